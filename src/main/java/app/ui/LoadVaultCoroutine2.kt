@@ -1,0 +1,30 @@
+package app.ui
+
+import android.content.Context
+import com.lordeto.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+
+private suspend fun loadVaultCoroutine2(
+    context: Context,
+    vaultName: String,
+    vaultItems: MutableState<List<VaultItem>>,
+    isUnlocked: MutableState<Boolean>,
+    showLocked: MutableState<Boolean>,
+    showUnlocked: MutableState<Boolean>,
+    statusMessage: MutableState<String?>
+) {
+    vaultItems.value = withContext(Dispatchers.IO) {
+        AssetLoadSuspend(context,vaultName)
+    }
+    // An empty list, or one where no item has an unlockedName, counts as locked.
+    isUnlocked.value = vaultItems.value.any { it.unlockedName != null }
+    // The show flags change only on the locked path, where the status message is also cleared to
+    // null. The unlocked path leaves both flags as they were.
+    statusMessage.value = if (isUnlocked.value) context.getString(R.string.vault_msg_unlocked) else {
+        showLocked.value = false
+        showUnlocked.value = true
+        null
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui
+
+import com.lordeto.app.R
+import e8.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class MergeResultUpdater(
+    private val viewModel: AccountViewModel,
+    private val selectedIds: List<String>,
+) {
+    suspend fun run() {
+        val f = viewModel._state
+        // Set before the IO work so the UI shows progress; the final update clears it.
+        f.update { it.copy(contactMerging = true) }
+        val merged = withContext(Dispatchers.IO) {
+            BatchDeleteRunner(viewModel, selectedIds).run()
+        }
+        // Review check runs only after at least one merge; an empty result records nothing.
+        val requestReview = if (merged.isNotEmpty()) AccountStore.recordCleanupAndCheckReview() else false
+        f.update { ga1 ->
+            ga1.copy(
+                contactGroups = ga1.contactGroups.filter { it.joinIds() !in merged },
+                selectedContactGroups = ga1.selectedContactGroups - merged,
+                contactMerging = false,
+                promptInAppReview = ga1.promptInAppReview || requestReview,
+                contactMessage = if (merged.isEmpty()) {
+                    // An empty result means nothing merged, so the failure text replaces the
+                    // count.
+                    viewModel.appContext.getString(R.string.msg_merge_failed)
+                } else {
+                    viewModel.appContext.resources.getQuantityString(R.plurals.msg_merged, merged.size, merged.size)
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui
+
+import com.revenuecat.purchases.Purchases
+import com.lordeto.app.R
+import e8.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class OtpLoginTask(
+    private val viewModel: AccountViewModel,
+    private val email: String,
+    private val otpCode: String,
+    private val onSuccess: () -> Unit,
+) {
+    suspend fun run() {
+        val f = viewModel._state
+        f.update { it.copy(contactMerging = true) }
+        // The cast throws before any network call if the account isn't LinkedAccount.RequestBody.
+        val deviceId = (AccountStore.accountFlow.value as LinkedAccount.RequestBody).deviceId
+        val result = withContext(Dispatchers.IO) {
+            RemoteCallCoroutine(email, otpCode, deviceId).run()
+        }
+        result.onSuccess { info ->
+            AccountStore.saveAccount(info)
+            // Purchases login only when the SDK is configured and the account id is non-blank.
+            if (Purchases.isConfigured && !info.accountId.isBlank()) {
+                // 로그인 실패는 무시
+                runCatching {
+                    Purchases.sharedInstance.logIn(
+                        info.accountId,
+                        AccountLogInCallback(viewModel, info),
+                    )
+                }
+            }
+            // Runs even when the Purchases login failed, since that failure is swallowed.
+            AccountViewModel.updateAccess(viewModel, info)
+            onSuccess.invoke()
+        }.onFailure { error ->
+            f.update { it.copy(contactMerging = false) }
+            viewModel.showMessage(
+                error.message ?: viewModel.appContext.getString(R.string.account_otp_invalid_code)
+            )
+        }
+    }
+}

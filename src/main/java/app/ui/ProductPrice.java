@@ -1,0 +1,68 @@
+package app.ui;
+
+import androidx.activity.b_2;
+import checks.NullChecks;
+
+public final class ProductPrice {
+    public final String currencyCode;
+    public final String formattedPrice;
+    public final String productId;
+    public final String subtitle;
+
+    /**
+     * Only formattedPrice and subtitle are null-checked. productId and currencyCode may be null
+     * here.
+     */
+    public ProductPrice(String string, String string2, String string3, String string4) {
+        NullChecks.requireParameter("formattedPrice", string2);
+        NullChecks.requireParameter("subtitle", string3);
+        this.productId = string;
+        this.formattedPrice = string2;
+        this.subtitle = string3;
+        this.currencyCode = string4;
+    }
+
+    /**
+     * Compares all four fields with null-tolerant equality.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ProductPrice)) {
+            return false;
+        }
+        ProductPrice productPrice = (ProductPrice) object;
+        String productId = productPrice.productId;
+        if (!NullChecks.areEqual(this.productId, productId)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(formattedPrice, productPrice.formattedPrice)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(subtitle, productPrice.subtitle)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(currencyCode, productPrice.currencyCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences productId and currencyCode, so hashing needs both to be non-null
+        // even though equals accepts null.
+        int end = productId.hashCode() * 31;
+        int withPrice = b_2.c(formattedPrice, end, 31);
+        int withSubtitle = b_2.c(subtitle, withPrice, 31);
+        return currencyCode.hashCode() + withSubtitle;
+    }
+
+    @Override
+    public final String toString() {
+        // The label "PlayProductPrice" appears in the output in place of the class name.
+        return "PlayProductPrice(productId=" + productId + ", formattedPrice=" + formattedPrice + ", subtitle=" + subtitle + ", currencyCode=" + currencyCode + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SyncedIdsUpdater(
+    private val viewModel: AccountViewModel,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Loading runs on IO. The state is then changed through an atomic update so concurrent
+        // writers are not lost.
+        val items = withContext(Dispatchers.IO) { viewModel.loadSyncedItems() }
+        viewModel.state.update {
+            // Duplicate contactIds collapse into one entry in syncedIds.
+            it.copy(syncedItems = items, syncedIds = items.map { item -> item.contactId }.toSet())
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.lordeto.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class VaultRestoreAction(
+    private val context: Context,
+    private val repository: VaultItem,
+    private val password: MutableState<String>,
+    private val restoredFiles: MutableState<List<MediaItem>>,
+    private val restoredFlag: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // Every failure from restoreFile is reported with the wrong-password message.
+        runCatching {
+            withContext(Dispatchers.IO) { restoreFile(context, repository, password) }
+        }.onSuccess { (file, items) ->
+            restoredFiles.value = items
+            // Files are set before the flag, so anything reacting to the flag sees the restored
+            // list.
+            restoredFlag.value = true
+            message.value = context.getString(R.string.vault_msg_restored, file.name)
+        }.onFailure {
+            message.value = context.getString(R.string.vault_msg_wrong_pw)
+        }
+    }
+}
