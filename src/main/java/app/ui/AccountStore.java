@@ -52,7 +52,7 @@ public abstract class AccountStore {
         MutableStateFlow themeStateFlow = StateFlowKt.MutableStateFlow(ThemeMode.System);
         themeState = themeStateFlow;
         themeFlow = new ReadOnlyStateFlow(themeStateFlow);
-        MutableStateFlow reminderStateFlow = StateFlowKt.MutableStateFlow(ProPlan.Monthly);
+        MutableStateFlow reminderStateFlow = StateFlowKt.MutableStateFlow(ReminderFrequency.Monthly);
         reminderState = reminderStateFlow;
         reminderFlow = new ReadOnlyStateFlow(reminderStateFlow);
         // Until an account is saved, the flow holds a LinkedAccount built from the constructor
@@ -267,7 +267,7 @@ public abstract class AccountStore {
     /**
      * Persists the enum name and reschedules the reminder at once.
      */
-    public static void setReminder(Context context, ProPlan proPlan) {
+    public static void setReminder(Context context, ReminderFrequency proPlan) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("frequency", proPlan);
         reminderState.setValue(proPlan);
@@ -277,7 +277,7 @@ public abstract class AccountStore {
             throw null;
         }
         sharedPreferences.edit().putString("reminder", proPlan.name()).apply();
-        SystemUtils.scheduleCleanupReminder(context, proPlan, true);
+        MediaTools.scheduleCleanupReminder(context, proPlan, true);
     }
 
     /**

@@ -26,7 +26,7 @@ internal class DispatchLambda2(private val kind: Int, private val payload: Any?)
             2 -> {
                 val context = payload as Context
                 p1 as Boolean
-                AccountStore.setReminder(context, ProPlan.Weekly)
+                AccountStore.setReminder(context, ReminderFrequency.Weekly)
             }
             3 -> {
                 val particles = payload as List<Color>

@@ -203,9 +203,9 @@ public final class DoneContent implements u7.f_2 {
             composerImpl.u(false);
             TriageUiKt.StatsRow(statsList, null, composerImpl, 0, 2);
 
-            ProPlan activeIntervalObj = (ProPlan) frequencyRef.getValue();
+            ReminderFrequency activeIntervalObj = (ReminderFrequency) frequencyRef.getValue();
             // When the stored plan is Weekly, the card gets no click action.
-            u7.a_2 safeCleanCallback = activeIntervalObj != ProPlan.Weekly ? this.onClean : null;
+            u7.a_2 safeCleanCallback = activeIntervalObj != ReminderFrequency.Weekly ? this.onClean : null;
 
             TriageUiKt.ContentCard(matrixSize, safeCleanCallback, m7.h_2.h0(composerImpl, 1819397451, new PanelContent2(frequencyRef, 0)), composerImpl, 390, 0);
 

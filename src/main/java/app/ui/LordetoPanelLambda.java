@@ -44,7 +44,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
 
     /**
      * Kind 1, the settings rows. source and action are the permissions and rescan callbacks, flow
-     * holds the current ProPlan, and extra holds the PermissionState.
+     * holds the current ReminderFrequency, and extra holds the PermissionState.
      */
     public LordetoPanelLambda(Context context, u7.c_2 secondary, u7.a_2 source, u7.a_2 action, l0.m3_2 flow, l0.g1_2 state, PermissionState extra) {
         this.kind = 1;
@@ -395,7 +395,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                 String remindersSubtitle;
                 subtitle: {
                     // Reminders are on but notifications are not permitted
-                    if ((ProPlan) flow.getValue() != ProPlan.Off) {
+                    if ((ReminderFrequency) flow.getValue() != ReminderFrequency.Off) {
                         Context context = (Context) this.host;
                         n5.a_2.U("context", context);
                         if (Build.VERSION.SDK_INT >= 33
@@ -405,7 +405,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                             // Each subtitle branch uses its own group key, so its slots never
                             // collide with the other branch.
                             blockedComposer.b0(1594823688);
-                            formatArgs[0] = e8.a0_2.D(((ProPlan) flow.getValue()).labelRes, blockedComposer);
+                            formatArgs[0] = e8.a0_2.D(((ReminderFrequency) flow.getValue()).labelRes, blockedComposer);
                             remindersSubtitle = e8.a0_2.E(R.string.settings_reminders_blocked, formatArgs, blockedComposer);
                             blockedComposer.u(false);
                             break subtitle;
@@ -413,7 +413,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                     }
                     l0.r_2 allowedComposer = (l0.r_2) composer;
                     allowedComposer.b0(1594960925);
-                    remindersSubtitle = e8.a0_2.D(((ProPlan) flow.getValue()).labelRes, allowedComposer);
+                    remindersSubtitle = e8.a0_2.D(((ReminderFrequency) flow.getValue()).labelRes, allowedComposer);
                     allowedComposer.u(false);
                 }
                 l0.r_2 composerImpl = (l0.r_2) composer;

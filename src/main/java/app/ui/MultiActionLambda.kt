@@ -91,7 +91,7 @@ private class MultiActionLambda(
         }
         else -> {
             val context = captured1 as Context
-            val pendingReminderPlan = captured2 as MutableState<ProPlan?>
+            val pendingReminderPlan = captured2 as MutableState<ReminderFrequency?>
             val granted = p1 as Boolean
             // The reminder is saved whether or not permission was granted. The plan is then
             // cleared so it is saved once.

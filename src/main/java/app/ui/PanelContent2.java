@@ -9,7 +9,7 @@ import com.lordeto.app.R;
 
 /**
  * Draws one of two panel bodies chosen by kind. A kind of 0 gives the keep-clean reminder row, and
- * any other value gives the theme picker. The same state field holds a ProPlan for kind 0 and a
+ * any other value gives the theme picker. The same state field holds a ReminderFrequency for kind 0 and a
  * ThemeMode otherwise, and each branch casts it to that type.
  */
 public final class PanelContent2 implements u7.f_2 {
@@ -117,9 +117,9 @@ public final class PanelContent2 implements u7.f_2 {
                     // row and the text column. The StatusPill sits between the two calls, so
                     // adding or removing a layout means keeping this count in step.
                     l.n_2.D(composerImpl, false, true, false, false);
-                    // Only ProPlan.Weekly shows the enabled label; every other plan, and a null
+                    // Only ReminderFrequency.Weekly shows the enabled label; every other plan, and a null
                     // value, shows the on label. Each branch passes its own key number to l.n_2.v.
-                    TriageUiKt.StatusPill((ProPlan) state.getValue() == ProPlan.Weekly
+                    TriageUiKt.StatusPill((ReminderFrequency) state.getValue() == ReminderFrequency.Weekly
                             ? l.n_2.v(composerImpl, -1231059695, R.string.done_keep_clean_enabled, composerImpl, false)
                             : l.n_2.v(composerImpl, -1231057076, R.string.done_keep_clean_on, composerImpl, false), false, null, composerImpl, 0, 6);
                     l.n_2.D(composerImpl, false, true, false, false);

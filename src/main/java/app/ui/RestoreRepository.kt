@@ -329,7 +329,7 @@ object RestoreRepository {
         }
     }
 
-    private fun parseLicenseToken(rawToken: String, expectedDeviceId: String?): VerifiedTokenClaims? {
+    fun parseLicenseToken(rawToken: String, expectedDeviceId: String?): VerifiedTokenClaims? {
         if (rawToken.isBlank()) return null
 
         val normalized = normalizeToken(rawToken)

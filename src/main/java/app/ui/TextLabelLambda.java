@@ -12,7 +12,7 @@ public final class TextLabelLambda implements u7.f_2 {
 
     @Override // u7.f_2
     public final Object invoke(Object planArg, Object composerArg, Object flagsArg) {
-        ProPlan proPlan = (ProPlan) planArg;
+        ReminderFrequency proPlan = (ReminderFrequency) planArg;
         l0.n_2 composer = (l0.n_2) composerArg;
         ((Number) flagsArg).intValue();
         n5.a_2.U("it", proPlan);

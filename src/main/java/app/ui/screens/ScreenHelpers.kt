@@ -53,7 +53,7 @@ import common.RecomposeProCard
 import common.RecomposeSettings
 import common.RecomposeSettingsRow
 import common.RecomposeStatusCard
-import common.ReminderFrequency
+import app.ui.ReminderFrequency
 import common.ReminderLabel
 import common.ReminderPermissionCallback
 import common.ReminderSelectionHandler

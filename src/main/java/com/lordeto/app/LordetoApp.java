@@ -42,6 +42,8 @@ import x4.j_2;
 // ══════════════════════════════════════════════════════════════════════════════
 
 public final class LordetoApp extends Application implements j_2 {
+    /** Read by CrashReporter only so that this class is initialised first. */
+    public static int INIT_FLAG;
 
     @Override
     public void onCreate() {
@@ -76,7 +78,7 @@ public final class LordetoApp extends Application implements j_2 {
             }
             // If the reopen also fails, AccountStore's fallback store is used.
             secureStore = opened instanceof Result.Failure
-                    ? (SharedPreferences) AccountStore.fallbackAuthStore.getValue()
+                    ? (SharedPreferences) AccountStore.lazyValue.getValue()
                     : (SharedPreferences) opened;
         }
         AccountStore.secureAuthStore = secureStore;
@@ -101,7 +103,7 @@ public final class LordetoApp extends Application implements j_2 {
         } else {
             theme = ThemeMode.System;
         }
-        AccountStore.themeFlow.l(theme);
+        AccountStore.themeState.setValue(theme);
 
         String storedReminder = AccountStore.prefs.getString("reminder", null);
         ReminderFrequency reminder;
@@ -120,7 +122,7 @@ public final class LordetoApp extends Application implements j_2 {
         } else {
             reminder = ReminderFrequency.Monthly;
         }
-        AccountStore.reminderFlow.l(reminder);
+        AccountStore.reminderState.setValue(reminder);
 
         // Pick up a legacy plaintext refresh token for migration.
         String migrationPlain = null;
@@ -185,7 +187,7 @@ public final class LordetoApp extends Application implements j_2 {
         VerifiedTokenClaims claims = null;
         if (!StringsKt.isBlank(refreshToken) && cachedSignedToken != null) {
             // Needs the final device id, so it must stay after the device id step.
-            claims = RestoreRepository.parseLicenseToken(RestoreRepository.INSTANCE, cachedSignedToken, deviceId);
+            claims = RestoreRepository.INSTANCE.parseLicenseToken(cachedSignedToken, deviceId);
         }
 
         // Active only with parsed claims and the cached active flag set.
@@ -208,7 +210,7 @@ public final class LordetoApp extends Application implements j_2 {
         String cachedEmail = AccountStore.prefs.getString("account_email", "");
         String finalEmail = cachedEmail == null ? "" : cachedEmail;
 
-        AccountStore.accountFlow.l(new LinkedAccount(
+        AccountStore.accountState.setValue(new LinkedAccount(
                 accountId,
                 finalEmail,
                 refreshToken,
@@ -240,7 +242,7 @@ public final class LordetoApp extends Application implements j_2 {
         // Schedule the cleanup reminders for the stored frequency
         MediaTools.scheduleCleanupReminder(
                 this,
-                (ReminderFrequency) AccountStore.reminder.h.getValue(),
+                (ReminderFrequency) AccountStore.reminderFlow.getValue(),
                 false
         );
 
@@ -249,7 +251,7 @@ public final class LordetoApp extends Application implements j_2 {
         if (StringsKt.startsWith(rcKey, "goog_", false)) {
             try {
                 // Reads the account snapshot published a few lines above.
-                LinkedAccount ac = (LinkedAccount) AccountStore.account.h.getValue();
+                LinkedAccount ac = (LinkedAccount) AccountStore.accountFlow.getValue();
                 String email = ac.email;
                 String id = ac.accountId;
 

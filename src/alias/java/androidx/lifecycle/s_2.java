@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+import remap.Real;
+
+@Real("androidx/lifecycle/LifecycleEventObserver")
+public interface s_2 extends androidx.lifecycle.LifecycleEventObserver {
+}

@@ -1,0 +1,7 @@
+package c0;
+
+import remap.Real;
+
+@Real("androidx/compose/foundation/shape/RoundedCornerShape")
+public abstract class e_2 implements androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,7 @@
+package c8;
+
+import remap.Real;
+
+@Real("kotlin/text/MatchGroupCollection")
+public interface MatchGroups extends kotlin.text.MatchGroupCollection {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/** kotlin.Unit. */
+@remap.Real("kotlin/Unit")
+public class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** kotlin.coroutines.Continuation. */
+@remap.Real("kotlin/coroutines/Continuation")
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+@remap.Real("kotlin/jvm/functions/Function3")
+public interface ComposeLambda extends kotlin.jvm.functions.Function3 {
+}

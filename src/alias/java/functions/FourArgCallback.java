@@ -1,0 +1,5 @@
+package functions;
+
+@remap.Real("kotlin/jvm/functions/Function4")
+public interface FourArgCallback extends kotlin.jvm.functions.Function4 {
+}

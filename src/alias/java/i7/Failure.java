@@ -1,0 +1,9 @@
+package i7;
+
+import remap.Real;
+
+/** kotlin.Result.Failure */
+@Real("kotlin/Result$Failure")
+public final class Failure {
+    private Failure() { }
+}

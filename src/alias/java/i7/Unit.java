@@ -1,0 +1,11 @@
+package i7;
+
+import remap.Real;
+
+/** kotlin.Unit */
+@Real("kotlin/Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+
+    private Unit() { }
+}

@@ -1,0 +1,8 @@
+package i7;
+
+import remap.Real;
+
+/** kotlin.Function */
+@Real("kotlin/Function")
+public interface c_2 extends kotlin.Function {
+}

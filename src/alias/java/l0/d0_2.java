@@ -1,0 +1,9 @@
+package l0;
+
+import remap.Real;
+
+/** androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller */
+@Real("androidx/compose/runtime/CompositionScopedCoroutineScopeCanceller")
+public final class d0_2 {
+    public d0_2(kotlinx.coroutines.CoroutineScope scope) { }
+}

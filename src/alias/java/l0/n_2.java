@@ -1,0 +1,8 @@
+package l0;
+
+import remap.Real;
+
+/** androidx.compose.runtime.Composer */
+@Real("androidx/compose/runtime/Composer")
+public interface n_2 extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,8 @@
+package layoutnode;
+
+import remap.Real;
+
+/** A layout-node property setter: kotlin.jvm.functions.Function2 (ComposeUiNode.Companion.getSet...()). */
+@Real("kotlin/jvm/functions/Function2")
+public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,36 @@
+package node;
+
+import remap.Real;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion: the layout node's factory and property setters. */
+@Real("androidx/compose/ui/node/ComposeUiNode$Companion")
+public final class ComposeNodeSetters {
+    private ComposeNodeSetters() { }
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getConstructor", kind = "get")
+    public static NodeConstructor CONSTRUCTOR;
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getConstructor", kind = "get")
+    public static NodeConstructor constructor;
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getSetMeasurePolicy", kind = "get")
+    public static NodeSetter SET_MEASURE_POLICY;
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getSetMeasurePolicy", kind = "get")
+    public static NodeSetter setMeasurePolicy;
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getSetResolvedCompositionLocals", kind = "get")
+    public static NodeSetter SET_LOCAL_MAP;
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getSetResolvedCompositionLocals", kind = "get")
+    public static NodeSetter setCompositionLocalMap;
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getSetResolvedCompositionLocals", kind = "get")
+    public static NodeSetter setCompositionLocals;
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getSetCompositeKeyHash", kind = "get")
+    public static NodeSetter SET_KEY_HASH;
+
+    @Real(value = "androidx/compose/ui/node/ComposeUiNode$Companion.getSetCompositeKeyHash", kind = "get")
+    public static NodeSetter setCompositeKeyHash;
+}

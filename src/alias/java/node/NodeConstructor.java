@@ -1,0 +1,8 @@
+package node;
+
+import remap.Real;
+
+/** A layout-node factory: kotlin.jvm.functions.Function0 (ComposeUiNode.Companion.getConstructor()). */
+@Real("kotlin/jvm/functions/Function0")
+public interface NodeConstructor extends kotlin.jvm.functions.Function0, ComposeNodeConstructor, NodeFactory {
+}

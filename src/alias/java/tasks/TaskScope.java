@@ -1,0 +1,8 @@
+package tasks;
+
+import remap.Real;
+
+/** kotlinx.coroutines.CoroutineScope */
+@Real("kotlinx/coroutines/CoroutineScope")
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

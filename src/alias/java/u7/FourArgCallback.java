@@ -1,0 +1,7 @@
+package u7;
+
+import remap.Real;
+
+@Real("kotlin/jvm/functions/Function4")
+public interface FourArgCallback extends kotlin.jvm.functions.Function4, i7.c_2 {
+}

@@ -1,0 +1,7 @@
+package u7;
+
+import remap.Real;
+
+@Real("kotlin/jvm/functions/Function0")
+public interface Function0 extends kotlin.jvm.functions.Function0, i7.c_2 {
+}

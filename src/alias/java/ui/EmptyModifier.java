@@ -1,0 +1,10 @@
+package ui;
+
+import remap.Real;
+
+/** androidx.compose.ui.Modifier.Companion (invented name). */
+@Real("androidx/compose/ui/Modifier$Companion")
+public abstract class EmptyModifier extends x0.m_2 {
+    @Real("androidx/compose/ui/Modifier.Companion")
+    public static EmptyModifier INSTANCE;
+}

@@ -1,0 +1,7 @@
+package uicore;
+
+import remap.Real;
+
+@Real("androidx/compose/ui/Alignment")
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

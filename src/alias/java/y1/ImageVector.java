@@ -1,0 +1,8 @@
+package y1;
+
+import remap.Real;
+
+/** androidx.compose.ui.graphics.vector.ImageVector */
+@Real("androidx/compose/ui/graphics/vector/ImageVector")
+public class ImageVector {
+}

@@ -1,0 +1,15 @@
+package y2;
+
+import remap.Real;
+
+/** androidx.core.os.LocaleListCompat */
+@Real("androidx/core/os/LocaleListCompat")
+public class k_2 {
+    /** LocaleListCompat.getEmptyLocaleList() */
+    @Real(value = "getEmptyLocaleList", kind = "get")
+    public static k_2 b;
+
+    /** LocaleListCompat.forLanguageTags(tags) */
+    @Real("forLanguageTags")
+    public static native k_2 a(String tags);
+}

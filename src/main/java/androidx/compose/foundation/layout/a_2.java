@@ -1,0 +1,64 @@
+package androidx.compose.foundation.layout;
+
+import remap.Real;
+
+/**
+ * Minified merge of PaddingKt/SpacerKt members as the app calls them. Members whose call form
+ * matches the library are aliases; R8 outlines (trailing defaults dropped) are real code.
+ */
+public class a_2 {
+    private static final String M = "Landroidx/compose/ui/Modifier;";
+    private static final String PV = "Landroidx/compose/foundation/layout/PaddingValues;";
+
+    @Real(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(" + M + "F)" + M)
+    public static native x0.p_2 s(Object modifier, float all);
+
+    @Real(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(" + M + "FF)" + M)
+    public static native x0.p_2 t(Object modifier, float horizontal, float vertical);
+
+    @Real(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0", desc = "(" + M + "FFFF)" + M)
+    public static native x0.p_2 v(Object modifier, float start, float top, float end, float bottom);
+
+    @Real(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(" + M + PV + ")" + M)
+    public static native x0.p_2 r(Object modifier, Object paddingValues);
+
+    @Real(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(" + M + "FFILjava/lang/Object;)" + M)
+    private static native Object paddingHv$default(Object modifier, float horizontal, float vertical, int mask, Object marker);
+
+    @Real(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(" + M + "FFFFILjava/lang/Object;)" + M)
+    private static native Object paddingEach$default(Object modifier, float start, float top, float end, float bottom, int mask, Object marker);
+
+    @Real(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-YgX7TsA", desc = "(FF)" + PV)
+    private static native Object paddingValuesHv(float horizontal, float vertical);
+
+    @Real(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-a9UjIt4", desc = "(FFFF)" + PV)
+    private static native Object paddingValuesEach(float start, float top, float end, float bottom);
+
+    @Real(value = "androidx/compose/foundation/layout/SpacerKt.Spacer", desc = "(" + M + "Landroidx/compose/runtime/Composer;I)V")
+    private static native void spacer(Object modifier, Object composer, int changed);
+
+    /** Modifier.padding(horizontal, vertical) with the default mask (bit 0 horizontal, bit 1 vertical). */
+    public static x0.p_2 u(Object modifier, float horizontal, float vertical, int mask) {
+        return (x0.p_2) paddingHv$default(modifier, horizontal, vertical, mask, null);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask. */
+    public static x0.p_2 w(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (x0.p_2) paddingEach$default(modifier, start, top, end, bottom, mask, null);
+    }
+
+    /** PaddingValues(horizontal, vertical); defaults are 0.dp, so the mask only says which were given. */
+    public static w.f1_2 b(float horizontal, float vertical, int mask) {
+        return (w.f1_2) paddingValuesHv((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** PaddingValues(start, top = 0.dp, end, bottom); R8 dropped top, which the app never sets. */
+    public static w.f1_2 c(float start, float end, float bottom, int mask) {
+        return (w.f1_2) paddingValuesEach((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Spacer(modifier) with $changed 0. */
+    public static void d(Object modifier, Object composer) {
+        spacer(modifier, composer, 0);
+    }
+}

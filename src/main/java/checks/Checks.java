@@ -1,0 +1,28 @@
+package checks;
+
+import remap.Real;
+
+/** Kotlin's checks as the app calls them (name first, value second), and rememberSaveable. */
+public class Checks {
+    @Real("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean areEqual(Object a, Object b);
+
+    @Real("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean same(Object a, Object b);
+
+    @Real(value = "androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable",
+            desc = "([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
+    public static native Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed);
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParam(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

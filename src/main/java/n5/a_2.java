@@ -1,0 +1,53 @@
+package n5;
+
+import remap.Real;
+
+/**
+ * R8-merged statics of unrelated libraries. U and T are Kotlin Intrinsics checks with the
+ * argument order swapped (message first), so they are real code; the rest are aliases.
+ */
+public final class a_2 {
+    private a_2() { }
+
+    /** Intrinsics.checkNotNullParameter(value, name) with the name first. */
+    public static void U(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression) with the expression first. */
+    public static void T(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Icons.Filled.PlayArrow (material-icons-core); the unused receiver was dropped. */
+    public static h1.f_2 j0() {
+        return (h1.f_2) (Object) androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Build (material-icons-core), the caches tip icon. */
+    public static h1.f_2 h0() {
+        return (h1.f_2) (Object) androidx.compose.material.icons.filled.BuildKt.getBuild(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @Real("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean O(Object a, Object b);
+
+    @Real("kotlin/jvm/internal/Intrinsics.checkNotNull")
+    public static native void R(Object value);
+
+    @Real("kotlin/jvm/internal/Intrinsics.compare")
+    public static native int X(int a, int b);
+
+    @Real("kotlin/ExceptionsKt.addSuppressed")
+    public static native void N(Throwable target, Throwable suppressed);
+
+    @Real("kotlinx/coroutines/internal/CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException")
+    public static native void k0(m7.k_2 context, Throwable exception);
+
+    /** rememberSaveable(inputs, saver, init, composer, changed). */
+    @Real(value = "androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable",
+            desc = "([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
+    public static native Object o0(Object[] inputs, Object saver, Object init, Object composer, int changed);
+}
