@@ -4,6 +4,6 @@ import remap.Real;
 
 /** androidx.compose.ui.graphics.vector.ImageVector */
 @Real("androidx/compose/ui/graphics/vector/ImageVector")
-public final class f_2 {
+public class f_2 extends vector.ImageVector {
     private f_2() { }
 }

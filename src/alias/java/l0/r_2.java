@@ -10,7 +10,7 @@ import remap.Real;
 public abstract class r_2 implements Composer {
     @Real(value = "getInserting", kind = "get") public boolean O;
     @Real(value = "getCompoundKeyHash", kind = "get") public int P;
-    @Real(value = "getApplier", kind = "get", desc = "()Landroidx/compose/runtime/Applier;") public Object a;
+    @Real(value = "getApplier", kind = "get", desc = "()Landroidx/compose/runtime/Applier;") public e_2 a;
 
     @Real("getSkipping") public native boolean H();
     @Real("skipToGroupEnd") public native void V();
@@ -20,6 +20,7 @@ public abstract class r_2 implements Composer {
     @Real("startRestartGroup") public native r_2 c0(int key);
     @Real("endRestartGroup") public native x1_2 y();
     @Real(value = "l0/ComposerOps.end", kind = "static") public native void u(boolean isNode);
+    @Real("startMovableGroup") public native void Z(int key, Object dataKey);
     @Real("startDefaults") public native void X();
     @Real("endDefaults") public native void v();
     @Real("getDefaultsInvalid") public native boolean F();
@@ -30,7 +31,7 @@ public abstract class r_2 implements Composer {
     @Real("changed") public native boolean d(float value);
     @Real("changedInstance") public native boolean i(Object value);
     @Real(value = "consume", desc = "(Landroidx/compose/runtime/CompositionLocal;)Ljava/lang/Object;") public native Object m(n3_2 key);
-    @Real("getCurrentCompositionLocalMap") public native r1_2 p();
+    @Real("getCurrentCompositionLocalMap") public native CompositionLocalMap p();
     @Real("startReusableNode") public native void e0();
     @Real("useNode") public native void q0();
     @Real(value = "createNode", desc = "(Lkotlin/jvm/functions/Function0;)V") public native void o(Object factory);

@@ -7,5 +7,5 @@ import remap.Real;
 public abstract class x1_2 {
     /** Written only: the restart block, through updateScope. */
     @Real(value = "updateScope", kind = "get", set = "androidx/compose/runtime/ScopeUpdateScope.updateScope")
-    public u7.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

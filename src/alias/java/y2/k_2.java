@@ -9,6 +9,11 @@ public class k_2 {
     @Real(value = "getEmptyLocaleList", kind = "get")
     public static k_2 b;
 
+    /** LocaleListCompat.mImpl (private), read only as the platform wrapper: unwrap() returns the
+     *  wrapped android.os.LocaleList on API 24+. */
+    @Real(value = "unwrap", kind = "get")
+    public Object a;
+
     /** LocaleListCompat.forLanguageTags(tags) */
     @Real("forLanguageTags")
     public static native k_2 a(String tags);

@@ -14,4 +14,8 @@ public final class GroupHelpers {
         l.n_2.keyHash(hash, composer, applied, setter);
     }
 
+    /** end(a); end(b); end(c); end(d) (true closes a node). */
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        l.n_2.ends(composer, a, b, c, d);
+    }
 }

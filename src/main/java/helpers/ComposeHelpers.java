@@ -43,4 +43,28 @@ public final class ComposeHelpers {
             c.apply(value, (kotlin.jvm.functions.Function2) setter);
         }
     }
+    /** Remember the compound key hash and apply the setter. */
+    public static void applyKeyHash(int hash, Object composer, int applied, Object setter) {
+        l.n_2.keyHash(hash, composer, applied, setter);
+    }
+
+    /** end(a); end(b); end(c); end(d) (true closes a node). */
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        l.n_2.ends(composer, a, b, c, d);
+    }
+
+    /** Remembered state setter callback: new StateSetterCallback(state, variant), stored in the slot. */
+    public static Object rememberSetter(Object state, int variant, Object composer) {
+        app.ui.StateSetterCallback setter = new app.ui.StateSetterCallback(
+                (androidx.compose.runtime.MutableState) state, variant);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** Remembered constant lambda: new ConstantLambda(id), stored in the slot (as l.n_2.m). */
+    public static Object rememberedFactory(int id, Object composer) {
+        app.ui.ConstantLambda lambda = new app.ui.ConstantLambda(id);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(lambda);
+        return lambda;
+    }
 }

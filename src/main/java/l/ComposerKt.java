@@ -18,4 +18,10 @@ public final class ComposerKt {
     public static int f(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+    /** Remembered state writer: new StateSetter(state, kind), stored in the slot (as l.n_2.l). */
+    public static Object l(Object state, int kind, Object composer) {
+        app.ui.StateSetter action = new app.ui.StateSetter((l0.g1_2) state, kind);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(action);
+        return action;
+    }
 }

@@ -89,4 +89,46 @@ public final class n_2 {
         sb.append(tail);
         return sb.toString();
     }
+    /** Remembered initial-value factory: new DefaultValueProvider(index), stored in the slot. */
+    public static Object h(int index, l0.r_2 composer) {
+        app.ui.DefaultValueProvider factory = new app.ui.DefaultValueProvider(index);
+        c(composer).updateRememberedValue(factory);
+        return factory;
+    }
+
+    /** Remembered plan/flag writer: new PlanStateReset(state, index), stored in the slot. */
+    public static Object i(l0.g1_2 state, int index, l0.r_2 composer) {
+        app.ui.PlanStateReset action = new app.ui.PlanStateReset(state, index);
+        c(composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** Remembered route action: new RouteAction(index, callback), stored in the slot. */
+    public static Object k(int index, u7.c_2 callback, l0.r_2 composer) {
+        app.ui.RouteAction action = new app.ui.RouteAction(index, (u7.Function1) callback);
+        c(composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** Remembered state writer: new StateSetter(state, kind), stored in the slot. */
+    public static Object l(l0.g1_2 state, int kind, l0.r_2 composer) {
+        app.ui.StateSetter action = new app.ui.StateSetter(state, kind);
+        c(composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** Remembered constant lambda: new ConstantLambda(id), stored in the slot. */
+    public static Object m(int id, l0.r_2 composer) {
+        app.ui.ConstantLambda lambda = new app.ui.ConstantLambda(id);
+        c(composer).updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** Provider content and the provider groups' ends: content(composer, changed); end(a); end(b). */
+    @SuppressWarnings("unchecked")
+    public static void z(int changed, Object content, l0.r_2 composer, boolean a, boolean b) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        l0.ComposerOps.end(c(composer), a);
+        l0.ComposerOps.end(c(composer), b);
+    }
 }

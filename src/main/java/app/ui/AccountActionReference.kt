@@ -4,7 +4,7 @@ import android.net.Uri
 
 internal class AccountActionReference(
     private val `$id`: Int,
-    private val receiver: AccountViewModel,
+    private val receiver: CleanupViewModel,
 ) : (Any?) -> Unit {
     fun toggleUri(uri: Uri) {
       // Ids 2, 3 and any unlisted id toggle media. Only id 4 toggles the trash selection instead.

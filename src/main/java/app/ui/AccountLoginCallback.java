@@ -10,10 +10,10 @@ import checks.Intrinsics;
 import lang.Pair;
 
 public final class AccountLoginCallback implements LogInCallback {
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public final LinkedAccount account;
 
-    public AccountLoginCallback(AccountViewModel accountViewModel, LinkedAccount linkedAccount) {
+    public AccountLoginCallback(CleanupViewModel accountViewModel, LinkedAccount linkedAccount) {
         this.viewModel = accountViewModel;
         this.account = linkedAccount;
     }

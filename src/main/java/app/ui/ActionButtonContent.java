@@ -7,10 +7,10 @@ package app.ui;
 public final class ActionButtonContent implements u7.e_2
 {
 	public final int variant;
-	public final MainViewModel viewModel;
+	public final CleanupViewModel viewModel;
 	public final l0.g1_2 stateHolder;
 
-	public ActionButtonContent(MainViewModel viewModel, l0.g1_2 stateHolder, int variant) {
+	public ActionButtonContent(CleanupViewModel viewModel, l0.g1_2 stateHolder, int variant) {
 		this.variant = variant;
 		this.viewModel = viewModel;
 		this.stateHolder = stateHolder;
@@ -20,7 +20,7 @@ public final class ActionButtonContent implements u7.e_2
 		a.a_2 empty = l0.m_2.h;
 		int variant = this.variant;
 		l0.g1_2 mutableState = this.stateHolder;
-		MainViewModel viewModel = this.viewModel;
+		CleanupViewModel viewModel = this.viewModel;
 		switch (variant) {
 			case 0:
 				{

@@ -84,7 +84,7 @@ class ActionCallback private constructor(
             }
 
             5 -> {
-                val viewModel = payload as AccountViewModel
+                val viewModel = payload as CleanupViewModel
                 viewModel.processItems(context as List<*>)
             }
 
@@ -95,14 +95,14 @@ class ActionCallback private constructor(
             }
 
             7 -> {
-                val viewModel = payload as AccountViewModel
+                val viewModel = payload as CleanupViewModel
                 val screen = context as MutableState<Screen>
                 viewModel.reset()
                 screen.value = Screen.QuickCleanReview
             }
 
             8 -> {
-                val viewModel = payload as AccountViewModel
+                val viewModel = payload as CleanupViewModel
                 val navigate = context as (Screen) -> Unit
                 viewModel.reset()
                 navigate(Screen.Dashboard)
@@ -145,7 +145,7 @@ class ActionCallback private constructor(
                     launcher.launch("android.permission.POST_NOTIFICATIONS")
                     return Unit
                 }
-                ReminderScheduler.schedule(ctx, ReminderFrequency.Weekly)
+                MediaTools.scheduleCleanupReminder(ctx, ReminderFrequency.Weekly, true)
             }
 
             14 -> {

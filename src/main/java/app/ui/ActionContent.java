@@ -217,7 +217,7 @@ public final class ActionContent implements ComposeLambda {
                             return;
                         }
                     }
-                    List entries = CleanupScreens.entries;
+                    List entries = Defaults.entries;
                     boolean expanded = (Boolean) state.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The toggle action is remembered and rebuilt only when the state instance

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class ActionReference(
     @JvmField val actionIndex: Int,
-    private val receiver: AccountViewModel,
+    private val receiver: CleanupViewModel,
 ) : () -> Unit {
 
     /**
@@ -25,9 +25,9 @@ class ActionReference(
             4 -> receiver.restorePurchases()
             5 -> receiver.signOutAccount()
             // clearCompressionResult
-            6 -> receiver.uiState.update { it.copy(compressionResult = null) }
+            6 -> receiver.state.update { it.copy(compressionResult = null) }
             // clearPhotoOptimizationResult
-            7 -> receiver.uiState.update { it.copy(photoOptimizationResult = null) }
+            7 -> receiver.state.update { it.copy(photoOptimizationSummary = null) }
             // scanCalendarEvents
             8 -> receiver.viewModelScope.launch { receiver.performCalendarScan() }
             else -> receiver.restorePurchases()

@@ -12,11 +12,11 @@ import runtime.State;
  * Four-argument callback that builds a review launch from items, two flags and a preset.
  */
 public final class ApplyPresetAction implements FourArgCallback {
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public final Function1Action onDone;
     public final State state;
 
-    public ApplyPresetAction(AccountViewModel viewModel, Function1Action onDone, MutableState state) {
+    public ApplyPresetAction(CleanupViewModel viewModel, Function1Action onDone, MutableState state) {
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ApplyPresetAction implements FourArgCallback {
 
     @Override
     public final Object invoke(Object items, Object animate, Object expanded, Object preset) {
-        AccountViewModel viewModel = this.viewModel;
+        CleanupViewModel viewModel = this.viewModel;
         List list = (List) items;
         // The flags are unboxed, so a null in either throws a NullPointerException before the
         // parameter checks run.

@@ -17,9 +17,9 @@ import java.util.List;
 public final class BatchDeleteRunner extends SuspendLambda implements Function2 {
     public Object scope;
     public final List items;
-    public final AccountViewModel store;
+    public final CleanupViewModel store;
 
-    public BatchDeleteRunner(AccountViewModel accountViewModelStore, List list, Continuation continuation) {
+    public BatchDeleteRunner(CleanupViewModel accountViewModelStore, List list, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.store = accountViewModelStore;
@@ -44,7 +44,7 @@ public final class BatchDeleteRunner extends SuspendLambda implements Function2 
         Object result;
         com.google.android.gms.internal.play_billing.p2_2.G0(obj);
         e8.z_2 coroutineScope = (e8.z_2) this.scope;
-        AccountViewModel accountViewModelStore = this.store;
+        CleanupViewModel accountViewModelStore = this.store;
         ArrayList arrayList = new ArrayList();
         Iterator it = this.items.iterator();
         // Catches every Throwable, so one failing group never stops the rest. An empty items list

@@ -29,6 +29,8 @@ public final class BillingManager implements PurchasesUpdatedListener {
    public static volatile boolean connecting;
    public static u7.f_2 pendingPurchaseCallback;
    public static final BillingManager INSTANCE = new BillingManager();
+   /** The same instance, under the name most callers use. */
+   public static final BillingManager instance = INSTANCE;
    public static final j8.e_2 scope = s5.k_2.e(l6.a_2.r0(s5.k_2.n(), e8.h0.b));
    public static final CopyOnWriteArrayList pendingRequests = new CopyOnWriteArrayList<>();
    public static final ConcurrentHashMap productCache = new ConcurrentHashMap<>();
@@ -44,10 +46,10 @@ public final class BillingManager implements PurchasesUpdatedListener {
     * logged under "PlayBilling", so the caller never sees a failure.
     */
    public static final void verifyPurchase(String productId, String purchaseToken, String orderId) {
-      StoredLinkedAccount account = (StoredLinkedAccount) AccountStore.INSTANCE.state.getValue();
+      LinkedAccount account = (LinkedAccount) AccountStore.accountState.getValue();
       Object result;
       try {
-         AccountStore.submit(SubscriptionApi.buildVerification(productId, purchaseToken, orderId, account));
+         AccountStore.saveAccount(RestoreRepository.INSTANCE.verifyGooglePlayPurchase(productId, purchaseToken, orderId, account));
          result = i7.v_2.a;
       } catch (Throwable e) {
          result = com.google.android.gms.internal.play_billing.p2_2.O(e);

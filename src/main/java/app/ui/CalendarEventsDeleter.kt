@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Deletes calendar events from the device via CalendarContract.
  */
-suspend fun AccountViewModel.deleteCalendarEvents(ids: Set<Long>) {
+suspend fun CleanupViewModel.deleteCalendarEvents(ids: Set<Long>) {
     state.update { it.copy(isCleaning = true) }
     // Each delete goes through the content resolver, so the loop runs on the IO dispatcher rather
     // than the caller's thread.

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.play_billing.p2_2;
 
 public final class CategoryLoadContinuation extends o7.i_2 implements u7.e_2 {
 
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public Object scope;
 
-    public CategoryLoadContinuation(AccountViewModel viewModel, m7.e_2 continuation) {
+    public CategoryLoadContinuation(CleanupViewModel viewModel, m7.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -31,11 +31,11 @@ public final class CategoryLoadContinuation extends o7.i_2 implements u7.e_2 {
         Object result;
         p2_2.G0(obj);
         e8.z_2 coroutineScope = (e8.z_2) this.scope;
-        AccountViewModel accountViewModel = this.viewModel;
+        CleanupViewModel accountViewModel = this.viewModel;
         // Any Throwable from loading is caught and passed to p2_2.O. When the outcome is an
         // i7.i_2, j7.u_2.h is returned and nothing propagates.
         try {
-            result = LicenseApi.loadCalendarEvents(accountViewModel.application());
+            result = RestoreRepository.loadCalendarEvents(accountViewModel.application());
         } catch (Throwable th) {
             result = p2_2.O(th);
         }

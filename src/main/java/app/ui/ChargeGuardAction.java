@@ -98,7 +98,7 @@ public final class ChargeGuardAction implements Action {
                 }
                 // The BatteryInfo passed in must be a BatteryStatus, or this cast throws.
                 BatteryStatus batteryStatus = (BatteryStatus) battery;
-                Object newStatus = OverheatUtils.setChargeLimit(
+                Object newStatus = MediaTools.setChargeLimit(
                     batteryStatus.getLevel(), context, true
                 );
                 chargeGuardState.setValue(newStatus);

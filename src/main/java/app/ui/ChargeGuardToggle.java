@@ -47,7 +47,7 @@ public final class ChargeGuardToggle implements u7.c_2 {
         } else {
             // Switching off has no subscription check. It passes the current limit with false, and
             // the result goes into guardStatus before the feedback text is set.
-            guardStatus.setValue(OverheatUtils.setChargeLimit(((l0.v2_2) chargeLimit).g(), context, false));
+            guardStatus.setValue(MediaTools.setChargeLimit(((l0.v2_2) chargeLimit).g(), context, false));
             feedbackText.setValue("Charge Guard off.");
         }
         return i7.v_2.a;

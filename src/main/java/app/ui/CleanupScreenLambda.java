@@ -232,7 +232,7 @@ public final class CleanupScreenLambda implements functions.ComposeLambda {
                     }
                     // The weight lets the grid take the column height left below the explainer
                     // text.
-                    CleanupScreens.mediaGrid(list, formattedString, selected, onAction, onItemAction, function1Action, emptyTrashLabel, new LayoutWeightElement(weight, true), null, composerImpl4, 196608, 256);
+                    Defaults.mediaGrid(list, formattedString, selected, onAction, onItemAction, function1Action, emptyTrashLabel, new LayoutWeightElement(weight, true), null, composerImpl4, 196608, 256);
                     helpers.ComposeHelpers.endContent(composerImpl4, false, true, false, false);
                     return unit;
                 }

@@ -15,22 +15,28 @@ import com.revenuecat.purchases.PeriodType
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.awaitCustomerInfo
 import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
+import app.locale.Localization
 import com.lordeto.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Derives premium and battery-care access from two sources, RevenueCat entitlements and the linked
  * server account, and publishes the combined result in uiState.
  */
 class CleanupViewModel(application: Application) : AndroidViewModel(application) {
-    private val state = MutableStateFlow(
-        DashboardState(linkedAccount = AccountStore.accountFlow.value)
+    @JvmField val state = MutableStateFlow(
+        DashboardState(linkedAccount = AccountStore.accountFlow.value as LinkedAccount)
     )
-    val uiState: StateFlow<DashboardState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<DashboardState> = state.asStateFlow()
+    /** Kotlin callers read the state flow under this name too. */
+    val _state: MutableStateFlow<DashboardState> get() = state
 
     /**
      * Storage usage fraction captured when a cleanup starts, so the later summary can show usage
@@ -42,16 +48,16 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
      * subscriptionActive reflects the linked account. Every recompute ORs them together, so either
      * source alone is enough to grant access.
      */
-    private var hasPremium = false
-    private var hasBatteryCare = false
-    private var subscriptionActive = false
+    @JvmField var hasPremium = false
+    @JvmField var hasBatteryCare = false
+    @JvmField var subscriptionActive = false
 
     /**
      * Seeds the subscription state from the current account before any RevenueCat data arrives, so
      * the first frame already shows server-side access.
      */
     init {
-        val linked = AccountStore.accountFlow.value
+        val linked = AccountStore.accountFlow.value as LinkedAccount
         subscriptionActive = hasActivePremium(linked)
         val premium = hasPremium || subscriptionActive
         val batteryCare = hasBatteryCare || premium || hasBatteryBundle(linked)
@@ -73,7 +79,8 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
         // Each account emission recomputes access and also clears isWorking, which ends any
         // in-progress sign-in spinner.
         viewModelScope.launch {
-            AccountStore.accountFlow.collect { account ->
+            AccountStore.accountFlow.collect { value ->
+                val account = value as LinkedAccount
                 subscriptionActive = hasActivePremium(account)
                 val activePremium = hasPremium || subscriptionActive
                 val activeBatteryBundle = hasBatteryBundle(account)
@@ -115,46 +122,21 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun localizedContext(): Context = LocaleHelper.wrap(getApplication())
+    fun localizedContext(): Context = Localization.localized(getApplication())
 
-    /**
-     * expiresAt is compared in seconds here. An account on the "addon_only" plan never counts as
-     * premium, even while the server reports it as active.
-     */
-    fun hasActivePremium(account: LinkedAccount?): Boolean {
-        val nowSeconds = System.currentTimeMillis() / 1000L
-        return account != null && account.hasCredentials() && account.serverActive &&
-            !account.plan.equals("addon_only", ignoreCase = true) && account.expiresAt > nowSeconds
-    }
+    fun application(): Application = getApplication()
 
-    /**
-     * Needs credentials and an unexpired account, but not serverActive.
-     */
-    fun hasBatteryBundle(account: LinkedAccount?): Boolean {
-        val nowSeconds = System.currentTimeMillis() / 1000L
-        if (account != null && account.hasCredentials() && account.expiresAt > nowSeconds) {
-            if (!hasActivePremium(account)) {
-                return account.addons.any {
-                    it.equals("battery_care", ignoreCase = true) ||
-                        it.equals("battery_saver", ignoreCase = true) ||
-                        it.equals("lordeto_secure_bundle", ignoreCase = true)
-                }
-            }
-            // Any account that passes hasActivePremium also counts as having the bundle, whatever
-            // its addons are.
-            return true
-        }
-        return false
-    }
+    val app: Application get() = getApplication()
 
-    /**
-     * For example, 1700000000 (seconds) becomes 1700000000000 ms, while 1700000000000 is returned
-     * unchanged. A null account or an expiresAt of zero or less gives null.
-     */
-    fun expiryMillis(account: LinkedAccount?): Long? {
-        val expiresAt = account?.expiresAt ?: 0L
-        // Values up to 10^10 are seconds, larger ones are already milliseconds.
-        return if (expiresAt > 0L) (if (expiresAt <= 10000000000L) expiresAt * 1000L else expiresAt) else null
+    fun appContext(): Context = getApplication()
+
+    val appContext: Context get() = getApplication()
+
+    /** True while a scan, other work, a pending trash, a compression or an optimisation runs. */
+    @JvmField var busy = false
+
+    init {
+        viewModelScope.launch { state.collect { busy = it.isBusy() } }
     }
 
     fun checkPermissions(permissions: PermissionState) {
@@ -181,7 +163,7 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
 
             // The previous media is passed to the scan, which may reuse it.
             val currentMedia = state.value.media
-            val scan = MediaTools.scanLibrary(getApplication(), permissions, currentMedia)
+            val scan = withContext(Dispatchers.IO) { MediaTools.scanLibrary(getApplication(), permissions, currentMedia) }
             // The selection is cleared because URIs picked from the old scan may no longer be in
             // the new lists.
             state.update { current ->
@@ -190,19 +172,19 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
                     media = current.media.copy(
                         duplicateGroups = scan.duplicateGroups,
                         similarGroups = scan.similarGroups,
-                        blurryMedia = scan.blurry,
-                        screenshotMedia = scan.screenshots,
-                        videoMedia = scan.videos,
-                        largeMedia = scan.largeFiles,
-                        messengerMediaItems = scan.messengerMedia,
-                        trashedMedia = scan.trashed,
-                        allMedia = scan.all
+                        blurry = scan.blurry,
+                        screenshots = scan.screenshots,
+                        videos = scan.videos,
+                        largeFiles = scan.largeFiles,
+                        messengerMedia = scan.messengerMedia,
+                        trashed = scan.trashed,
+                        everything = scan.all
                     ),
                     contactGroups = scan.contactGroups,
-                    calendarEvents = scan.calendarEvents,
-                    unusedApps = scan.unusedApps,
+                    oldCalendarEvents = scan.calendarEvents,
                     selectedMedia = emptySet(),
-                    isScanning = false
+                    isScanning = false,
+                    hasScanned = true
                 )
             }
         }
@@ -222,6 +204,10 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             )
         }
     }
+
+    fun toggleMedia(uri: Uri) = toggleSelection(uri)
+
+    fun setMediaSelected(uris: Collection<Uri>, selected: Boolean) = updateSelection(uris, selected)
 
     fun updateSelection(uris: Collection<Uri>, selected: Boolean) {
         state.update { current ->
@@ -258,11 +244,14 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             // Below API 30 items are deleted directly, and only the ones actually deleted are
             // reported as removed.
             viewModelScope.launch {
-                val deleted = MediaTools.deleteItems(getApplication(), items)
+                val deleted = withContext(Dispatchers.IO) { MediaTools.deleteItems(getApplication(), items) }
                 onItemsRemoved(deleted, isTrash = false)
             }
         }
     }
+
+    /** Called once the system trash confirmation comes back with the items it removed. */
+    fun trashItems(items: List<MediaItem>, isTrash: Boolean) = onItemsRemoved(items, isTrash)
 
     fun onItemsRemoved(items: List<MediaItem>, isTrash: Boolean) {
         // When nothing was removed, startProgress is kept and no summary is produced.
@@ -276,11 +265,11 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
         // Records this cleanup even if the review prompt is not shown now.
         val promptReview = AccountStore.recordCleanupAndCheckReview()
         val summary = CleanupSummary(
-            itemsRemoved = items.size,
-            bytesFreed = totalBytes,
-            wasTrash = isTrash,
-            previousUsage = startProgress,
-            currentUsage = MediaTools.readStorageInfo().takeIf { it.totalBytes > 0 }?.usedFraction()
+            items.size,
+            totalBytes,
+            isTrash,
+            startProgress,
+            MediaTools.readStorageInfo().takeIf { it.totalBytes > 0 }?.usedFraction()
         )
         // Reset so the next cleanup measures its own starting usage.
         startProgress = null
@@ -290,14 +279,14 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
                 localizedContext().resources.getQuantityString(
                     R.plurals.msg_freed_trashed,
                     items.size,
-                    totalBytes.formatFileSize(),
+                    CleanupComposeKt.formatFileSize(totalBytes),
                     items.size
                 )
             } else {
                 localizedContext().resources.getQuantityString(
                     R.plurals.msg_freed_deleted,
                     items.size,
-                    totalBytes.formatFileSize(),
+                    CleanupComposeKt.formatFileSize(totalBytes),
                     items.size
                 )
             }
@@ -310,21 +299,23 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             val trashedCopies = if (isTrash) items.map {
                 it.copy(isTrashed = true, dateExpiresMs = now + thirtyDays)
             } else emptyList()
+            // withoutExcluded matches group items by name.
+            val removedNames = items.map { it.name }.toSet()
 
             // In trashedMedia, removed URIs are dropped before the fresh copies are appended, and
             // distinctBy keeps one entry per URI. promptInAppReview is ORed, so a pending prompt
             // stays until onInAppReviewHandled.
             current.copy(
                 media = current.media.copy(
-                    duplicateGroups = current.media.duplicateGroups.withoutExcluded(removedUris),
-                    similarGroups = current.media.similarGroups.withoutExcluded(removedUris),
-                    blurryMedia = current.media.blurryMedia.filterNot { it.uri in removedUris },
-                    screenshotMedia = current.media.screenshotMedia.filterNot { it.uri in removedUris },
-                    videoMedia = current.media.videoMedia.filterNot { it.uri in removedUris },
-                    largeMedia = current.media.largeMedia.filterNot { it.uri in removedUris },
-                    messengerMediaItems = current.media.messengerMediaItems.filterNot { it.uri in removedUris },
-                    trashedMedia = (current.media.trashedMedia.filterNot { it.uri in removedUris } + trashedCopies).distinctBy { it.uri },
-                    allMedia = current.media.allMedia.filterNot { it.uri in removedUris }
+                    duplicateGroups = MediaScanResult.withoutExcluded(current.media.duplicateGroups, removedNames),
+                    similarGroups = MediaScanResult.withoutExcluded(current.media.similarGroups, removedNames),
+                    blurry = current.media.blurry.filterNot { (it as MediaItem).uri in removedUris },
+                    screenshots = current.media.screenshots.filterNot { (it as MediaItem).uri in removedUris },
+                    videos = current.media.videos.filterNot { (it as MediaItem).uri in removedUris },
+                    largeFiles = current.media.largeFiles.filterNot { (it as MediaItem).uri in removedUris },
+                    messengerMedia = current.media.messengerMedia.filterNot { (it as MediaItem).uri in removedUris },
+                    trashed = (current.media.trashed.filterNot { (it as MediaItem).uri in removedUris } + trashedCopies).distinctBy { (it as MediaItem).uri },
+                    everything = current.media.everything.filterNot { (it as MediaItem).uri in removedUris }
                 ),
                 selectedMedia = current.selectedMedia - removedUris,
                 promptInAppReview = current.promptInAppReview || promptReview,
@@ -340,12 +331,35 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
         state.update { it.copy(promptInAppReview = false) }
     }
 
+    fun clearReviewPrompt() = onInAppReviewHandled()
+
     fun showMessage(message: String) {
         state.update { it.copy(message = message) }
     }
 
+    /** Shows a failure and ends any running work, so its spinner stops. */
+    fun showError(message: String) {
+        state.update { it.copy(isWorking = false, message = message) }
+    }
+
     fun clearMessages() {
         state.update { it.copy(lastCleanup = null) }
+    }
+
+    /** Leaves the finished cleanup behind before the next review or the dashboard. */
+    fun reset() = clearMessages()
+
+    /** Drops what was queued for the one-tap clean: the media and contact-group selections. */
+    fun clearPendingActions() {
+        state.update { it.copy(selectedMedia = emptySet(), selectedContactGroups = emptySet()) }
+    }
+
+    fun startScan(permissions: PermissionState) = checkPermissions(permissions)
+
+    /** Lists the calendar events that ended more than a year ago. */
+    suspend fun performCalendarScan() {
+        val events = withContext(Dispatchers.IO) { RestoreRepository.loadCalendarEvents(getApplication()) }
+        state.update { it.copy(oldCalendarEvents = events) }
     }
 
     /**
@@ -353,7 +367,7 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
      * unchanged.
      */
     fun updateSignInStatus(message: String, isWorking: Boolean) {
-        val account = AccountStore.accountFlow.value
+        val account = AccountStore.accountFlow.value as LinkedAccount
         subscriptionActive = hasActivePremium(account)
         val premium = hasPremium || subscriptionActive
         val batteryCare = premium || hasBatteryCare || hasBatteryBundle(account)
@@ -378,33 +392,42 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             return
         }
         viewModelScope.launch {
-            val resp = QuickpayClient().sendOtp(email)
-            if (resp.ok) onSent()
-            else showMessage(resp.message)
+            // SendOtpRequest is the coroutine that posts the code request; it returns a Result.
+            @Suppress("UNCHECKED_CAST")
+            val request = SendOtpRequest(email, null) as suspend CoroutineScope.() -> Any?
+            val resp = withContext(Dispatchers.IO, request) as Result<*>
+            if (resp.isSuccess) onSent()
+            else showMessage(resp.exceptionOrNull()?.message ?: localizedContext().getString(R.string.account_otp_send_failed))
         }
     }
 
-    fun verifyOtp(email: String, code: String, onVerified: () -> Unit) {
+    fun verifyOtp(email: String, code: String, onDone: () -> Unit) {
         // The length is checked after trimming.
         if (code.trim().length != 6) {
             showMessage(localizedContext().getString(R.string.account_otp_enter_6_digits))
             return
         }
         viewModelScope.launch {
-            val res = QuickpayClient().verifyOtp(email, code)
+            val deviceId = (AccountStore.accountFlow.value as LinkedAccount).deviceId
+            val res = withContext(Dispatchers.IO) {
+                runCatching { RestoreRepository.verifyOtp(email, code, deviceId) }.getOrNull()
+            }
             if (res != null) {
+                AccountStore.saveAccount(res)
                 try {
                     // If RevenueCat login fails, the error is ignored and the sign-in still
                     // completes.
                     Purchases.sharedInstance.logIn(res.accountId)
                 } catch (_: Throwable) {}
                 updateSignInStatus(localizedContext().getString(R.string.account_signed_in_as, res.email), false)
-                onVerified()
+                onDone()
             } else {
                 updateSignInStatus(localizedContext().getString(R.string.account_otp_verify_failed), false)
             }
         }
     }
+
+    fun signOutAccount() = signOut()
 
     fun signOut() {
         // The local account is reset before the status is recomputed, so updateSignInStatus sees
@@ -434,65 +457,54 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
         val existing = state.value.linkedAccount
         viewModelScope.launch {
             // existing was captured before launch, so it is the account as it was when the input
-            // was submitted.
-            val resp = QuickpayClient().approvePairingCodeWithAutoSave(trimmed, existing)
-            if (resp.ok) onDone()
-            else showMessage(resp.message)
+            // was submitted. A PC approval challenge is approved for that account; any other
+            // input is redeemed as a pairing token and the new account is saved.
+            val isChallenge = trimmed.startsWith("challenge:") || trimmed.contains("chk_") || trimmed.contains("mode=approve")
+            val resp = withContext(Dispatchers.IO) {
+                runCatching {
+                    if (isChallenge) RestoreRepository.approveDesktopLink(trimmed, existing)
+                    else RestoreRepository.redeemPairingToken(trimmed, existing.deviceId)
+                }
+            }
+            resp.onSuccess { result ->
+                if (result is LinkedAccount) {
+                    AccountStore.saveAccount(result)
+                    updateAccess(this@CleanupViewModel, result)
+                } else {
+                    showMessage("Approved $result! Your PC will unlock automatically.")
+                }
+                onDone()
+            }.onFailure { error ->
+                showMessage(error.message ?: "Invalid or expired QR pairing token.")
+            }
         }
     }
 
-    fun purchaseProduct(productId: String, purchaseToken: String, offeringId: String?, isRestore: Boolean) {
-        // Add-on detection is a case-insensitive substring match on the product ID.
-        val isAddonProduct = productId.contains("battery_care", ignoreCase = true) ||
-            productId.contains("cloud_vault", ignoreCase = true)
+    fun handleQrPairInput(rawInput: String, onDone: () -> Unit) = submitPairingInput(rawInput, onDone)
+
+    fun recordPurchase(productId: String, purchaseToken: String, orderId: String?, isRestore: Boolean) =
+        purchaseProduct(productId, purchaseToken, orderId, isRestore)
+
+    fun purchaseProduct(productId: String, purchaseToken: String, orderId: String?, isRestore: Boolean) {
         val linkedAccount = state.value.linkedAccount
 
         viewModelScope.launch {
-            val params = ReceiptVerifyParams(
-                productId = productId,
-                purchaseToken = purchaseToken,
-                offeringId = offeringId?.takeIf { it.isNotBlank() },
-                packageIdentifier = null,
-                accountId = linkedAccount.accountId.takeIf { !it.isNullOrBlank() },
-                orderId = null,
-                restoredAt = if (isRestore) System.currentTimeMillis().toString() else null,
-                isAddon = isAddonProduct
-            )
-
-            val resp = QuickpayClient().verifyPurchase(params)
+            // The server checks the purchase token and answers with the account it now licenses;
+            // the order id is sent only when present. A refused or failed check changes nothing.
+            val resp = withContext(Dispatchers.IO) {
+                runCatching {
+                    RestoreRepository.verifyGooglePlayPurchase(productId, purchaseToken, orderId?.takeIf { it.isNotBlank() }, linkedAccount)
+                }.getOrNull()
+            }
             if (resp != null) {
-                // A non-blank account ID from the response wins; otherwise the previously linked
-                // one is used.
-                val mergedAccountId = (resp.accountId ?: linkedAccount.accountId)?.takeIf { it.isNotBlank() }
+                val mergedAccountId = resp.accountId?.takeIf { it.isNotBlank() }
                 if (Purchases.isConfigured && !mergedAccountId.isNullOrBlank()) {
                     try {
                         Purchases.sharedInstance.logIn(mergedAccountId)
                     } catch (_: Throwable) {
                     }
                 }
-                // Non-blank response fields override stored ones. In serverActive the elvis binds
-                // tighter than ||, so any true flag, or an already active account, keeps it true.
-                // The add-on flags are ORed with their stored values, so this path never clears
-                // them.
-                AccountStore.saveAccount(
-                    LinkedAccount(
-                        email = resp.email?.takeIf { it.isNotBlank() } ?: linkedAccount.email,
-                        accountId = mergedAccountId,
-                        plan = resp.plan?.takeIf { it.isNotBlank() } ?: linkedAccount.plan,
-                        accessToken = resp.accessToken?.takeIf { it.isNotBlank() } ?: linkedAccount.accessToken,
-                        walletProvider = resp.walletProvider?.takeIf { it.isNotBlank() } ?: linkedAccount.walletProvider,
-                        tier = resp.tier?.takeIf { it.isNotBlank() } ?: linkedAccount.tier,
-                        serverActive =
-                            resp.serverDetectedActiveSubscription ?: resp.active || resp.hasPremium || resp.hasBatteryCare || resp.deviceLinked || linkedAccount.serverActive,
-                        hasBatteryCare = resp.hasBatteryCare || resp.addons.contains("battery_care") || resp.addons.contains("battery_saver") || resp.addons.contains("lordeto_secure_bundle") || resp.addons.any { it.contains("battery_care", ignoreCase = true) } || linkedAccount.hasBatteryCare,
-                        hasBatteryServicePass = resp.hasBatteryServicePass || resp.addons.contains("battery_service_pass") || resp.addons.contains("lordeto_secrets_backup") || resp.addons.any { it.contains("battery_service", ignoreCase = true) } || linkedAccount.hasBatteryServicePass,
-                        expiresAt = resp.expiresAt ?: linkedAccount.expiresAt,
-                        trialEndsAt = resp.trialEndsAt ?: linkedAccount.trialEndsAt,
-                        trialActive = resp.trialActive ?: linkedAccount.trialActive,
-                        addons = resp.addons.ifEmpty { linkedAccount.addons },
-                        source = resp.source?.takeIf { it.isNotBlank() } ?: linkedAccount.source
-                    )
-                )
+                AccountStore.saveAccount(resp)
             }
 
             // When verification returns nothing, the label falls back to the product ID.
@@ -509,6 +521,8 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
+
+    fun onPurchasesCustomerInfoUpdated(info: CustomerInfo) = onCustomerInfoUpdated(info)
 
     fun onCustomerInfoUpdated(info: CustomerInfo) {
         // The entitlement identifiers "premium" and "battery_care" must match the ones configured
@@ -528,32 +542,31 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
         state.update {
             it.copy(
                 subscription = SubscriptionInfo(
-                    active = premium,
-                    batteryCareActive = batteryCare,
-                    productId = premiumEntitlement?.productIdentifier ?: account.plan,
-                    expiresAt = premiumEntitlement?.expirationDate?.time ?: expiryMillis(account),
-                    willRenew = premiumEntitlement?.willRenew ?: subscriptionActive,
-                    billingRetry = premiumEntitlement?.periodType == PeriodType.TRIAL || premiumEntitlement?.periodType == PeriodType.INTRO,
-                    managementUrl = info.managementURL?.toString(),
-                    appUserId = runCatching { Purchases.sharedInstance.appUserID }.getOrDefault(account.accountId)
+                    premium,
+                    batteryCare,
+                    premiumEntitlement?.productIdentifier ?: account.plan,
+                    premiumEntitlement?.expirationDate?.time ?: expiryMillis(account),
+                    premiumEntitlement?.willRenew ?: subscriptionActive,
+                    premiumEntitlement?.periodType == PeriodType.TRIAL || premiumEntitlement?.periodType == PeriodType.INTRO,
+                    info.managementURL?.toString(),
+                    runCatching { Purchases.sharedInstance.appUserID }.getOrDefault(account.accountId)
                 )
             )
         }
     }
 
-    fun deleteAccount(onDeleted: () -> Unit) {
+    fun deleteAccount(onCleared: () -> Unit) {
         val account = state.value.linkedAccount
-        if (!account.hasCredentials()) return
+        if (!account.hasCredentials) return
         viewModelScope.launch {
-            // Without an access token nothing is sent and onDeleted is not called.
-            val token = account.accessToken ?: return@launch
-            val resp = QuickpayClient().deleteAccount(token)
-            if (resp.ok) {
+            // The refresh token authorises the delete; a failed request leaves the account.
+            val resp = withContext(Dispatchers.IO) { runCatching { RestoreRepository.deleteAccount(account) } }
+            if (resp.isSuccess) {
                 // A successful deletion also signs out locally and from RevenueCat.
                 signOut()
-                onDeleted()
+                onCleared()
             } else {
-                showMessage(resp.message)
+                showMessage(resp.exceptionOrNull()?.message ?: "Could not delete the account.")
             }
         }
     }
@@ -563,7 +576,8 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
         // Only subscriptions are queried; one-time products are not restored.
         BillingManager.instance.withBillingClient(
             getApplication<Application>(),
-            { client ->
+            { readyClient ->
+                val client = readyClient as BillingClient
                 val params = QueryPurchasesParams.newBuilder()
                     .setProductType(BillingClient.ProductType.SUBS)
                     .build()
@@ -588,28 +602,33 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
                     }
                 }
             },
-            { error ->
-                showMessage("Failed to connect to Google Play: ${error.message}")
+            {
+                showMessage("Failed to connect to Google Play.")
                 state.update { it.copy(isWorking = false) }
             }
         )
     }
 
+    /** Processes the media chosen on the review: they go to the trash like any cleanup. */
+    fun processItems(items: List<*>) = requestTrash(items.map { it as MediaItem })
+
+    fun deleteIds(keys: Set<String>) = removeItemsByKeys(keys)
+
     fun removeItemsByKeys(keys: Set<String>) {
         if (!state.value.subscription.active) return
         // Groups are matched by joinIds(), and contacts inside a group by "matchType:index" keys.
-        val affectedGroups = state.value.contactGroups.filter { it.joinIds() in keys }
+        val affectedGroups = state.value.contactGroups.map { it as ContactGroup }.filter { it.joinIds() in keys }
         if (affectedGroups.isEmpty()) return
         viewModelScope.launch {
             state.update { dashboard ->
-                val updatedGroups = dashboard.contactGroups.mapNotNull { group ->
+                val updatedGroups = dashboard.contactGroups.map { it as ContactGroup }.mapNotNull { group ->
                     if (group.joinIds() !in keys) {
                         group
                     } else {
-                        val removedContacts = group.contacts.filterIndexed { index, _ -> "${group.matchType}:${index}" in keys }
+                        val removedContacts = group.contacts.filterIndexed { index, _ -> "${group.reason}:${index}" in keys }
                         val remainingContacts = group.contacts.filterNot { it in removedContacts }
                         // A group left with no contacts is dropped completely.
-                        if (remainingContacts.isEmpty()) null else group.copy(contacts = remainingContacts)
+                        if (remainingContacts.isEmpty()) null else ContactGroup(group.reason, ArrayList(remainingContacts))
                     }
                 }
                 // The count covers every contact in the matched groups, taken from the state read
@@ -621,4 +640,86 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
+    companion object {
+        /**
+         * expiresAt is compared in seconds here. An account on the "addon_only" plan never counts as
+         * premium, even while the server reports it as active.
+         */
+        @JvmStatic fun hasActivePremium(account: LinkedAccount?): Boolean {
+            val nowSeconds = System.currentTimeMillis() / 1000L
+            return account != null && account.hasCredentials && account.serverActive &&
+                !account.plan.equals("addon_only", ignoreCase = true) && account.expiresAt > nowSeconds
+        }
+
+        /**
+         * Needs credentials and an unexpired account, but not serverActive.
+         */
+        @JvmStatic fun hasBatteryBundle(account: LinkedAccount?): Boolean {
+            val nowSeconds = System.currentTimeMillis() / 1000L
+            if (account != null && account.hasCredentials && account.expiresAt > nowSeconds) {
+                if (!hasActivePremium(account)) {
+                    return account.addons.any {
+                        (it as String).equals("battery_care", ignoreCase = true) ||
+                            it.equals("battery_saver", ignoreCase = true) ||
+                            it.equals("lordeto_secure_bundle", ignoreCase = true)
+                    }
+                }
+                // Any account that passes hasActivePremium also counts as having the bundle, whatever
+                // its addons are.
+                return true
+            }
+            return false
+        }
+
+        /**
+         * For example, 1700000000 (seconds) becomes 1700000000000 ms, while 1700000000000 is returned
+         * unchanged. A null account or an expiresAt of zero or less gives null.
+         */
+        @JvmStatic fun expiryMillis(account: LinkedAccount?): Long? {
+            val expiresAt = account?.expiresAt ?: 0L
+            // Values up to 10^10 are seconds, larger ones are already milliseconds.
+            return if (expiresAt > 0L) (if (expiresAt <= 10000000000L) expiresAt * 1000L else expiresAt) else null
+        }
+
+        /** The plan of the linked account, the product id shown while no store purchase is active. */
+        @JvmStatic fun productIdOf(account: LinkedAccount?): String? = account?.plan
+
+        /** Recomputes access for a newly linked account and publishes it, like an account emission. */
+        @JvmStatic fun updateAccess(viewModel: CleanupViewModel, account: LinkedAccount) {
+            viewModel.updateSignInStatus(
+                viewModel.localizedContext().getString(R.string.account_signed_in_as, account.email),
+                false
+            )
+        }
+    }
 }
+
+// Named-argument forms of the Java value classes the view model updates (Kotlin cannot name the
+// arguments of a Java method, and their own copy methods are static with keep-masks).
+
+internal fun SubscriptionInfo.copy(
+    active: Boolean = this.active,
+    batteryCareActive: Boolean = this.batteryCareActive,
+    productId: String? = this.productId,
+    expiresAt: Long? = this.expiresAt,
+    willRenew: Boolean = this.willRenew,
+    isTrial: Boolean = this.isTrial,
+    managementUrl: String? = this.managementUrl,
+    appUserId: String? = this.appUserId
+): SubscriptionInfo = SubscriptionInfo(active, batteryCareActive, productId, expiresAt, willRenew, isTrial, managementUrl, appUserId)
+
+internal fun MediaScanResult.copy(
+    duplicateGroups: List<*> = this.duplicateGroups,
+    similarGroups: List<*> = this.similarGroups,
+    blurry: List<*> = this.blurry,
+    screenshots: List<*> = this.screenshots,
+    videos: List<*> = this.videos,
+    largeFiles: List<*> = this.largeFiles,
+    messengerMedia: List<*> = this.messengerMedia,
+    trashed: List<*> = this.trashed,
+    everything: List<*> = this.everything
+): MediaScanResult = MediaScanResult.create(duplicateGroups, similarGroups, blurry, screenshots, videos, largeFiles, messengerMedia, trashed, everything)
+
+/** Mask 0x13FFF keeps every field but isTrashed and dateExpiresMs. */
+internal fun MediaItem.copy(isTrashed: Boolean, dateExpiresMs: Long): MediaItem =
+    MediaItem.copy(this, null, 0.0, 0.0, isTrashed, dateExpiresMs, false, 0x13FFF)

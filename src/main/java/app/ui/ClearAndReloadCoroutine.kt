@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun clearAndReload(viewModel: AccountViewModel, items: List<MediaItem>) {
+internal suspend fun clearAndReload(viewModel: CleanupViewModel, items: List<MediaItem>) {
     val s = viewModel.state
     // isLoading is set with compareAndSet retries so concurrent state updates are kept.
     while (true) { val c = s.value; if (s.compareAndSet(c, c.copy(isLoading = true))) break }

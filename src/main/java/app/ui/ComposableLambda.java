@@ -53,7 +53,7 @@ public final class ComposableLambda implements u7.e_2 {
                 CleanupComposeKt.EmptyStateMessage((String) first, (String) second, (u7.a_2) third, (x0.p_2) fourth, (l0.n_2) composerArg, l0.t_2.n(changed | 1), defaults);
                 break;
             case 3:
-                CleanupScreens.itemDialog((MediaItem) first, (u7.a_2) third, (u7.c_2) second, (ShrinkPreset) fourth, (l0.n_2) composerArg, l0.t_2.n(changed | 1), defaults);
+                Defaults.itemDialog((MediaItem) first, (u7.a_2) third, (u7.c_2) second, (ShrinkPreset) fourth, (l0.n_2) composerArg, l0.t_2.n(changed | 1), defaults);
                 break;
             case 4:
                 TriageUiKt.ToggleCard((Boolean) first, (x0.p_2) second, (u7.a_2) third, (u7.f_2) fourth, (l0.n_2) composerArg, l0.t_2.n(changed | 1), defaults);

@@ -93,12 +93,12 @@ public final class ComposableLambda2 implements BiAction {
                 ((Integer) obj2).intValue();
                 // Only the first changed word gets bit 0 set before updateChangedFlags. The second
                 // word and defaults are passed as stored.
-                CleanupScreens.shrinkScreen(this.state, this.index, this.onSelect, this.onAction, this.onToggle, (BiAction) secondaryArg, (Action) extraArg, this.onPick, (Action) confirmArg, (Action) optionArg, (Action) dismissArg, (ComposerType) obj, ComposerUtils.updateChangedFlags(changedLow | 1), ComposerUtils.updateChangedFlags(changedHigh), this.defaults);
+                Defaults.shrinkScreen(this.state, this.index, this.onSelect, this.onAction, this.onToggle, (BiAction) secondaryArg, (Action) extraArg, this.onPick, (Action) confirmArg, (Action) optionArg, (Action) dismissArg, (ComposerType) obj, ComposerUtils.updateChangedFlags(changedLow | 1), ComposerUtils.updateChangedFlags(changedHigh), this.defaults);
                 return unit;
             default:
                 ((Integer) obj2).intValue();
                 // Same arguments in mainContent's order, where index comes after the modifier.
-                CleanupScreens.mainContent(this.state, this.onSelect, this.onAction, this.onToggle, (Function1Action) secondaryArg, this.onPick, (Modifier2) extraArg, this.index, (Function1Action) confirmArg, (ShrinkPreset) optionArg, (Function1Action) dismissArg, (ComposerType) obj, ComposerUtils.updateChangedFlags(changedLow | 1), ComposerUtils.updateChangedFlags(changedHigh), this.defaults);
+                Defaults.mainContent(this.state, this.onSelect, this.onAction, this.onToggle, (Function1Action) secondaryArg, this.onPick, (Modifier2) extraArg, this.index, (Function1Action) confirmArg, (ShrinkPreset) optionArg, (Function1Action) dismissArg, (ComposerType) obj, ComposerUtils.updateChangedFlags(changedLow | 1), ComposerUtils.updateChangedFlags(changedHigh), this.defaults);
                 return unit;
         }
     }

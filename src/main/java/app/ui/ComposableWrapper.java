@@ -42,7 +42,7 @@ public final class ComposableWrapper implements functions.BiAction {
                 support.Checks.labelWithFlag((String) this.first, (String) this.second, this.flag, (runtime.Composer) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return unit;
             case 1:
-                CleanupScreens.overviewCard((OverviewCard) this.first, this.flag, (uicore.ModifierChain) this.second, (runtime.Composer) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                Defaults.overviewCard((OverviewCard) this.first, this.flag, (uicore.ModifierChain) this.second, (runtime.Composer) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return unit;
             default:
                 app.triage.ui.TriageUiKt.StatusText((String) this.first, this.flag, (uicore.ModifierChain) this.second, (runtime.Composer) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun compressTask(viewModel: AccountViewModel, item: MediaItem, preset: ShrinkPreset) {
+private suspend fun compressTask(viewModel: CleanupViewModel, item: MediaItem, preset: ShrinkPreset) {
     viewModel.state.update {
         // Progress starts at 0.05 rather than 0. Any result from an earlier run is cleared before
         // the work starts.

@@ -23,7 +23,7 @@ public final class CompressorContentLambda implements u7.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         l0.n_2 composer = (l0.n_2) composerArg;
         ((Integer) flagsArg).intValue();
-        CleanupScreens.shrinkComparison(this.item, this.options, this.baseline, this.candidate, composer, l0.t_2.n(this.changed | 1));
+        Defaults.shrinkComparison(this.item, this.options, this.baseline, this.candidate, composer, l0.t_2.n(this.changed | 1));
         return i7.v_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class ConstantLambda implements u7.a_2 {
         i7.v_2 unit = i7.v_2.a;
         l0.p3_2 policy = l0.p3_2.a;
         // Ids 2 to 5 break out of the switch and return unit. Id 5 first reads
-        // CleanupScreens.presets.
+        // Defaults.presets.
         switch (id) {
             case 0:
                 return k4.i0_2.g0(Boolean.FALSE, policy);
@@ -40,31 +40,31 @@ public final class ConstantLambda implements u7.a_2 {
             case 4:
                 break;
             case 5:
-                presets = CleanupScreens.presets;
+                presets = Defaults.presets;
                 break;
             case 6:
             case 7:
             case 8:
             case 9:
-                presets = CleanupScreens.presets;
+                presets = Defaults.presets;
                 return unit;
             case 10:
-                presets = CleanupScreens.presets;
+                presets = Defaults.presets;
                 return k4.i0_2.g0(Boolean.FALSE, policy);
             case 11:
-                presets = CleanupScreens.presets;
+                presets = Defaults.presets;
                 return l6.a_2.l0(0);
             case 12:
-                presets = CleanupScreens.presets;
+                presets = Defaults.presets;
                 return k4.i0_2.g0(ShrinkPreset.COMPACT_720P, policy);
             case 13:
-                presets = CleanupScreens.presets;
+                presets = Defaults.presets;
                 return k4.i0_2.g0(Boolean.FALSE, policy);
             case 14:
-                presets = CleanupScreens.presets;
+                presets = Defaults.presets;
                 return k4.i0_2.g0(ItemOptions.BALANCED, policy);
             case 15:
-                presets = CleanupScreens.presets;
+                presets = Defaults.presets;
                 return k4.i0_2.g0(Boolean.TRUE, policy);
             case 16:
                 context = AccountStore.appContext;

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class ContactFormReference(
-    private val receiver: AccountViewModel,
+    private val receiver: CleanupViewModel,
 ) : (String, String, String, () -> Unit) -> Unit {
     override fun invoke(p0: String, p1: String, p2: String, p3: () -> Unit) {
         val email = p0

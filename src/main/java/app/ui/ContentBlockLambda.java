@@ -47,7 +47,7 @@ public final class ContentBlockLambda implements functions.BiAction {
                     List list = (List) obj3;
                     runtime.Composer composer3 = (runtime.Composer) obj;
                     ((Integer) obj2).intValue();
-                    CleanupScreens.thumbnailCollage(list, composer3, runtime.ComposerUtils.updateChangedFlags(changed | 1));
+                    Defaults.thumbnailCollage(list, composer3, runtime.ComposerUtils.updateChangedFlags(changed | 1));
                     return unit;
                 }
             default:

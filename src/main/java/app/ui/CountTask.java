@@ -8,10 +8,10 @@ import java.util.Set;
  */
 public final class CountTask extends o7.i_2 implements u7.e_2 {
     public Object value;
-    public final AccountViewModel source;
+    public final CleanupViewModel source;
     public final Set keys;
 
-    public CountTask(AccountViewModel accountViewModel, Set set, m7.e_2 continuation) {
+    public CountTask(CleanupViewModel accountViewModel, Set set, m7.e_2 continuation) {
         super(2, continuation);
         this.source = accountViewModel;
         this.keys = set;
@@ -33,7 +33,7 @@ public final class CountTask extends o7.i_2 implements u7.e_2 {
     public final Object invokeSuspend(Object obj) {
         com.google.android.gms.internal.play_billing.p2_2.G0(obj);
         e8.z_2 coroutineScope = (e8.z_2) this.value;
-        AccountViewModel accountViewModel = this.source;
+        CleanupViewModel accountViewModel = this.source;
         Set set         = this.keys;
         Object value    = null;
         try {

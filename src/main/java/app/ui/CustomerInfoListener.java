@@ -4,12 +4,12 @@ import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener;
 
 /**
- * Forwards customer info updates to the {@link AccountViewModel}.
+ * Forwards customer info updates to the {@link CleanupViewModel}.
  */
 public final class CustomerInfoListener implements UpdatedCustomerInfoListener {
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
 
-    public CustomerInfoListener(AccountViewModel p1) {
+    public CustomerInfoListener(CleanupViewModel p1) {
         super();
         this.viewModel = p1;
     }

@@ -6,9 +6,9 @@ import com.lordeto.app.MainActivity;
 public final class DeepLinkComposable implements functions.Lambda2 {
     public final runtime.MutableValue pendingLink;
     public final MainActivity activity;
-    public final MainViewModel viewModel;
+    public final CleanupViewModel viewModel;
 
-    public DeepLinkComposable(runtime.MutableValue pendingLink, MainActivity activity, MainViewModel viewModel) {
+    public DeepLinkComposable(runtime.MutableValue pendingLink, MainActivity activity, CleanupViewModel viewModel) {
         this.pendingLink = pendingLink;
         this.activity = activity;
         this.viewModel = viewModel;
@@ -66,10 +66,10 @@ public final class DeepLinkComposable implements functions.Lambda2 {
                         16276);
             }
             c.endGroup(false);
-            MainViewModel viewModel = this.viewModel;
+            CleanupViewModel viewModel = this.viewModel;
             c.startGroup(-841970371);
             boolean activityChanged = c.changedInstance(activity);
-            MainViewModel model = this.viewModel;
+            CleanupViewModel model = this.viewModel;
             boolean changed = activityChanged | c.changedInstance(model);
             Object o2 = c.rememberedValue();
             // The callback is rebuilt only when the activity or viewModel changes; otherwise the

@@ -772,7 +772,7 @@ public abstract class Defaults {
      * are recomputed from state.scan on every pass; only StorageInfo and the card callbacks are
      * remembered.
      */
-    public static final void overviewContent(MediaUiState state, u7.c_2 onOpenCategory, u7.a_2 onOpenShrink, u7.a_2 onOpenScreenshots, x0.p_2 modifier, l0.n_2 composer, int changed, int defaults) {
+    public static final void overviewContent(DashboardState state, u7.c_2 onOpenCategory, u7.a_2 onOpenShrink, u7.a_2 onOpenScreenshots, x0.p_2 modifier, l0.n_2 composer, int changed, int defaults) {
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.c0(-1346385850);
         int dirty;
@@ -1521,7 +1521,7 @@ public abstract class Defaults {
      * Arguments after onTrash are optional; when left out, they are replaced by callbacks
      * remembered once, and initialCategory by 0.
      */
-    public static final void cleanupScreen(MediaUiState state, int initialCategory, u7.c_2 onToggle, u7.e_2 onSetSelected, u7.c_2 onTrash, u7.e_2 onShrinkVideo, u7.a_2 onDismissVideoResult, u7.g_2 onOptimizePhotos,
+    public static final void cleanupScreen(DashboardState state, int initialCategory, u7.c_2 onToggle, u7.e_2 onSetSelected, u7.c_2 onTrash, u7.e_2 onShrinkVideo, u7.a_2 onDismissVideoResult, u7.g_2 onOptimizePhotos,
             u7.a_2 onDismissBatchSummary, u7.a_2 onRefresh, u7.a_2 onBack, l0.n_2 composer, int changed, int changed1, int defaults) {
         n5.a_2.U("state", state);
         n5.a_2.U("onToggle", onToggle);
@@ -1923,7 +1923,7 @@ public abstract class Defaults {
      * cleanupScreen's. Only selected screenshots reach the bottom bar, even if state.selected
      * holds other uris.
      */
-    public static final void screenshotsScreen(MediaUiState state, u7.c_2 onToggle, u7.e_2 onSetSelected, u7.c_2 onTrash, u7.a_2 onBack, l0.n_2 composer, int changed) {
+    public static final void screenshotsScreen(DashboardState state, u7.c_2 onToggle, u7.e_2 onSetSelected, u7.c_2 onTrash, u7.a_2 onBack, l0.n_2 composer, int changed) {
         n5.a_2.U("state", state);
         n5.a_2.U("onToggle", onToggle);
         n5.a_2.U("onSetSelected", onSetSelected);
@@ -2078,7 +2078,7 @@ public abstract class Defaults {
                 }
                 if ((defaults & 8) != 0) {
                     // Defaults to the filter options' scales as whole percentages.
-                    j7.e_2 filterOptions = FilterOption.entries;
+                    p7.b_2 filterOptions = FilterOption.entries;
                     // Each FilterOption scale becomes a whole percentage, e.g. 0.42 → 42.
                     ArrayList defaultPercentages = new ArrayList<>(j7.o_2.T0(filterOptions, 10));
                     actualPercentages = defaultPercentages;
@@ -2260,7 +2260,7 @@ public abstract class Defaults {
      * Trash screen. Its selection lives in state.trashSelected, separate from state.selected, and
      * the bottom bar's action is onRestore.
      */
-    public static final void trashScreen(MediaUiState state, u7.c_2 onToggleTrash, u7.e_2 onSetTrashSelected, u7.c_2 onRestore, u7.a_2 onBack, l0.n_2 composer, int changed) {
+    public static final void trashScreen(DashboardState state, u7.c_2 onToggleTrash, u7.e_2 onSetTrashSelected, u7.c_2 onRestore, u7.a_2 onBack, l0.n_2 composer, int changed) {
         n5.a_2.U("state", state);
         n5.a_2.U("onToggleTrash", onToggleTrash);
         n5.a_2.U("onSetTrashSelected", onSetTrashSelected);
@@ -2295,7 +2295,7 @@ public abstract class Defaults {
             }
             l0.g1_2 previewState = (l0.g1_2) rememberedValue;
             composerImpl.u(false);
-            List trash = state.scan.trash;
+            List trash = state.scan.trashed;
             ArrayList selectedTrash = new ArrayList<>();
             Iterator iterator = trash.iterator();
             while (iterator.hasNext()) {
@@ -2397,7 +2397,7 @@ public abstract class Defaults {
      * shows the photo optimizer. preset defaults to COMPACT_720P, and the left-out callbacks
      * become no-ops remembered once.
      */
-    public static final void shrinkScreen(MediaUiState state, u7.c_2 onToggle, u7.e_2 onSetSelected, u7.c_2 onPreview, u7.c_2 onCompressVideo, u7.g_2 onOptimizePhotos, x0.p_2 modifier, int tab,
+    public static final void shrinkScreen(DashboardState state, u7.c_2 onToggle, u7.e_2 onSetSelected, u7.c_2 onPreview, u7.c_2 onCompressVideo, u7.g_2 onOptimizePhotos, x0.p_2 modifier, int tab,
             u7.c_2 onTabSelected, ShrinkPreset preset, u7.c_2 onPresetChange, l0.n_2 composer, int changed, int changed1, int defaults) {
         n5.a_2.U("state", state);
         n5.a_2.U("onToggle", onToggle);
@@ -2814,5 +2814,78 @@ public abstract class Defaults {
         if (scope != null) {
             scope.d = new VideoShrinkRestart(videos, selected, preset, onPresetChange, changed, 1);
         }
+    }
+
+    // The screens were also called under their former names (CleanupScreens); each name below
+    // forwards to the screen written above. Parameters use the library's own types, so callers in
+    // any vocabulary reach the same method.
+
+    /** The same list as presets; callers touch it only to initialise this class. */
+    public static final List entries = presets;
+
+    /** The same list as presets; callers touch it only to initialise this class. */
+    public static final List options = presets;
+
+    /** setCategory under its former name. */
+    public static final void updateState(int index, Object categoryState) {
+        setCategory(index, (l0.e1_2) categoryState);
+    }
+
+    /** thumbnailStack under its former name. */
+    public static final void thumbnailCollage(List items, androidx.compose.runtime.Composer composer, int changed) {
+        thumbnailStack(items, (l0.n_2) composer, changed);
+    }
+
+    /** videoShrinkPanel under its former name. */
+    public static final void videoSizeSection(List videos, Set selected, ShrinkPreset preset, kotlin.jvm.functions.Function1 onPresetChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        videoShrinkPanel(videos, selected, preset, (u7.c_2) onPresetChange, (l0.n_2) composer, changed);
+    }
+
+    /** shrinkVideoDialog under its former name. */
+    public static final void itemDialog(MediaItem item, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onStart, ShrinkPreset preset,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        shrinkVideoDialog(item, (u7.a_2) onDismiss, (u7.c_2) onStart, preset, (l0.n_2) composer, changed, defaults);
+    }
+
+    /** trashScreen under its former name: the recently deleted (system trash) items. */
+    public static final void recentlyDeletedScreen(DashboardState state, kotlin.jvm.functions.Function1 onToggleTrash, kotlin.jvm.functions.Function2 onSetTrashSelected,
+            kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        trashScreen(state, (u7.c_2) onToggleTrash, (u7.e_2) onSetTrashSelected, (u7.c_2) onRestore, (u7.a_2) onBack, (l0.n_2) composer, changed);
+    }
+
+    /** mediaGrid under its former name. */
+    public static final void itemList(List mediaItems, String header, Set selected, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onSetSelected,
+            kotlin.jvm.functions.Function1 onPreview, String emptyText, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onCompress,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        mediaGrid(mediaItems, header, selected, (u7.c_2) onToggle, (u7.e_2) onSetSelected, (u7.c_2) onPreview, emptyText, (x0.p_2) modifier, (u7.c_2) onCompress,
+                (l0.n_2) composer, changed, defaults);
+    }
+
+    /** shrinkScreen under its former names (mainContent, and videosContent for the videos tab). */
+    public static final void mainContent(DashboardState state, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onSetSelected,
+            kotlin.jvm.functions.Function1 onPreview, kotlin.jvm.functions.Function1 onCompressVideo, kotlin.jvm.functions.Function4 onOptimizePhotos,
+            androidx.compose.ui.Modifier modifier, int tab, kotlin.jvm.functions.Function1 onTabSelected, Object preset, kotlin.jvm.functions.Function1 onPresetChange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        shrinkScreen(state, (u7.c_2) onToggle, (u7.e_2) onSetSelected, (u7.c_2) onPreview, (u7.c_2) onCompressVideo, (u7.g_2) onOptimizePhotos, (x0.p_2) modifier,
+                tab, (u7.c_2) onTabSelected, (ShrinkPreset) preset, (u7.c_2) onPresetChange, (l0.n_2) composer, changed, changed1, defaults);
+    }
+
+    /** shrinkScreen under its former name for the videos tab. */
+    public static final void videosContent(DashboardState state, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onSetSelected,
+            kotlin.jvm.functions.Function1 onPreview, kotlin.jvm.functions.Function1 onCompressVideo, kotlin.jvm.functions.Function4 onOptimizePhotos,
+            androidx.compose.ui.Modifier modifier, int tab, kotlin.jvm.functions.Function1 onTabSelected, Object preset, kotlin.jvm.functions.Function1 onPresetChange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        mainContent(state, onToggle, onSetSelected, onPreview, onCompressVideo, onOptimizePhotos, modifier, tab, onTabSelected, preset, onPresetChange, composer,
+                changed, changed1, defaults);
+    }
+
+    /** cleanupScreen, called under shrinkScreen's name with cleanupScreen's arguments. */
+    public static final void shrinkScreen(DashboardState state, int initialCategory, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onSetSelected,
+            kotlin.jvm.functions.Function1 onTrash, kotlin.jvm.functions.Function2 onShrinkVideo, kotlin.jvm.functions.Function0 onDismissVideoResult,
+            kotlin.jvm.functions.Function4 onOptimizePhotos, kotlin.jvm.functions.Function0 onDismissBatchSummary, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        cleanupScreen(state, initialCategory, (u7.c_2) onToggle, (u7.e_2) onSetSelected, (u7.c_2) onTrash, (u7.e_2) onShrinkVideo, (u7.a_2) onDismissVideoResult,
+                (u7.g_2) onOptimizePhotos, (u7.a_2) onDismissBatchSummary, (u7.a_2) onRefresh, (u7.a_2) onBack, (l0.n_2) composer, changed, changed1, defaults);
     }
 }

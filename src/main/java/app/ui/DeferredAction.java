@@ -26,7 +26,7 @@ public final class DeferredAction implements u7.a_2 {
                 return unit;
             }
             case 1: {
-                // state must hold a SubscriptionPlan here and a Preset in case 3, or the cast
+                // state must hold a SubscriptionPlan here and a ShrinkPreset in case 3, or the cast
                 // throws ClassCastException.
                 callback.invoke(((SubscriptionPlan)state.getValue()).productId);
                 return unit;
@@ -40,7 +40,7 @@ public final class DeferredAction implements u7.a_2 {
             case 3: {
                 // Value unused; the read only touches the class's static state.
                 List presets = Defaults.presets;
-                callback.invoke(((Preset)state.getValue()));
+                callback.invoke(((ShrinkPreset)state.getValue()));
                 return unit;
             }
             default: {

@@ -45,7 +45,7 @@ public final class DeferredComposable implements u7.e_2 {
                 u7.c_2 callback = (u7.c_2) onEvent;
                 l0.n_2 composer = (l0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CleanupScreens.videoSizeSection(list, set, shrinkPreset, callback, composer, l0.t_2.n(changed | 1));
+                Defaults.videoSizeSection(list, set, shrinkPreset, callback, composer, l0.t_2.n(changed | 1));
                 return unit;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class DeferredComposable implements u7.e_2 {
                 u7.c_2 callback2 = (u7.c_2) onEvent;
                 l0.n_2 composer2 = (l0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CleanupScreens.videoSizeSection(list2, set2, shrinkPreset2, callback2, composer2, l0.t_2.n(changed | 1));
+                Defaults.videoSizeSection(list2, set2, shrinkPreset2, callback2, composer2, l0.t_2.n(changed | 1));
                 return unit;
             }
             default: {

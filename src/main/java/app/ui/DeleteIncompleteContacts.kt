@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
-suspend fun AccountViewModel.deleteIncompleteContacts(ids: Set<Long>) {
+suspend fun CleanupViewModel.deleteIncompleteContacts(ids: Set<Long>) {
     state.update { it.copy(isCleaning = true) }
     // A new MediaCleaner is made on every call, and it runs on IO. Its returned count drives both
     // the message and the review check.

@@ -7,10 +7,10 @@ import java.util.List;
 /** Deletes each item through the content resolver and returns the items that were removed. */
 public final class DeleteItemsAction extends coroutines.SuspendLambda implements functions.BiAction {
     public final List items;
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public Object scope;
 
-    public DeleteItemsAction(AccountViewModel accountViewModel, List list, core.Continuation continuation) {
+    public DeleteItemsAction(CleanupViewModel accountViewModel, List list, core.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.viewModel = accountViewModel;
@@ -33,7 +33,7 @@ public final class DeleteItemsAction extends coroutines.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         com.google.android.gms.internal.play_billing.p2_2.G0(obj);
         common.CoroutineScope scope = (common.CoroutineScope) this.scope;
-        AccountViewModel viewModel = this.viewModel;
+        CleanupViewModel viewModel = this.viewModel;
         ArrayList deleted = new ArrayList<>();
         Iterator it = this.items.iterator();
         while (it.hasNext()) {

@@ -121,18 +121,18 @@ public final class DispatchLambda implements u7.Function1Action {
             }
             case 16: {
                 ((Integer) obj).intValue();
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 return unit;
             }
             case 17: {
-                Preset preset = (Preset) obj;
-                List presets = CleanupScreens.presets;
+                ShrinkPreset preset = (ShrinkPreset) obj;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("it", preset);
                 return unit;
             }
             case 18: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("$this$item", lazyItemScope);
                 // Indices 18, 19, 21, 23 and 24 ignore the scope and build the same value, so they
                 // can be swapped for one another.
@@ -140,13 +140,13 @@ public final class DispatchLambda implements u7.Function1Action {
             }
             case 19: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("$this$item", lazyItemScope);
                 return new y.ItemKey(k4.KeyHelper.g(y.ItemKeyDefaults.b));
             }
             case 20: {
                 MediaItem mediaItem = (MediaItem) obj;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("it", mediaItem);
                 // Indices 20, 22 and 25 give the URI text, so two media items with equal URIs
                 // produce the same string.
@@ -156,13 +156,13 @@ public final class DispatchLambda implements u7.Function1Action {
             }
             case 21: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("$this$item", lazyItemScope);
                 return new y.ItemKey(k4.KeyHelper.g(y.ItemKeyDefaults.b));
             }
             case 22: {
                 MediaItem mediaItem = (MediaItem) obj;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("it", mediaItem);
                 String string = mediaItem.uri.toString();
                 n5.Intrinsics.T("toString(...)", string);
@@ -170,19 +170,19 @@ public final class DispatchLambda implements u7.Function1Action {
             }
             case 23: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("$this$item", lazyItemScope);
                 return new y.ItemKey(k4.KeyHelper.g(y.ItemKeyDefaults.b));
             }
             case 24: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("$this$item", lazyItemScope);
                 return new y.ItemKey(k4.KeyHelper.g(y.ItemKeyDefaults.b));
             }
             case 25: {
                 MediaItem mediaItem = (MediaItem) obj;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 n5.Intrinsics.U("it", mediaItem);
                 String string = mediaItem.uri.toString();
                 n5.Intrinsics.T("toString(...)", string);

@@ -69,7 +69,7 @@ public final class DispatchLambda3 implements u7.c_2 {
             case 2:
                 u7.e_2 biAction = (u7.e_2) firstValue;
                 ContactItem contactItem = (ContactItem) secondValue;
-                Preset preset = (Preset) input;
+                ShrinkPreset preset = (ShrinkPreset) input;
                 List presets = Defaults.presets;
                 Intrinsics_checkPreset(preset);
                 // State is cleared before biAction runs, so anything the callback reads from it
@@ -106,7 +106,7 @@ public final class DispatchLambda3 implements u7.c_2 {
         }
     }
 
-    private static void Intrinsics_checkPreset(Preset preset) {
+    private static void Intrinsics_checkPreset(ShrinkPreset preset) {
         n5.a_2.U("preset", preset);
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 /** Builds the media library; any failure yields an empty scan result. */
 public final class FetchCoroutine extends coroutines.SuspendBlock implements functions.Lambda2 {
     public Object scope;
-    public final MainViewModel source;
+    public final CleanupViewModel source;
 
-    public FetchCoroutine(MainViewModel source, support.Resumable completion) {
+    public FetchCoroutine(CleanupViewModel source, support.Resumable completion) {
         super(2, completion);
         this.source = source;
     }
@@ -25,7 +25,7 @@ public final class FetchCoroutine extends coroutines.SuspendBlock implements fun
 
     @Override
     public final Object invokeSuspend(Object o) {
-        MainViewModel source = this.source;
+        CleanupViewModel source = this.source;
         Object result;
         try {
             // Throwable is caught, so errors as well as exceptions end up as a Failure.

@@ -7,7 +7,7 @@ import com.revenuecat.purchases.awaitCustomerInfo
  * Fetches the current customer info and hands it to the view model.
  * Failures are ignored.
  */
-suspend fun AccountViewModel.fetchCustomerInfo() {
+suspend fun CleanupViewModel.fetchCustomerInfo() {
     // Exceptions thrown by onCustomerInfoUpdated are swallowed here as well, not only fetch
     // failures.
     runCatching {

@@ -31,14 +31,14 @@ public final class ForwardingComposable implements u7.e_2 {
             case 0: {
                 l0.n_2 composer = (l0.n_2) object;
                 ((Integer) object2).intValue();
-                CleanupScreens.recentlyDeletedScreen(viewModel, onItemClick, pendingAction, onPermissionStatusChanged,
+                Defaults.recentlyDeletedScreen(viewModel, onItemClick, pendingAction, onPermissionStatusChanged,
                         onOpenSettings, composer, l0.t_2.n(changed | 1));
                 return unit;
             }
             default: {
                 l0.n_2 composer = (l0.n_2) object;
                 ((Integer) object2).intValue();
-                CleanupScreens.trashScreen(viewModel, onItemClick, pendingAction, onPermissionStatusChanged,
+                Defaults.trashScreen(viewModel, onItemClick, pendingAction, onPermissionStatusChanged,
                         onOpenSettings, composer, l0.t_2.n(changed | 1));
                 return unit;
             }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ItemLoadLambda extends o7.i_2 implements u7.e_2 {
     public Object L$0;
-    public final AccountViewModel appProvider;
+    public final CleanupViewModel appProvider;
     public final List items;
     public final FilterOption options;
     public final boolean readOnly;
@@ -21,7 +21,7 @@ public final class ItemLoadLambda extends o7.i_2 implements u7.e_2 {
      * The constructor parameter order differs from the field order. `create` passes the values
      * back in the constructor's order.
      */
-    public ItemLoadLambda(AccountViewModel accountViewModel, FilterOption filterOption, List list, m7.e_2 continuation, boolean strict, boolean readOnly) {
+    public ItemLoadLambda(CleanupViewModel accountViewModel, FilterOption filterOption, List list, m7.e_2 continuation, boolean strict, boolean readOnly) {
         super(2, continuation);
         this.items = list;
         this.appProvider = accountViewModel;
@@ -47,7 +47,7 @@ public final class ItemLoadLambda extends o7.i_2 implements u7.e_2 {
         com.google.android.gms.internal.play_billing.p2_2.G0(obj);
         e8.z_2 coroutineScope = (e8.z_2) this.L$0;
         List<MediaItem> list = this.items;
-        AccountViewModel accountViewModel = this.appProvider;
+        CleanupViewModel accountViewModel = this.appProvider;
         boolean strict = this.strict;
         boolean readOnly = this.readOnly;
         FilterOption filterOption = this.options;

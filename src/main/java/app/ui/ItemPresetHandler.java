@@ -7,9 +7,9 @@ package app.ui;
 public final class ItemPresetHandler implements u7.e_2 {
     public final u7.c_2 onSelect;
     public final l0.m3_2 selection;
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
 
-    public ItemPresetHandler(AccountViewModel viewModel, u7.c_2 onSelect, l0.g1_2 selection) {
+    public ItemPresetHandler(CleanupViewModel viewModel, u7.c_2 onSelect, l0.g1_2 selection) {
         this.viewModel = viewModel;
         this.onSelect = onSelect;
         this.selection = selection;

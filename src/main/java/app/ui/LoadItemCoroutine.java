@@ -39,7 +39,7 @@ public final class LoadItemCoroutine extends o7.i_2 implements u7.e_2 {
         try {
             // The call is made directly inside invokeSuspend, with no switch of context in this
             // method.
-            outcome = LicenseApi.INSTANCE.redeemPairingToken(firstArg, secondArg);
+            outcome = RestoreRepository.INSTANCE.redeemPairingToken(firstArg, secondArg);
         } catch (Throwable e) {
             outcome = com.google.android.gms.internal.play_billing.p2_2.O(e);
         }

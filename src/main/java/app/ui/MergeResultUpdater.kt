@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class MergeResultUpdater(
-    private val viewModel: AccountViewModel,
+    private val viewModel: CleanupViewModel,
     private val selectedIds: List<String>,
 ) {
     suspend fun run() {

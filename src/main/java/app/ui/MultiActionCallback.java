@@ -31,9 +31,9 @@ public final class MultiActionCallback implements u7.c_2 {
                 action.invoke(Screen.PhotosVideos);
                 return unit;
             case 1:
-                // The value indexes CleanupScreens.presets, so it must be within that collection's
+                // The value indexes Defaults.presets, so it must be within that collection's
                 // range.
-                action.invoke(CleanupScreens.presets.get(((Integer) value).intValue()));
+                action.invoke(Defaults.presets.get(((Integer) value).intValue()));
                 return unit;
             case 2:
                 action.invoke(com.google.android.gms.internal.play_billing.p2_2.E(com.google.android.gms.internal.play_billing.p2_2.z0((Float) value), 0, 2));

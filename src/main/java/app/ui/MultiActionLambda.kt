@@ -30,14 +30,14 @@ private class MultiActionLambda(
             x1.t_2.d(receiver, "$label, ${tile.text}, ${tile.sub}")
         }
         1 -> {
-            val viewModel = captured1 as AccountViewModel
+            val viewModel = captured1 as CleanupViewModel
             val info = p1 as CustomerInfo
             viewModel.onCustomerInfoUpdated(info)
             (captured2 as () -> Unit).invoke()
         }
         2 -> {
             val activity = captured1 as MainActivity
-            val viewModel = captured2 as AccountViewModel
+            val viewModel = captured2 as CleanupViewModel
             val then = p1 as () -> Unit
             // Without a configured SDK, products are loaded directly with the annual product
             // preselected, and then is passed as onEntitled.

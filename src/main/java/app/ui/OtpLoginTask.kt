@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class OtpLoginTask(
-    private val viewModel: AccountViewModel,
+    private val viewModel: CleanupViewModel,
     private val email: String,
     private val otpCode: String,
     private val onSuccess: () -> Unit,
@@ -33,7 +33,7 @@ class OtpLoginTask(
                 }
             }
             // Runs even when the Purchases login failed, since that failure is swallowed.
-            AccountViewModel.updateAccess(viewModel, info)
+            CleanupViewModel.updateAccess(viewModel, info)
             onSuccess.invoke()
         }.onFailure { error ->
             f.update { it.copy(contactMerging = false) }

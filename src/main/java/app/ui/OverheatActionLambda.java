@@ -35,7 +35,7 @@ public final class OverheatActionLambda implements u7.a_2 {
      * callback in $oldReview and the product id in $onAttachLinkBackup, matching the casts in case
      * 5.
      */
-    public OverheatActionLambda(AccountViewModel accountViewModel, MainActivity mainActivity, String productId, u7.a_2 action) {
+    public OverheatActionLambda(CleanupViewModel accountViewModel, MainActivity mainActivity, String productId, u7.a_2 action) {
         this.branch = 5;
         this.$viewModel = mainActivity;
         this.$context = accountViewModel;
@@ -169,7 +169,7 @@ public final class OverheatActionLambda implements u7.a_2 {
             case 5: {
                 MainActivity activity = (MainActivity) viewModel;
                 String productId = (String) linkBackup;
-                AccountViewModel view = (AccountViewModel) contextRef;
+                CleanupViewModel view = (CleanupViewModel) contextRef;
                 u7.a_2 admobAvailable = (u7.a_2) oldReview;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
                 BillingManager billingManager = BillingManager.instance;
@@ -186,7 +186,7 @@ public final class OverheatActionLambda implements u7.a_2 {
             }
             case 6: {
                 MainActivity activity = (MainActivity) viewModel;
-                AccountViewModel accountViewModel = (AccountViewModel) contextRef;
+                CleanupViewModel accountViewModel = (CleanupViewModel) contextRef;
                 String pairingInput = (String) linkBackup;
                 ((l0.g1_2) oldReview).setValue(null);
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
@@ -195,7 +195,7 @@ public final class OverheatActionLambda implements u7.a_2 {
                 return unit;
             }
             case 7: {
-                AccountViewModel messageProvider = (AccountViewModel) viewModel;
+                CleanupViewModel messageProvider = (CleanupViewModel) viewModel;
                 Context contextProvider = (Context) contextRef;
                 NavigationGuard.runOrNavigate((u7.c_2) linkBackup, (l0.m3_2) oldReview, new StartupAction(messageProvider, contextProvider, 0));
                 return unit;

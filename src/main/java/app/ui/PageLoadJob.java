@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PageLoadJob extends SuspendLambda implements Function2 {
     public Object scope;
-    public final MainViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public final MediaItem item;
     public final ShrinkPreset preset;
 
-    public PageLoadJob(MainViewModel viewModel, MediaItem mediaItem, ShrinkPreset shrinkPreset,
+    public PageLoadJob(CleanupViewModel viewModel, MediaItem mediaItem, ShrinkPreset shrinkPreset,
             Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         com.google.android.gms.internal.play_billing.p2_2.G0(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        MainViewModel owner = this.viewModel;
+        CleanupViewModel owner = this.viewModel;
         MediaItem mediaItem = this.item;
         ShrinkPreset shrinkPreset = this.preset;
         Object outcome;

@@ -10,6 +10,14 @@ public final class PermissionState {
     public final boolean contactsRead;
     public final boolean contactsWrite;
 
+    /**
+     * The snapshot for "everything the scan needs is granted, only the notification permission is
+     * missing": the permission check returns this instance then, and the view model skips the scan.
+     * Its flags (contacts write without read) are a combination a real snapshot never has, so no
+     * real snapshot equals it.
+     */
+    public static final PermissionState NOTIFICATIONS_NEEDED = new PermissionState(false, false, false, true);
+
     public PermissionState(boolean media, boolean mediaLimited, boolean contactsRead, boolean contactsWrite) {
         this.media = media;
         this.mediaLimited = mediaLimited;

@@ -40,7 +40,7 @@ public final class ProgressFractionLambda implements Function0 {
                 return unit;
 
             case 1:
-                CleanupScreens.updateState(index, (l0.e1_2) target);
+                Defaults.updateState(index, (l0.e1_2) target);
                 return unit;
 
             // For example, index 3 of 4 items gives 0.75. The index is not clamped, so 5 of 4

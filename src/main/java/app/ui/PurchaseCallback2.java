@@ -18,14 +18,14 @@ public final class PurchaseCallback2 implements GetStoreProductsCallback {
 
   public final MainActivity activity;
 
-  public final AccountViewModel viewModel;
+  public final CleanupViewModel viewModel;
 
   public final String productId;
 
   public final u7.a_2 onComplete;
 
   public PurchaseCallback2(FallbackAction fallbackAction, MainActivity activity,
-      AccountViewModel accountViewModel, String str, u7.a_2 action) {
+      CleanupViewModel accountViewModel, String str, u7.a_2 action) {
     this.onFailure = fallbackAction;
     this.activity = activity;
     this.viewModel = accountViewModel;

@@ -105,7 +105,7 @@ public final class PurchaseFlowLambda implements Function1Action {
                 CleanupViewModel cleanupViewModel = (CleanupViewModel) obj2;
                 // The dialog state is refreshed on every callback, even when no request is
                 // pending.
-                DialogState dialogState = PermissionUtils.checkPermissions((Context) obj5);
+                PermissionState dialogState = SystemUtils.getMediaPermissions((Context) obj5);
                 MutableState mutableState = (MutableState) obj3;
                 mutableState.setValue(dialogState);
                 MutableState mutableState2 = (MutableState) obj4;
@@ -113,8 +113,8 @@ public final class PurchaseFlowLambda implements Function1Action {
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                     // Either granted permission is enough to continue.
-                    if (((DialogState) mutableState.getValue()).primaryGranted || ((DialogState) mutableState.getValue()).secondaryGranted) {
-                        cleanupViewModel.onPermissionsReady((DialogState) mutableState.getValue());
+                    if (((PermissionState) mutableState.getValue()).media || ((PermissionState) mutableState.getValue()).mediaLimited) {
+                        cleanupViewModel.startScan((PermissionState) mutableState.getValue());
                     } else {
                         Context context2 = (Context) obj5;
                         String string = context2.getString(R.string.msg_need_permissions);
@@ -164,7 +164,7 @@ public final class PurchaseFlowLambda implements Function1Action {
                 ((LazyListScopeImpl) lazyListScope).items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, thumbnailRowContent, true));
                 return unit;
             default:
-                ProLevel proLevel = (ProLevel) obj;
+                ReminderFrequency proLevel = (ReminderFrequency) obj;
                 Intrinsics.checkNotNullParameter("choice", proLevel);
                 context = (Context) obj5;
                 PermissionRequester permissionRequester = (PermissionRequester) obj4;
@@ -172,7 +172,7 @@ public final class PurchaseFlowLambda implements Function1Action {
                 // The flag is cleared before either branch runs.
                 mutableState3.setValue(Boolean.FALSE);
                 // On Android 13+ notifications need a runtime permission first.
-                if (proLevel != ProLevel.Off && Build.VERSION.SDK_INT >= 33) {
+                if (proLevel != ReminderFrequency.Off && Build.VERSION.SDK_INT >= 33) {
                     Intrinsics.checkNotNullParameter("context", context);
                     if (!(PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
                         ((MutableState) obj2).setValue(proLevel);
@@ -182,7 +182,7 @@ public final class PurchaseFlowLambda implements Function1Action {
                 }
                 // Reached when the choice is Off, when the API level is below 33, or when
                 // notification permission is already held.
-                NotificationSettings.applyChoice(context, proLevel);
+                AccountStore.setReminder(context, proLevel);
                 return unit;
         }
     }

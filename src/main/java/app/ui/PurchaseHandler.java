@@ -3,10 +3,10 @@ package app.ui;
 import com.lordeto.app.MainActivity;
 
 public final class PurchaseHandler implements u7.f_2 {
-    public final AccountViewModel billing;
+    public final CleanupViewModel billing;
     public final u7.a_2 onComplete;
 
-    public PurchaseHandler(AccountViewModel accountViewModel, u7.a_2 action) {
+    public PurchaseHandler(CleanupViewModel accountViewModel, u7.a_2 action) {
         this.billing = accountViewModel;
         this.onComplete = action;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Two behaviours share this class by kind. Kind 0 casts first to MainActivity and second to
- * AccountViewModel. Any other kind treats both as float states and handles a drag.
+ * CleanupViewModel. Any other kind treats both as float states and handles a drag.
  */
 public final class PurchaseLauncher implements u7.e_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class PurchaseLauncher implements u7.e_2 {
         switch (this.kind) {
             case 0:
                 com.lordeto.app.MainActivity mainActivity = (com.lordeto.app.MainActivity) this.first;
-                app.ui.AccountViewModel accountViewModel = (app.ui.AccountViewModel) this.second;
+                app.ui.CleanupViewModel accountViewModel = (app.ui.CleanupViewModel) this.second;
                 java.lang.String str = (java.lang.String) obj;
                 u7.a_2 action = (u7.a_2) obj2;
                 n5.a_2.U("productId", str);

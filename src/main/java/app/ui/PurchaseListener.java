@@ -9,11 +9,11 @@ import com.revenuecat.purchases.models.StoreTransaction;
  * Handles the purchase result for one product and runs onSuccess once it completes.
  */
 public final class PurchaseListener implements PurchaseCallback {
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public final String productId;
     public final functions.Action onSuccess;
 
-    public PurchaseListener(AccountViewModel accountViewModel, String str, functions.Action action) {
+    public PurchaseListener(CleanupViewModel accountViewModel, String str, functions.Action action) {
         this.viewModel = accountViewModel;
         this.productId = str;
         this.onSuccess = action;
@@ -23,7 +23,7 @@ public final class PurchaseListener implements PurchaseCallback {
     public final void onCompleted(StoreTransaction storeTransaction, CustomerInfo customerInfo) {
         intrinsics.Intrinsics.checkNotNullParameter("storeTransaction", storeTransaction);
         intrinsics.Intrinsics.checkNotNullParameter("customerInfo", customerInfo);
-        AccountViewModel accountViewModel = this.viewModel;
+        CleanupViewModel accountViewModel = this.viewModel;
         // Customer info is applied first, so entitlements update even when no token follows.
         accountViewModel.onCustomerInfoUpdated(customerInfo);
         String token = storeTransaction.getPurchaseToken();

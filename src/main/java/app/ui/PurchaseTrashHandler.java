@@ -181,7 +181,7 @@ public final class PurchaseTrashHandler implements u7.c_2 {
                                 int refreshRequestCode = StorageWidgetProvider.refreshRequestCode;
                                 // Widgets are refreshed only on the restore path, after the state
                                 // update has been accepted.
-                                WidgetUpdates.refreshAll(viewModel.appContext());
+                                MediaTools.refreshStorageWidgets(viewModel.appContext());
                             }
                             else {
                                 // An accepted request that is not a restore hands the pending

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private class PurchaseVerifier(
-    private val viewModel: AccountViewModel,
+    private val viewModel: CleanupViewModel,
     private val productId: String,
     private val planName: String,
     private val offeringId: String,

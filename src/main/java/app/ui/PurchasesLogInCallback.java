@@ -14,10 +14,10 @@ import strings.StringChecks;
  * attribute, then forwards the customer info.
  */
 public final class PurchasesLogInCallback implements LogInCallback {
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public final LinkedAccount credentials;
 
-    public PurchasesLogInCallback(AccountViewModel viewModel, LinkedAccount credentials) {
+    public PurchasesLogInCallback(CleanupViewModel viewModel, LinkedAccount credentials) {
         this.viewModel = viewModel;
         this.credentials = credentials;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private class QrPairingApprover(
-    private val viewModel: AccountViewModel,
+    private val viewModel: CleanupViewModel,
     private val token: String,
     private val account: AccountAccess,
     private val onDone: () -> Unit,
@@ -54,7 +54,7 @@ private class QrPairingApprover(
                     )
                 }
             }
-            AccountViewModel.updateAccess(viewModel, newAccount)
+            CleanupViewModel.updateAccess(viewModel, newAccount)
             onDone()
         }.onFailure {
             // In this path, only the failure branch clears the working flag.

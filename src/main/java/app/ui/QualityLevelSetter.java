@@ -32,14 +32,14 @@ public final class QualityLevelSetter implements u7.c_2
 					return unit;
 				}
 			case 1:
-				CleanupScreens.updateState((Integer) obj, target);
+				Defaults.updateState((Integer) obj, target);
 				return unit;
 			default:
 				{
 					// The Integer is written to target as is, with none of the rounding or
 					// clamping mode 0 applies.
 					int intValue = (Integer) obj;
-					List options = CleanupScreens.options;
+					List options = Defaults.options;
 					((l0.v2_2) target).i(intValue);
 					return unit;
 				}

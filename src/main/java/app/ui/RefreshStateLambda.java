@@ -7,9 +7,9 @@ package app.ui;
 public final class RefreshStateLambda extends o7.i_2 implements u7.e_2 {
     public Object L$0;
     public final LinkedAccount info;
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
 
-    public RefreshStateLambda(LinkedAccount p1, AccountViewModel p2, m7.e_2 p3) {
+    public RefreshStateLambda(LinkedAccount p1, CleanupViewModel p2, m7.e_2 p3) {
         super(2, p3);
         this.info = p1;
         this.viewModel = p2;
@@ -36,7 +36,7 @@ public final class RefreshStateLambda extends o7.i_2 implements u7.e_2 {
         try {
             // A Throwable from the refresh becomes the outcome instead of propagating, so a failed
             // refresh is returned wrapped rather than thrown.
-            outcome = LicenseApi.INSTANCE.refreshEntitlement(linkedAccount);
+            outcome = RestoreRepository.INSTANCE.refreshEntitlement(linkedAccount);
         } catch (Throwable e) {
             outcome = com.google.android.gms.internal.play_billing.p2_2.O(e);
         }
@@ -44,9 +44,9 @@ public final class RefreshStateLambda extends o7.i_2 implements u7.e_2 {
         if (!(outcome instanceof i7.i_2)) {
             final LinkedAccount updated = (LinkedAccount) outcome;
             AccountStore.saveAccount(updated);
-            final AccountViewModel accountViewModel = this.viewModel;
+            final CleanupViewModel accountViewModel = this.viewModel;
             accountViewModel.getClass();
-            accountViewModel.subscriptionActive = AccountViewModel.hasActivePremium(updated);
+            accountViewModel.subscriptionActive = CleanupViewModel.hasActivePremium(updated);
             boolean premiumEntitled;
             // Premium holds when the view model already had premium or the refreshed account has
             // an active one.
@@ -63,7 +63,7 @@ public final class RefreshStateLambda extends o7.i_2 implements u7.e_2 {
             // Battery care holds when premium holds, when the view model already had it, or when
             // the account has the battery bundle, so premium implies battery care.
             if (!premiumEntitled && !accountViewModel.hasBatteryCare) {
-                if (!AccountViewModel.hasBatteryBundle(updated)) {
+                if (!CleanupViewModel.hasBatteryBundle(updated)) {
                     batteryEntitled = false;
                 } else {
                     batteryEntitled = true;
@@ -88,7 +88,7 @@ public final class RefreshStateLambda extends o7.i_2 implements u7.e_2 {
                 }
                 // While hasPremium is set, the old expiry is kept. Otherwise the expiry comes from
                 // the refreshed account.
-                final SubscriptionInfo copy = SubscriptionInfo.copy(dashboardState.subscription, premiumEntitled, newBatteryEntitled, null, accountViewModel.hasPremium ? dashboardState.subscription.expiresAt : AccountViewModel.expiryMillis(updated), 244);
+                final SubscriptionInfo copy = SubscriptionInfo.copy(dashboardState.subscription, premiumEntitled, newBatteryEntitled, null, accountViewModel.hasPremium ? dashboardState.subscription.expiresAt : CleanupViewModel.expiryMillis(updated), 244);
                 final DashboardState newValue = DashboardState.copy(dashboardState, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, 0.0F, null, false, null, false, null, copy, updated, null, null, 0x19fffff);
                 if (mutableStateFlow.k(value, newValue)) {
                     break;

@@ -49,7 +49,7 @@ public final class RemoteCallCoroutine extends SuspendLambda implements Function
         try {
             // Any Throwable is caught, errors included. The return value and the failure both end
             // up wrapped in i7.j_2, so the caller inspects one type.
-            value = LicenseApi.INSTANCE.verifyOtp(otpCode, appBuildVersionName, deviceLabel);
+            value = RestoreRepository.INSTANCE.verifyOtp(otpCode, appBuildVersionName, deviceLabel);
         } catch (Throwable e) {
             value = p2_2.O(e);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * kind decides what goes into the two states. Despite its name, textState gets Booleans in most
- * kinds, "" in kind 1 and a Destination in kind 6.
+ * kinds, "" in kind 1 and a Screen in kind 6.
  */
 public final class ResetStateAction2 implements u7.a_2 {
     public final int kind;
@@ -56,10 +56,10 @@ public final class ResetStateAction2 implements u7.a_2 {
                 this.textState.setValue(Boolean.TRUE);
                 break;
             case 6:
-                List list = PaywallNavigator.mainScreens;
+                List list = CleanupNavigation.mainScreens;
                 // Settings goes into flagState and Account into textState.
-                this.flagState.setValue(Destination.Settings);
-                this.textState.setValue(Destination.Account);
+                this.flagState.setValue(Screen.Settings);
+                this.textState.setValue(Screen.Account);
                 break;
             case 7:
                 l0.g1_2 mutableState2 = this.flagState;

@@ -645,4 +645,34 @@ object RestoreRepository {
                 .put("project_id", "cleaner")
         sendRequest("/v1/account", body, method = "DELETE", token = current.refreshToken)
     }
+
+    // Named-argument forms of the Java value classes built above (Kotlin cannot name the
+    // arguments of a Java constructor).
+    private fun VerifiedTokenClaims(
+        expiresAt: Long,
+        plan: String?,
+        addons: ArrayList<String>,
+        deviceId: String,
+        projectId: String,
+        status: String
+    ): VerifiedTokenClaims = JavaVerifiedTokenClaims(expiresAt, plan, addons, deviceId, projectId, status)
+
+    private fun OldCalendarEvent(id: Long, title: String, endTimeMillis: Long, calendarName: String): OldCalendarEvent =
+        JavaOldCalendarEvent(id, title, endTimeMillis, calendarName)
+
+    private fun AppUpdateStatus(
+        isUpdateAvailable: Boolean = false,
+        isForceUpdate: Boolean = false,
+        latestVersion: String,
+        minVersion: String,
+        releaseNotes: String = "",
+        playStoreUrl: String = "https://play.google.com/store/apps/details?id=com.lordeto.app",
+        marketUri: String = "market://details?id=com.lordeto.app"
+    ): AppUpdateStatus = JavaAppUpdateStatus(
+        isUpdateAvailable, isForceUpdate, latestVersion, minVersion, releaseNotes, playStoreUrl, marketUri
+    )
 }
+
+private typealias JavaVerifiedTokenClaims = VerifiedTokenClaims
+private typealias JavaOldCalendarEvent = OldCalendarEvent
+private typealias JavaAppUpdateStatus = AppUpdateStatus

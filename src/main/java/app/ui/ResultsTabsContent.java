@@ -103,7 +103,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                 }
                 u7.a_2 onStateAction = (u7.a_2) stateAction;
                 composer.u(false);
-                CleanupScreens.overviewContent(dashboardState, onTabSelected, onStateAction, onBack, androidx.compose.foundation.layout.a_2.r(modifier, paddingScope), composer, 0, 0);
+                Defaults.overviewContent(dashboardState, onTabSelected, onStateAction, onBack, androidx.compose.foundation.layout.a_2.r(modifier, paddingScope), composer, 0, 0);
                 composer.u(false);
             } else {
                 composer.u(false);
@@ -320,7 +320,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                                         // is kept even if expandedState is replaced.
                                         u7.c_2 onExpand = (u7.c_2) (expandAction == empty ? l.n_2.j(expanded, 14, composer) : expandAction);
                                         composer.u(false);
-                                        CleanupScreens.mediaGrid(messengerMedia, header, selectedMedia, select, toggle, onExpand, e8.a0_2.D(R.string.empty_no_messenger, composer), null,
+                                        Defaults.mediaGrid(messengerMedia, header, selectedMedia, select, toggle, onExpand, e8.a0_2.D(R.string.empty_no_messenger, composer), null,
                                                 null, composer, 196608, 384);
                                         composer.u(false);
                                     } else {
@@ -348,7 +348,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                                         // null.
                                         u7.c_2 onListState = (u7.c_2) (listAction == empty ? l.n_2.j(mState, 13, composer) : listAction);
                                         composer.u(false);
-                                        CleanupScreens.mediaGrid(largeFiles, header, selectedMedia, select, toggle, onExpand, emptyTitle, null, onListState, composer, 100859904, 128);
+                                        Defaults.mediaGrid(largeFiles, header, selectedMedia, select, toggle, onExpand, emptyTitle, null, onListState, composer, 100859904, 128);
                                         composer.u(false);
                                     }
                                 } else {
@@ -383,7 +383,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                                     // empty, so it always writes to the current state.
                                     u7.c_2 onProgressChange = (u7.c_2) (progressChanged || progressAction == empty ? l.n_2.j(progress, 20, composer) : progressAction);
                                     composer.u(false);
-                                    CleanupScreens.videosContent(dashboardState, select, toggle, onExpand, onListState, delete, videosModifier, page, onPageSelected, value, onProgressChange, composer, 27648, 0, 0);
+                                    Defaults.videosContent(dashboardState, select, toggle, onExpand, onListState, delete, videosModifier, page, onPageSelected, value, onProgressChange, composer, 27648, 0, 0);
                                     composer.u(false);
                                 }
                             } else {
@@ -403,7 +403,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                                 Object expandAction = composer.Q();
                                 u7.c_2 onExpand = (u7.c_2) (expandAction == empty ? l.n_2.j(expanded, 17, composer) : expandAction);
                                 composer.u(false);
-                                CleanupScreens.mediaGrid(blurry, header, selectedMedia, select, toggle, onExpand, e8.a0_2.D(R.string.empty_no_blurry, composer), null, null, composer,
+                                Defaults.mediaGrid(blurry, header, selectedMedia, select, toggle, onExpand, e8.a0_2.D(R.string.empty_no_blurry, composer), null, null, composer,
                                         196608, 384);
                                 composer.u(false);
                             }
@@ -416,7 +416,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                             Object expandAction = composer.Q();
                             u7.c_2 onExpand = (u7.c_2) (expandAction == empty ? l.n_2.j(expanded, 16, composer) : expandAction);
                             composer.u(false);
-                            CleanupScreens.mediaGroups(similarGroups, title, selectedMedia, select, toggle, onExpand, e8.a0_2.D(R.string.empty_no_similar, composer), composer, 196608);
+                            Defaults.mediaGroups(similarGroups, title, selectedMedia, select, toggle, onExpand, e8.a0_2.D(R.string.empty_no_similar, composer), composer, 196608);
                             composer.u(false);
                         }
                     } else {
@@ -428,7 +428,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                         Object expandAction = composer.Q();
                         u7.c_2 onExpand = (u7.c_2) (expandAction == empty ? l.n_2.j(expanded, 15, composer) : expandAction);
                         composer.u(false);
-                        CleanupScreens.mediaGroups(duplicateGroups, title, selectedMedia, select, toggle, onExpand, e8.a0_2.D(R.string.empty_no_duplicates, composer), composer, 196608);
+                        Defaults.mediaGroups(duplicateGroups, title, selectedMedia, select, toggle, onExpand, e8.a0_2.D(R.string.empty_no_duplicates, composer), composer, 196608);
                         composer.u(false);
                     }
                     composer.u(false);

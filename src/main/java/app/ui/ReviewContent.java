@@ -23,7 +23,7 @@ public final class ReviewContent implements Function2 {
     public final Object showReview;
     public final boolean showReviewButton;
 
-    public ReviewContent(l0.g1_2 stateHolder, MainActivity activity, MainViewModel viewModel, String text,
+    public ReviewContent(l0.g1_2 stateHolder, MainActivity activity, CleanupViewModel viewModel, String text,
             boolean showReviewButton) {
         this.classId = 0;
         this.showReview = stateHolder;
@@ -72,7 +72,7 @@ public final class ReviewContent implements Function2 {
                     boolean changedHolder = composerImpl.g(stateHolder);
                     MainActivity activity = (MainActivity) reviewValue;
                     boolean changedActivity = changedHolder | composerImpl.i(activity);
-                    MainViewModel viewModel = (MainViewModel) stateValue;
+                    CleanupViewModel viewModel = (CleanupViewModel) stateValue;
                     boolean changedViewModel = composerImpl.i(viewModel) | changedActivity;
                     String text = (String) doneValue;
                     // The checks are joined with | so all four run. A new MainActivityAction with

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.play_billing.p2_2;
 
 public final class ReviewLaunchAction implements u7.a_2 {
 
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public final List items;
     public final boolean animate;
     public final boolean expanded;
-    public final ItemOptions preset;
+    public final FilterOption preset;
 
-    public ReviewLaunchAction(AccountViewModel accountViewModel, List items, boolean animate, boolean expanded, ItemOptions itemOptions) {
+    public ReviewLaunchAction(CleanupViewModel accountViewModel, List items, boolean animate, boolean expanded, FilterOption itemOptions) {
         this.viewModel = accountViewModel;
         this.items = items;
         this.animate = animate;
@@ -26,13 +26,13 @@ public final class ReviewLaunchAction implements u7.a_2 {
     public final Object invoke() {
         boolean animate = this.animate;
         boolean expanded = this.expanded;
-        AccountViewModel accountViewModel = this.viewModel;
+        CleanupViewModel accountViewModel = this.viewModel;
         accountViewModel.getClass();
         List list = this.items;
         n5.a_2.U("items", list);
-        ItemOptions itemOptions = this.preset;
+        FilterOption itemOptions = this.preset;
         n5.a_2.U("preset", itemOptions);
-        h8.q0_2 stateFlow = accountViewModel.state;
+        h8.q0_2 stateFlow = (h8.q0_2) accountViewModel.state;
         // A task starts only when the subscription is active, the list has at least one item and
         // optimizingPhotos is false. Otherwise the call just returns unit.
         if (((DashboardState) stateFlow.getValue()).subscription.active && !list.isEmpty() && !((DashboardState) stateFlow.getValue()).optimizingPhotos) {

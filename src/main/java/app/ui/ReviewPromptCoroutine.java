@@ -7,13 +7,13 @@ import java.util.List;
  * same handler and states for each continuation.
  */
 public final class ReviewPromptCoroutine extends o7.i_2 implements u7.e_2 {
-  public final AccountViewModel handler;
+  public final CleanupViewModel handler;
 
   public final l0.m3_2 stateFlow;
 
   public final l0.g1_2 purchaseFlow;
 
-  public ReviewPromptCoroutine(AccountViewModel accountViewModel, l0.m3_2 progressHolder,
+  public ReviewPromptCoroutine(CleanupViewModel accountViewModel, l0.m3_2 progressHolder,
       l0.g1_2 mutableState, m7.e_2 continuation) {
     super(2, continuation);
     this.handler = accountViewModel;

@@ -8,9 +8,9 @@ import u7.Function1;
 
 /**
  * Maps a fixed index to one callback call. The index decides both the value and its type, so the
- * callback must accept String, Destination, Integer, ConstantLambda and j7.u_2.h.
+ * callback must accept String, Screen, Integer, ConstantLambda and j7.u_2.h.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements u7.a_2 {
    public final int index;
    public final Function1 callback;
 
@@ -25,13 +25,13 @@ public final class RouteAction implements Function0 {
       Integer one = 1;
       Integer two = 2;
       Unit unit = Unit.INSTANCE;
-      Destination batteryCare = Destination.BatteryCare;
-      Destination cloudSavings = Destination.CloudSavings;
-      Destination screenshots = Destination.Screenshots;
-      Destination contacts = Destination.Contacts;
-      Destination account = Destination.Account;
-      Destination trash = Destination.Trash;
-      Destination tips = Destination.Tips;
+      Screen batteryCare = Screen.BatteryCare;
+      Screen cloudSavings = Screen.CloudSavings;
+      Screen screenshots = Screen.Screenshots;
+      Screen contacts = Screen.Contacts;
+      Screen account = Screen.Account;
+      Screen trash = Screen.Trash;
+      Screen tips = Screen.Tips;
       int index = this.index;
       Function1 callback = this.callback;
       // Several indices send the same value (for example 3 and 9, 4 and 10, 11 and 21, 25 and 26).
@@ -98,40 +98,40 @@ public final class RouteAction implements Function0 {
          }
 
          case 12: {
-            // Reading this static field makes the JVM initialize ChoiceCatalog before the callback
+            // Reading this static field makes the JVM initialize Defaults before the callback
             // runs.
-            List choices = ChoiceCatalog.choices;
+            List choices = Defaults.presets;
             callback.invoke(one);
             return unit;
          }
 
          case 13: {
-            List choices = ChoiceCatalog.choices;
+            List choices = Defaults.presets;
             callback.invoke(zero);
             return unit;
          }
 
          case 14: {
-            List choices = ChoiceCatalog.choices;
+            List choices = Defaults.presets;
             callback.invoke(two);
             return unit;
          }
 
          case 15: {
-            List choices = ChoiceCatalog.choices;
+            List choices = Defaults.presets;
             // Boxed at the call, unlike 0 to 2, which use the locals above.
             callback.invoke(3);
             return unit;
          }
 
          case 16: {
-            List choices = ChoiceCatalog.choices;
+            List choices = Defaults.presets;
             callback.invoke(4);
             return unit;
          }
 
          case 17: {
-            List choices = ChoiceCatalog.choices;
+            List choices = Defaults.presets;
             callback.invoke(5);
             return unit;
          }
@@ -164,7 +164,7 @@ public final class RouteAction implements Function0 {
          }
 
          case 23: {
-            callback.invoke(Destination.PhotosVideos);
+            callback.invoke(Screen.PhotosVideos);
             return unit;
          }
 
@@ -193,9 +193,9 @@ public final class RouteAction implements Function0 {
             return unit;
          }
 
-         // Any other index, including negatives and anything above 28, sends Destination.About.
+         // Any other index, including negatives and anything above 28, sends Screen.About.
          default: {
-            callback.invoke(Destination.About);
+            callback.invoke(Screen.About);
             return unit;
          }
       }

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class RunCatchingCoroutine extends o7.i_2 implements u7.e_2 {
     public Object L$0;
-    public final AccountViewModel this$0;
+    public final CleanupViewModel this$0;
 
-    public RunCatchingCoroutine(AccountViewModel accountViewModel, m7.e_2 $completion) {
+    public RunCatchingCoroutine(CleanupViewModel accountViewModel, m7.e_2 $completion) {
         super(2, $completion);
         this.this$0 = accountViewModel;
     }
@@ -30,7 +30,7 @@ public final class RunCatchingCoroutine extends o7.i_2 implements u7.e_2 {
         // G0 is called on the incoming result before any work is done.
         com.google.android.gms.internal.play_billing.p2_2.G0(result);
         e8.z_2 scope = (e8.z_2) this.L$0;
-        AccountViewModel accountViewModel = this.this$0;
+        CleanupViewModel accountViewModel = this.this$0;
         Object runCatching;
         // Throwable is caught, so errors raised by the lookup are wrapped by O as well as
         // exceptions.

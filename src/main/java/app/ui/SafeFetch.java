@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SafeFetch extends SuspendLambda implements Function2 {
     public Object scope;
-    public final MainViewModel viewModel;
+    public final CleanupViewModel viewModel;
 
-    public SafeFetch(MainViewModel viewModel, Continuation completion) {
+    public SafeFetch(CleanupViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class SafeFetch extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         com.google.android.gms.internal.play_billing.p2_2.G0(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        MainViewModel owner = this.viewModel;
+        CleanupViewModel owner = this.viewModel;
         Object outcome;
         // Any Throwable from the lookup or from getAppContext is caught here, so the caller
         // receives fallback instead of an exception.

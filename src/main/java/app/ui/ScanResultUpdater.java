@@ -7,9 +7,9 @@ package app.ui;
 public final class ScanResultUpdater extends continuations.SuspendLambda implements functions.BiAction {
    public Object L$0;
    public final LinkedAccount account;
-   public final AccountViewModel viewModel;
+   public final CleanupViewModel viewModel;
 
-   public ScanResultUpdater(LinkedAccount account, AccountViewModel viewModel, coroutines.Continuation continuation) {
+   public ScanResultUpdater(LinkedAccount account, CleanupViewModel viewModel, coroutines.Continuation continuation) {
       super(2, continuation);
       this.account = account;
       this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class ScanResultUpdater extends continuations.SuspendLambda impleme
       // A thrown error is caught and wrapped. On failure nothing is saved and the state is left
       // unchanged.
       try {
-         refreshed = LicenseApi.INSTANCE.refreshEntitlement(account);
+         refreshed = RestoreRepository.INSTANCE.refreshEntitlement(account);
       } catch (Throwable e) {
          refreshed = com.google.android.gms.internal.play_billing.p2_2.O(e);
       }
@@ -50,9 +50,9 @@ public final class ScanResultUpdater extends continuations.SuspendLambda impleme
       if (!failed) {
          LinkedAccount updated = (LinkedAccount)refreshed;
          AccountStore.saveAccount(updated);
-         AccountViewModel viewModel = this.viewModel;
+         CleanupViewModel viewModel = this.viewModel;
          viewModel.getClass();
-         boolean activePremium = viewModel.subscriptionActive = AccountViewModel.hasActivePremium(updated);
+         boolean activePremium = viewModel.subscriptionActive = CleanupViewModel.hasActivePremium(updated);
          boolean premium;
          // Premium stays on if the view model already had it, even when the refreshed account has
          // none active.
@@ -65,7 +65,7 @@ public final class ScanResultUpdater extends continuations.SuspendLambda impleme
          boolean batteryCare;
          // Battery care is granted by premium, by an existing grant, or by a battery bundle on the
          // refreshed account.
-         if (!premium && !viewModel.hasBatteryCare && !AccountViewModel.hasBatteryBundle(updated)) {
+         if (!premium && !viewModel.hasBatteryCare && !CleanupViewModel.hasBatteryBundle(updated)) {
             batteryCare = false;
          } else {
             batteryCare = true;
@@ -90,7 +90,7 @@ public final class ScanResultUpdater extends continuations.SuspendLambda impleme
             subscription = current.subscription;
          } while (!stateFlow.compareAndSet(expected,
                  DashboardState.copy(current, false, false, null, null, null, null, null, null, null, null, null, null, false, null,
-                 null, 0.0F, null, false, null, false, null, SubscriptionInfo.copy(subscription, premium, batteryCare, null, viewModel.hasPremium ? subscription.productId : AccountViewModel.productIdOf(updated), 244),
+                 null, 0.0F, null, false, null, false, null, SubscriptionInfo.copy(subscription, premium, batteryCare, null, viewModel.hasPremium ? subscription.productId : CleanupViewModel.productIdOf(updated), 244),
                  updated, null, null, 27262975)));
       }
 

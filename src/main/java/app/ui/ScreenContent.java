@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holds one composable body chosen by kind, with payload cast to the type that kind expects: 0
  * SectionTitle, 1 Breakdown, 2 MainActivity, 3 an l0.m3_2 holding DashboardState, 4
- * AccountViewModel, 5 VideoCompressionResult, 6 BatchOptimizationSummary, and any other value
+ * CleanupViewModel, 5 VideoCompressionResult, 6 BatchOptimizationSummary, and any other value
  * DashboardState. A mismatched payload fails with ClassCastException at render time.
  */
 public final class ScreenContent implements u7.e_2
@@ -147,7 +147,7 @@ public final class ScreenContent implements u7.e_2
                         return;
                     }
                 }
-                final AccountViewModel accountViewModel = (AccountViewModel)this.payload;
+                final CleanupViewModel accountViewModel = (CleanupViewModel)this.payload;
                 final l0.r_2 impl = (l0.r_2)composer;
                 impl.b0(-181813948);
                 final boolean modelChanged = impl.i(accountViewModel);
@@ -253,11 +253,11 @@ public final class ScreenContent implements u7.e_2
                 // Owners that are androidx.lifecycle.j_2 supply their own default creation extras.
                 // Other owners fall back to r3.a_2.b.
                 final r3.c_2 extras = (owner instanceof androidx.lifecycle.j_2) ? ((androidx.lifecycle.j_2)owner).getDefaultViewModelCreationExtras() : r3.a_2.b;
-                // AccountViewModel comes from the owner, not from payload, which for this kind is
+                // CleanupViewModel comes from the owner, not from payload, which for this kind is
                 // the MainActivity.
-                final androidx.lifecycle.v0_2 viewModel = m7.h_2.o1(AccountViewModel.class, owner, null, extras, impl);
+                final androidx.lifecycle.v0_2 viewModel = m7.h_2.o1(CleanupViewModel.class, owner, null, extras, impl);
                 impl.u(false);
-                final AccountViewModel accountViewModel = (AccountViewModel)viewModel;
+                final CleanupViewModel accountViewModel = (CleanupViewModel)viewModel;
                 final MainActivity mainActivity = (MainActivity)this.payload;
                 final String token = (String)mainActivity.tokenState.getValue();
                 impl.b0(822663869);
@@ -285,7 +285,7 @@ public final class ScreenContent implements u7.e_2
                 // dashboard.getValue() is read separately at each use below.
                 final l0.m3_2 dashboard = (l0.m3_2)this.payload;
                 final StringBuilder builder = new StringBuilder();
-                final List paywallEntries = PaywallNavigator.entries;
+                final List paywallEntries = CleanupNavigation.navItems;
                 // The message starts with latestVersion in parentheses. releaseNotes are appended
                 // after a blank line only when c8.o_2.v1 returns false for them.
                 builder.append("A mandatory update (v" + ((DashboardState)dashboard.getValue()).updateStatus.latestVersion + ") is required to continue using Acme Tidy safely.");

@@ -372,7 +372,7 @@ public final class ScreenContent2 implements u7.e_2 {
                     s4.f_2.f(action, null, false, null, null, null, null, null, null, SettingsButtonContents.contextLabel, composer, 805306368, 510);
                     return;
                 }
-            // Kind 7: first is the AccountViewModel, and second is the Context that StartupAction
+            // Kind 7: first is the CleanupViewModel, and second is the Context that StartupAction
             // captures.
             case 7:
                 {
@@ -385,7 +385,7 @@ public final class ScreenContent2 implements u7.e_2 {
                     }
                     l0.r_2 composer = (l0.r_2) $composer;
                     composer.b0(-181837310);
-                    AccountViewModel viewModel = (AccountViewModel) this.first;
+                    CleanupViewModel viewModel = (CleanupViewModel) this.first;
                     boolean viewModelChanged = composer.i(viewModel);
                     Context context = (Context) this.second;
                     boolean invalid = viewModelChanged | composer.i(context);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Re-invokes CleanupScreens.photoOptimizer with the arguments captured at construction, so the
+ * Re-invokes Defaults.photoOptimizer with the arguments captured at construction, so the
  * call can be replayed with the same inputs.
  */
 public final class ScreenContent3 implements u7.e_2 {
@@ -67,7 +67,7 @@ public final class ScreenContent3 implements u7.e_2 {
         ((Integer) changed).intValue();
         // Only the first flag word gets bit 1 ORed in before l0.t_2.n. changedFlags2 goes through
         // l0.t_2.n unchanged, and extraFlags is passed raw.
-        CleanupScreens.photoOptimizer(items, selected, host, enabled, visible, onClick, onLongClick, onDismiss, onConfirm, onCancel, onRetry, onDone, modifier, composer, l0.t_2.n(this.changedFlags | 1), l0.t_2.n(this.changedFlags2), extraFlags);
+        Defaults.photoOptimizer(items, selected, host, enabled, visible, onClick, onLongClick, onDismiss, onConfirm, onCancel, onRetry, onDone, modifier, composer, l0.t_2.n(this.changedFlags | 1), l0.t_2.n(this.changedFlags2), extraFlags);
         return i7.v_2.a;
     }
 }

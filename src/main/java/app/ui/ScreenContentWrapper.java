@@ -25,7 +25,7 @@ public final class ScreenContentWrapper implements u7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CleanupScreens.overviewContent(this.state, this.content, this.header, this.footer, this.padding, (l0.n_2) obj, l0.t_2.n(this.changedFlags | 1), this.flags);
+        Defaults.overviewContent(this.state, this.content, this.header, this.footer, this.padding, (l0.n_2) obj, l0.t_2.n(this.changedFlags | 1), this.flags);
         return i7.v_2.a;
     }
 }

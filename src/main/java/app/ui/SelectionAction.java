@@ -9,11 +9,11 @@ import java.util.Set;
  */
 public final class SelectionAction implements u7.c_2 {
     public final int mode;
-    public final AccountViewModel scope;
+    public final CleanupViewModel scope;
     public final u7.c_2 action;
     public final l0.m3_2 state;
 
-    public SelectionAction(AccountViewModel scope, u7.c_2 action, l0.g1_2 state, int mode) {
+    public SelectionAction(CleanupViewModel scope, u7.c_2 action, l0.g1_2 state, int mode) {
         super();
         this.mode = mode;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class SelectionAction implements u7.c_2 {
         int mode = this.mode;
         l0.m3_2 state = this.state;
         u7.c_2 action = this.action;
-        AccountViewModel scope = this.scope;
+        CleanupViewModel scope = this.scope;
         // Mode 0 expects a List. Modes 1, 2 and any other value expect a Set and differ only in
         // the ClearIdsAction variant (2, 0, 1). A value of the wrong type throws
         // ClassCastException.

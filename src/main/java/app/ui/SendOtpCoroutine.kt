@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * On success: shows confirmation message and calls [onSent].
  * On failure: shows the error message.
  */
-suspend fun AccountViewModel.sendOtpCoroutine(phone: String, onSent: () -> Unit) {
+suspend fun CleanupViewModel.sendOtpCoroutine(phone: String, onSent: () -> Unit) {
     state.update { it.copy(isCleaning = true) }
     val result = withContext(Dispatchers.IO) { StoreVerifier.sendOtpForPhone(phone) }
     // The flag is cleared before the result is handled, so it resets on both success and failure.

@@ -127,7 +127,7 @@ public final class SettingsListLambda implements Function1 {
                 Function1 callback = this.callback;
                 Function1 uiState = (Function1) uiStateValue;
                 LazyGridScope lazyGridScope = (LazyGridScope) p;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 Intrinsics.U("$this$LazyVerticalGrid", lazyGridScope);
                 // One grid item is placed before any group headers.
                 LazyGridScope.a(lazyGridScope, null, new DispatchLambda(18), ComposableSingletons2.lambda15, 5);

@@ -20,10 +20,10 @@ import java.util.Set;
  */
 public final class StartupAction implements Action {
     public final int kind;
-    public final AccountViewModel viewModel;
+    public final CleanupViewModel viewModel;
     public final Context context;
 
-    public StartupAction(AccountViewModel accountViewModel, Context context, int kind) {
+    public StartupAction(CleanupViewModel accountViewModel, Context context, int kind) {
         this.kind = kind;
         this.viewModel = accountViewModel;
         this.context = context;
@@ -33,7 +33,7 @@ public final class StartupAction implements Action {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        AccountViewModel accountViewModel = this.viewModel;
+        CleanupViewModel accountViewModel = this.viewModel;
         Context context = this.context;
         switch (i) {
             case 0:

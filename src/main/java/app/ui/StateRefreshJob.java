@@ -7,9 +7,9 @@ package app.ui;
 public final class StateRefreshJob extends o7.i_2 implements u7.e_2 {
 
     public Object L$0;
-    public final AccountViewModel store;
+    public final CleanupViewModel store;
 
-    public StateRefreshJob(AccountViewModel store, m7.e_2 continuation) {
+    public StateRefreshJob(CleanupViewModel store, m7.e_2 continuation) {
         super(2, continuation);
         this.store = store;
     }

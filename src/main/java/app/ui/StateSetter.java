@@ -43,52 +43,52 @@ public final class StateSetter implements u7.a_2 {
                 state.setValue(newValue);
                 return unit;
             case 4: {
-                // Reading PaywallNavigator.entries forces that class to initialize before the
+                // Reading CleanupNavigation.navItems forces that class to initialize before the
                 // write; the local itself is never used. The same holds for the other unused reads
                 // of entries, tips and dateFormatter below.
-                List paywallEntries = PaywallNavigator.entries;
+                List paywallEntries = CleanupNavigation.navItems;
                 newValue = Boolean.FALSE;
                 state.setValue(newValue);
                 return unit;
             }
             case 5: {
-                List paywallEntries = PaywallNavigator.entries;
+                List paywallEntries = CleanupNavigation.navItems;
                 newValue = Boolean.FALSE;
                 state.setValue(newValue);
                 return unit;
             }
             case 6: {
-                List paywallEntries = PaywallNavigator.entries;
+                List paywallEntries = CleanupNavigation.navItems;
                 newValue = Boolean.FALSE;
                 state.setValue(newValue);
                 return unit;
             }
             case 7: {
-                List cleanupEntries = CleanupScreens.entries;
+                List cleanupEntries = Defaults.entries;
                 newValue = null;
                 state.setValue(newValue);
                 return unit;
             }
             case 8: {
-                List cleanupEntries = CleanupScreens.entries;
+                List cleanupEntries = Defaults.entries;
                 newValue = null;
                 state.setValue(newValue);
                 return unit;
             }
             case 9: {
-                List cleanupEntries = CleanupScreens.entries;
+                List cleanupEntries = Defaults.entries;
                 newValue = null;
                 state.setValue(newValue);
                 return unit;
             }
             case 10: {
-                List cleanupEntries = CleanupScreens.entries;
+                List cleanupEntries = Defaults.entries;
                 newValue = null;
                 state.setValue(newValue);
                 return unit;
             }
             case 11: {
-                List cleanupEntries = CleanupScreens.entries;
+                List cleanupEntries = Defaults.entries;
                 // Toggle kinds unbox the current value, so a null or non-Boolean state throws
                 // instead of flipping.
                 newValue = Boolean.valueOf(!((Boolean) state.getValue()).booleanValue());
@@ -96,7 +96,7 @@ public final class StateSetter implements u7.a_2 {
                 return unit;
             }
             case 12: {
-                List cleanupEntries = CleanupScreens.entries;
+                List cleanupEntries = Defaults.entries;
                 newValue = Boolean.valueOf(!((Boolean) state.getValue()).booleanValue());
                 state.setValue(newValue);
                 return unit;

@@ -91,7 +91,7 @@ public final class StateSetterCallback implements Function1 {
                 ((MutableState) holder).setValue(Boolean.valueOf(((Boolean) p1).booleanValue()));
                 return Unit.INSTANCE;
             case 9: {
-                ItemOptions itemOptions = (ItemOptions) p1;
+                FilterOption itemOptions = (FilterOption) p1;
                 List items = MediaScreens.items;
                 ((MutableState) holder).setValue(itemOptions);
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class StatusBarEffect implements functions.Action {
                 // When dark is true, updateState gets -1 and the action is not run; otherwise only
                 // the action runs.
                 if (dark) {
-                    CleanupScreens.updateState(-1, state);
+                    Defaults.updateState(-1, state);
                 } else {
                     action.invoke();
                 }

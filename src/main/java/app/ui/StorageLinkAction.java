@@ -34,7 +34,7 @@ public final class StorageLinkAction implements a_2 {
         switch (kind) {
             case 0:
                 // Kind 0 overwrites the state with a fresh reading on each call.
-                mutableState.setValue(OverheatUtils.readBatteryStatus(context));
+                mutableState.setValue(MediaTools.readBatteryStatus(context));
                 return unit;
             default:
                 // Opens the storage management page of the selected cloud provider

@@ -47,7 +47,7 @@ public final class SubmitSuspendLambda extends SuspendLambda implements BiAction
         // Any Throwable from sendSupportMessage is converted by p2_2.O, so failure is returned
         // inside the Result rather than thrown.
         try {
-            LicenseApi.INSTANCE.sendSupportMessage(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.credentials);
+            RestoreRepository.INSTANCE.sendSupportMessage(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.credentials);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = p2_2.O(th);

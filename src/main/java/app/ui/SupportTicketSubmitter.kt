@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * message.
  */
 internal class SupportTicketSubmitter(
-    private val viewModel: AccountViewModel,
+    private val viewModel: CleanupViewModel,
     private val account: AccountAccess,
     private val subject: String,
     private val category: String,

@@ -5,7 +5,7 @@ import com.revenuecat.purchases.awaitCustomerInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun syncPurchases(viewModel: AccountViewModel) {
+internal suspend fun syncPurchases(viewModel: CleanupViewModel) {
     withContext(Dispatchers.IO) {
         StateRefreshJob(viewModel)
     }
@@ -28,7 +28,7 @@ internal suspend fun syncPurchases(viewModel: AccountViewModel) {
         MediaTools.setBatteryCareEntitled(
             viewModel.app,
             viewModel.hasPremium || viewModel.subscriptionActive || viewModel.hasBatteryCare ||
-                AccountViewModel.hasBatteryBundle(linked),
+                CleanupViewModel.hasBatteryBundle(linked),
         )
     }
 }

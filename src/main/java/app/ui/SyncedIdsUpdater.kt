@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class SyncedIdsUpdater(
-    private val viewModel: AccountViewModel,
+    private val viewModel: CleanupViewModel,
 ) : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -192,7 +192,7 @@ public final class ThumbnailLoader extends continuations.SuspendLambda implement
                      long estimate = com.google.android.gms.internal.play_billing.p2_2.F(bytes.length * scale, 1024L,
                              com.google.android.gms.internal.play_billing.p2_2.A((long)(sizeBytes * 0.92), 1024L));
                      Long estimateValue = new Long(estimate);
-                     List presets = CleanupScreens.presets;
+                     List presets = Defaults.presets;
                      sizeState.setValue(estimateValue);
                      bytesState.setValue(bytes);
                   }

@@ -19,7 +19,7 @@ public final class VaultScreenContent implements u7.f_2
 	public final l0.g1_2 unlockedState;
 	public final l0.g1_2 keystoreState;
 	public final c.m_2 launcher;
-	public final MainViewModel viewModel;
+	public final CleanupViewModel viewModel;
 	public final u7.c_2 onSelect;
 	public final e8.z_2 theme;
 	public final Context context;
@@ -30,7 +30,7 @@ public final class VaultScreenContent implements u7.f_2
 	public final l0.g1_2 itemsState;
 	public final l0.g1_2 noticeState;
 
-	public VaultScreenContent(l0.g1_2 mutableState, l0.g1_2 mutableState2, c.m_2 launcher, MainViewModel viewModel, u7.c_2 function1Action, e8.z_2 theme, Context context, l0.g1_2 mutableState3, l0.g1_2 mutableState4, l0.g1_2 mutableState5, l0.g1_2 mutableState6, l0.g1_2 mutableState7, l0.g1_2 mutableState8) {
+	public VaultScreenContent(l0.g1_2 mutableState, l0.g1_2 mutableState2, c.m_2 launcher, CleanupViewModel viewModel, u7.c_2 function1Action, e8.z_2 theme, Context context, l0.g1_2 mutableState3, l0.g1_2 mutableState4, l0.g1_2 mutableState5, l0.g1_2 mutableState6, l0.g1_2 mutableState7, l0.g1_2 mutableState8) {
 		this.unlockedState = mutableState;
 		this.keystoreState = mutableState2;
 		this.launcher = launcher;
@@ -66,7 +66,7 @@ public final class VaultScreenContent implements u7.f_2
 			w.i_2 columnArrangement = w.m_2.h(panelSpacing);
 			l0.g1_2 keystoreState = this.keystoreState;
 			c.m_2 launcher = this.launcher;
-			MainViewModel viewModel = this.viewModel;
+			CleanupViewModel viewModel = this.viewModel;
 			u7.c_2 onSelect = this.onSelect;
 			e8.z_2 theme = this.theme;
 			Context context = this.context;

@@ -10,12 +10,12 @@ import java.util.List;
 public final class VerifiedTokenClaims {
     public final long expiresAt;
     public final String plan;
-    public final List addons;
+    public final List<String> addons;
     public final String deviceId;
     public final String projectId;
     public final String status;
 
-    public VerifiedTokenClaims(long expiresAt, String plan, ArrayList addons, String deviceId, String projectId, String status) {
+    public VerifiedTokenClaims(long expiresAt, String plan, ArrayList<String> addons, String deviceId, String projectId, String status) {
         support.Checks.checkNotNullParameter("deviceId", deviceId);
         support.Checks.checkNotNullParameter("projectId", projectId);
         support.Checks.checkNotNullParameter("status", status);

@@ -2,11 +2,11 @@ package app.ui
 
 /**
  * Every `$id` value is handled the same way, so all instances forward to
- * AccountViewModel.verifyOtp.
+ * CleanupViewModel.verifyOtp.
  */
 internal class VerifyOtpReference(
     private val `$id`: Int,
-    private val receiver: AccountViewModel,
+    private val receiver: CleanupViewModel,
 ) : (Any?, Any?, Any?) -> Unit {
     fun verifyOtp2(email: String, code: String, onDone: () -> Unit) {
       when (`$id`) {

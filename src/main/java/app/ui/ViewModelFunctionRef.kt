@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * 4–10 take a collection and a selected flag. name() and signature() must follow the same
  * grouping.
  */
-internal class ViewModelFunctionRef(private val kind: Int, private val vm: AccountViewModel) : FunctionReferenceImpl(2, vm, AccountViewModel::class.java, name(kind), signature(kind), 0), Function2<Any?, Any?, Unit> {
+internal class ViewModelFunctionRef(private val kind: Int, private val vm: CleanupViewModel) : FunctionReferenceImpl(2, vm, CleanupViewModel::class.java, name(kind), signature(kind), 0), Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?) {
         // Any kind outside 0..3 is treated as a selection toggle, so its arguments are cast to a

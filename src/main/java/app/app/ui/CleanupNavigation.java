@@ -40,10 +40,10 @@ public abstract class CleanupNavigation {
         }
     }
 
-    public static final void showCleanupScreen(AccountViewModel accountViewModel, u7.c_2 callback, u7.e_2 pairCallback, l0.n_2 composer, int changed, int defaults) {
+    public static final void showCleanupScreen(CleanupViewModel accountViewModel, u7.c_2 callback, u7.e_2 pairCallback, l0.n_2 composer, int changed, int defaults) {
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.c0(1127006407);
-        AccountViewModel viewModel;
+        CleanupViewModel viewModel;
         int dirty;
         // viewModel's field gets 4 when composerImpl.i(accountViewModel) is true and 2 otherwise.
         // A defaulted viewModel always records 2, and bits already set by the caller in 0x6 are
@@ -124,7 +124,7 @@ public abstract class CleanupNavigation {
                     composerImpl.b0(1729797275);
                     androidx.lifecycle.ViewModelStoreOwner owner = s3.b_2.a(composerImpl);
                     // This is reached only when viewModel is defaulted (defaults bit 0). A caller
-                    // with no ViewModelStoreOwner in scope must pass an AccountViewModel
+                    // with no ViewModelStoreOwner in scope must pass an CleanupViewModel
                     // explicitly, or this throws.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -133,9 +133,9 @@ public abstract class CleanupNavigation {
                     // any other owner gets r3.a_2.b.
                     r3.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r3.a_2.b;
-                    androidx.lifecycle.ViewModel created = m7.h_2.o1(AccountViewModel.class, owner, null, extras, composerImpl);
+                    androidx.lifecycle.ViewModel created = m7.h_2.o1(CleanupViewModel.class, owner, null, extras, composerImpl);
                     composerImpl.u(false);
-                    viewModel = (AccountViewModel) created;
+                    viewModel = (CleanupViewModel) created;
                     // The created view model replaces the parameter, so its field (0xe) is cleared
                     // rather than reporting the caller's value.
                     dirty &= ~0xe;

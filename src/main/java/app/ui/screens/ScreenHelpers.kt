@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.x5_2
 import com.lordeto.app.R
 import common.AddonScreenContent
 import common.AddonTopBar
-import common.AppLanguage
+import app.ui.AppLanguage
 import common.AppTheme
 import common.ChipContent
 import common.CleanerUiState

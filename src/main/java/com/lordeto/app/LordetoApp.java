@@ -45,6 +45,12 @@ public final class LordetoApp extends Application implements j_2 {
     /** Read by CrashReporter only so that this class is initialised first. */
     public static int INIT_FLAG;
 
+    /** WorkManager configuration (Configuration.Provider): the library defaults. */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

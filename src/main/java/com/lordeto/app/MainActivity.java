@@ -14,22 +14,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivityLauncher;
 
-import app.actions.Action;
-
+import app.ui.ActionCallback;
+import app.ui.ActivityViewModelAction;
 import app.ui.AppUpdater;
 import app.ui.BillingErrorCallback;
 import app.ui.BillingManager;
 import app.ui.BillingSuccessCallback;
+import app.ui.CleanupViewModel;
+import app.ui.FallbackAction;
 import app.ui.PaywallResultCallback;
 import app.ui.PriceCallback;
-import app.ui.ProductsCallback;
-import app.ui.PurchaseFallback;
-import app.ui.PurchaseHost;
+import app.ui.PurchaseFlowLambda;
+import app.ui.PurchaseHandler;
+import app.ui.PurchaseCallback2;
 import app.ui.ScreenContent;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 // Main entry activity: hosts the Compose UI, the paywall launcher and the
@@ -44,19 +48,43 @@ public final class MainActivity extends AppCompatActivity {
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final void setPairingToken(String t) { tokenState.setValue(t); }
 
-    public Action launchCallback;
+    public u7.a_2 launchCallback;
     public PaywallActivityLauncher paywallLauncher;
+
+    /** Read by other classes only so that this class is initialised first. */
+    public static int DEFAULT_FLAG;
+    /** Read by other classes only so that this class is initialised first. */
+    public static int requestCode;
+
+    // The paywall callback under the name the Kotlin callers use: the same slot as launchCallback,
+    // which PaywallResultCallback runs after a purchase or restore.
+    public final Function0<Unit> getPendingPaywallCallback() { return launchCallback; }
+    public final void setPendingPaywallCallback(Function0<Unit> callback) {
+        launchCallback = callback == null ? null : callback::invoke;
+    }
+
+    // The direct Google Play purchase: the product's store details are read (or taken from the
+    // cache) and the billing flow is launched; a completed purchase goes to the view model and
+    // then to onEntitled. Without a billing connection the user is told no purchase was possible.
+    public static void loadProducts(CleanupViewModel viewModel, MainActivity activity, String selectedProductId,
+            u7.a_2 onEntitled) {
+        PurchaseHandler purchaseHandler = new PurchaseHandler(viewModel, onEntitled);
+        ActivityViewModelAction viewModelAction = new ActivityViewModelAction(activity, onEntitled, viewModel, 9);
+        BillingManager.instance.withBillingClient(activity,
+                new PurchaseFlowLambda(selectedProductId, activity, purchaseHandler, viewModelAction, 2),
+                new ActionCallback(activity, 12, viewModelAction));
+    }
 
     // Loads the product through RevenueCat when it is configured with a Play key;
     // otherwise runs the fallback purchase flow directly.
-    public static void purchaseProduct(PurchaseHost host, MainActivity activity, String productId, Action onDone) {
+    public static void purchaseProduct(CleanupViewModel host, MainActivity activity, String productId, u7.a_2 onDone) {
         // Built up front because it is either run directly or handed to ProductsCallback for the
         // RevenueCat path.
-        PurchaseFallback fallback = new PurchaseFallback(host, activity, productId, onDone);
+        FallbackAction fallback = new FallbackAction(host, activity, productId, onDone);
         Purchases.Companion companion = Purchases.Companion;
         if (companion.isConfigured() && StringsKt.startsWith("", "goog_", false)) {
             companion.getSharedInstance().getProducts(CollectionsKt.listOf(productId),
-                    new ProductsCallback(fallback, activity, host, productId, onDone));
+                    new PurchaseCallback2(fallback, activity, host, productId, onDone));
         } else {
             fallback.invoke();
         }
@@ -122,7 +150,7 @@ public final class MainActivity extends AppCompatActivity {
 
         ScreenContent content = new ScreenContent(2, this);
         ComponentActivityKt.setContent(this, null,
-                ComposableLambdaKt.composableLambdaInstance(-1461858788, true, content));
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1461858788, true, content));
 
     }
 

@@ -9,6 +9,14 @@ import app.ui.MediaTools;
 // Home-screen widget showing storage stats; each widget id is refreshed on update.
 public final class StorageWidgetProvider extends AppWidgetProvider {
 
+    /** Request code of the widget refresh; read where a restore refreshes the widgets. */
+    public static final int refreshRequestCode = 4202;
+
+    /** Redraws every placed storage widget, e.g. after a scan or a cleanup. */
+    public static void updateWidgets(Context context) {
+        MediaTools.refreshStorageWidgets(context);
+    }
+
     @Override
     public void onUpdate(Context context,
                          AppWidgetManager manager,

@@ -35,7 +35,7 @@ public final class AsyncCleanRequest extends lambdas.SuspendLambda implements fu
         // Catching Throwable means even errors from applyReferralCode come back as the outcome.
         // Callers must inspect the Result.
         try {
-            LicenseApi licenseApi = LicenseApi.INSTANCE;
+            RestoreRepository licenseApi = RestoreRepository.INSTANCE;
             outcome = licenseApi.applyReferralCode(this.code, this.account);
         } catch (Throwable th) {
             outcome = com.google.android.gms.internal.play_billing.p2_2.O(th);

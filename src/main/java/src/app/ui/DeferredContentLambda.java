@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Re-invokes a composable with captured arguments. Variants 0 and 1 both call
- * CleanupScreens.mediaGrid. Any other variant calls p2_2.h with dashboard and permission state.
+ * Defaults.mediaGrid. Any other variant calls p2_2.h with dashboard and permission state.
  */
 public final class DeferredContentLambda implements functions.BiAction {
     public final int variant;
@@ -85,7 +85,7 @@ public final class DeferredContentLambda implements functions.BiAction {
                 ((Integer) changedArg).intValue();
                 // The incoming changedArg is unboxed but ignored. The captured changed, with bit 0
                 // set, goes through updateFlags instead.
-                CleanupScreens.mediaGrid(list, label, set, onSelect, biAction, onToggle, subtitle, modifier, onOpen, composer, runtime.ComposerUtils.updateFlags(changed | 1), defaultsMask);
+                Defaults.mediaGrid(list, label, set, onSelect, biAction, onToggle, subtitle, modifier, onOpen, composer, runtime.ComposerUtils.updateFlags(changed | 1), defaultsMask);
                 return unit;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class DeferredContentLambda implements functions.BiAction {
                 int defaultsMask = this.defaultsMask;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CleanupScreens.mediaGrid(list, label, set, onSelect, biAction, onToggle, subtitle, modifier, onOpen, composer, runtime.ComposerUtils.updateFlags(changed | 1), defaultsMask);
+                Defaults.mediaGrid(list, label, set, onSelect, biAction, onToggle, subtitle, modifier, onOpen, composer, runtime.ComposerUtils.updateFlags(changed | 1), defaultsMask);
                 return unit;
             }
             // Any variant other than 0 or 1 lands here. An instance built by the first constructor

@@ -35,7 +35,7 @@ public final class NoOpHandler implements functions.FourArgCallback {
                 ((Boolean) second).booleanValue();
                 ((Boolean) third).booleanValue();
                 ItemOptions itemOptions = (ItemOptions) fourth;
-                List presets = CleanupScreens.presets;
+                List presets = Defaults.presets;
                 checks.Checks.checkParameter("<unused var>", list);
                 checks.Checks.checkParameter("<unused var>", itemOptions);
                 return unit;

@@ -13,4 +13,8 @@ public class a_2 {
     @Real(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer",
             desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T n(Object modifier, Object block);
+
+    /** BlendMode.toPorterDuffMode() */
+    @Real("androidx/compose/ui/graphics/AndroidBlendMode_androidKt.toPorterDuffMode-s9anfk8")
+    public static native android.graphics.PorterDuff.Mode z(int blendMode);
 }

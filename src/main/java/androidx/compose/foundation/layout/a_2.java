@@ -34,6 +34,27 @@ public class a_2 {
     @Real(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-a9UjIt4", desc = "(FFFF)" + PV)
     private static native Object paddingValuesEach(float start, float top, float end, float bottom);
 
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content, $composer, $changed, $default) */
+    @Real(value = "androidx/compose/foundation/layout/BoxKt.Box", desc = "(" + M + "Landroidx/compose/ui/Alignment;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults);
+
+    /** Modifier.offset(x, y) */
+    @Real(value = "androidx/compose/foundation/layout/OffsetKt.offset-VpY3zN4", desc = "(" + M + "FF)" + M)
+    public static native x0.p_2 p(Object modifier, float x, float y);
+
+    /** Modifier.navigationBarsPadding() */
+    @Real(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.navigationBarsPadding", desc = "(" + M + ")" + M)
+    public static native x0.p_2 n(Object modifier);
+
+    @Real(value = "androidx/compose/foundation/layout/OffsetKt.offset-VpY3zN4$default", desc = "(" + M + "FFILjava/lang/Object;)" + M)
+    private static native Object offset$default(Object modifier, float x, float y, int mask, Object marker);
+
+    @Real(value = "androidx/compose/foundation/layout/AspectRatioKt.aspectRatio", desc = "(" + M + "FZ)" + M)
+    private static native Object aspectRatio(Object modifier, float ratio, boolean matchHeightConstraintsFirst);
+
+    @Real(value = "androidx/compose/foundation/layout/IntrinsicKt.height", desc = "(" + M + "Landroidx/compose/foundation/layout/IntrinsicSize;)" + M)
+    private static native Object heightIntrinsic(Object modifier, Object intrinsicSize);
+
     @Real(value = "androidx/compose/foundation/layout/SpacerKt.Spacer", desc = "(" + M + "Landroidx/compose/runtime/Composer;I)V")
     private static native void spacer(Object modifier, Object composer, int changed);
 
@@ -60,5 +81,20 @@ public class a_2 {
     /** Spacer(modifier) with $changed 0. */
     public static void d(Object modifier, Object composer) {
         spacer(modifier, composer, 0);
+    }
+
+    /** Modifier.offset(x, y) with the default mask (bit 0 x, bit 1 y; defaults are 0.dp). */
+    public static x0.p_2 q(Object modifier, float x, float y, int mask) {
+        return (x0.p_2) offset$default(modifier, x, y, mask, null);
+    }
+
+    /** Modifier.aspectRatio(ratio) (matchHeightConstraintsFirst = false): square grid cells. */
+    public static x0.p_2 f(Object modifier, float ratio) {
+        return (x0.p_2) aspectRatio(modifier, ratio, false);
+    }
+
+    /** Modifier.height(IntrinsicSize.Min): rows whose cards fill the row height. */
+    public static x0.p_2 m(Object modifier) {
+        return (x0.p_2) heightIntrinsic(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
     }
 }

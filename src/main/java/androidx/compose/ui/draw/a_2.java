@@ -10,6 +10,18 @@ public class a_2 {
     @Real(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(" + M + SHAPE + ")" + M)
     public static native x0.p_2 b(Object modifier, Object shape);
 
+    /** Modifier.alpha(alpha) */
+    @Real(value = "androidx/compose/ui/draw/AlphaKt.alpha", desc = "(" + M + "F)" + M)
+    public static native x0.p_2 a(Object modifier, float alpha);
+
+    /** Modifier.drawWithContent(onDraw) */
+    @Real(value = "androidx/compose/ui/draw/DrawModifierKt.drawWithContent", desc = "(" + M + "Lkotlin/jvm/functions/Function1;)" + M)
+    public static native x0.p_2 f(Object modifier, Object onDraw);
+
+    /** Modifier.scale(scale) */
+    @Real(value = "androidx/compose/ui/draw/ScaleKt.scale", desc = "(" + M + "F)" + M)
+    public static native x0.p_2 h(Object modifier, float scale);
+
     @Real(value = "androidx/compose/ui/draw/ShadowKt.shadow-s4CzXII$default", desc = "(" + M + "F" + SHAPE + "ZJJILjava/lang/Object;)" + M)
     private static native Object shadow$default(Object modifier, float elevation, Object shape, boolean clip, long ambient, long spot, int mask, Object marker);
 

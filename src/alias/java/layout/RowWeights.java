@@ -1,0 +1,14 @@
+package layout;
+
+import remap.Real;
+
+/** androidx.compose.foundation.layout.RowScopeInstance (a RowScope). */
+@Real("androidx/compose/foundation/layout/RowScopeInstance")
+public abstract class RowWeights implements ButtonScope {
+    @Real(desc = "Landroidx/compose/foundation/layout/RowScopeInstance;")
+    public static RowWeights INSTANCE;
+
+    /** RowScope.weight(modifier, weight, fill) */
+    @Real(desc = "(Landroidx/compose/ui/Modifier;FZ)Landroidx/compose/ui/Modifier;")
+    public native ui.Modifier weight(Object modifier, float weight, boolean fill);
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+import remap.Real;
+
+/** androidx.compose.runtime.Applier */
+@Real("androidx/compose/runtime/Applier")
+public interface Applier extends l0.e_2 {
+}

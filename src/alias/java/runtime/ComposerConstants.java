@@ -1,0 +1,12 @@
+package runtime;
+
+import remap.Real;
+
+/** Composer.Companion.getEmpty(): the empty-slot marker. */
+@Real
+public final class ComposerConstants {
+    private ComposerConstants() { }
+
+    @Real(value = "androidx/compose/runtime/Composer$Companion.getEmpty", kind = "get", desc = "()Ljava/lang/Object;")
+    public static Object EMPTY;
+}

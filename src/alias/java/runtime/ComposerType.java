@@ -1,0 +1,8 @@
+package runtime;
+
+import remap.Real;
+
+/** androidx.compose.runtime.Composer */
+@Real("androidx/compose/runtime/Composer")
+public interface ComposerType extends Composer {
+}

@@ -1,0 +1,8 @@
+package s1;
+
+import remap.Real;
+
+/** The type of ComposeUiNode's node setters: kotlin.jvm.functions.Function2. */
+@Real("kotlin/jvm/functions/Function2")
+public interface j_2 extends kotlin.jvm.functions.Function2 {
+}

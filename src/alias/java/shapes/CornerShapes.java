@@ -1,0 +1,13 @@
+package shapes;
+
+import remap.Real;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt */
+@Real("androidx/compose/foundation/shape/RoundedCornerShapeKt")
+public final class CornerShapes {
+    private CornerShapes() { }
+
+    /** RoundedCornerShape(size: Dp). */
+    @Real("RoundedCornerShape-0680j_4")
+    public static native RoundedShape rounded(float size);
+}

@@ -1,0 +1,93 @@
+package s4;
+
+import androidx.compose.runtime.Composer;
+
+import remap.Real;
+
+/**
+ * A merged class of the minified build: material3 buttons, rememberLauncherForActivityResult,
+ * icon getters and outlines of kotlin.io and kotlin.coroutines helpers. The app's own composables
+ * that the minifier also merged here (c, e, m, p, q, u) are not library members.
+ */
+public final class f_2 {
+    private f_2() { }
+
+    /** Button (guess: the filled button; TextButton and OutlinedButton share its signature). */
+    @Real(value = "androidx/compose/material3/ButtonKt.Button", desc = BUTTON)
+    public static native void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults);
+
+    /** TextButton (guess). */
+    @Real(value = "androidx/compose/material3/ButtonKt.TextButton", desc = BUTTON)
+    public static native void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults);
+
+    /** OutlinedButton (guess). */
+    @Real(value = "androidx/compose/material3/ButtonKt.OutlinedButton", desc = BUTTON)
+    public static native void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults);
+
+    static final String BUTTON = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Z"
+            + "Landroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/ButtonColors;"
+            + "Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/BorderStroke;"
+            + "Landroidx/compose/foundation/layout/PaddingValues;"
+            + "Landroidx/compose/foundation/interaction/MutableInteractionSource;"
+            + "Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V";
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @Real(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
+            desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;"
+                    + "Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
+    public static native c.m_2 n0(Object contract, Object onResult, Object composer, int changed);
+
+    /** Icons.Filled.Refresh. */
+    @Real(value = "androidx/compose/material/icons/filled/RefreshKt.getRefresh",
+            desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    static native h1.f_2 refresh(androidx.compose.material.icons.Icons.Filled receiver);
+
+    /** Icons.Filled.Info. */
+    @Real(value = "androidx/compose/material/icons/filled/InfoKt.getInfo",
+            desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    static native h1.f_2 info(androidx.compose.material.icons.Icons.Filled receiver);
+
+    /** Icons.Filled.Build (guess: the support and log rows' wrench). */
+    @Real(value = "androidx/compose/material/icons/filled/BuildKt.getBuild",
+            desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    static native h1.f_2 build(androidx.compose.material.icons.Icons.Filled receiver);
+
+    /** The refresh icon. */
+    public static h1.f_2 e0() {
+        return refresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The info icon (about row). */
+    public static h1.f_2 a0() {
+        return info(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The support and diagnostics icon. */
+    public static h1.f_2 X() {
+        return build(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The app's SettingsRow, which the minifier merged into this class. */
+    public static void p(h1.f_2 icon, String title, String subtitle, boolean showDivider, u7.a_2 onClick,
+            l0.n_2 composer, int changed, int defaults) {
+        app.ui.screens.ScreenHelpers.Companion.SettingsRow(icon, title, subtitle, showDivider, onClick, composer,
+                changed, defaults);
+    }
+
+    /** InputStream.copyTo(out) with the default buffer size. */
+    public static long N(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), called as (receiver, completion, block). */
+    public static kotlin.coroutines.Continuation P(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+}
