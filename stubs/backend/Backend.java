@@ -3,7 +3,7 @@
 // account delete) is a plain stand-in that lets the app's code run: the OTP code is printed here instead
 // of mailed, and no licence token is ever issued. The licence side (entitlement, referral, Play purchase
 // verification) always refuses. Support tickets are stored in <data dir>/tickets.jsonl, and the update
-// feed is served from <data dir>/updates.json (stubs/backend/updates.json unless a data dir is given).
+// feed is served from <data dir>/updates.json, else stubs/backend/updates.json.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -45,7 +45,7 @@ public class Backend {
         try {
             switch (method + " " + path) {
                 case "GET /v1/updates/latest.json" -> {
-                    Path feed = data.resolve("updates.json");
+                    Path feed = Files.exists(data.resolve("updates.json")) ? data.resolve("updates.json") : Paths.get("stubs/backend/updates.json");
                     send(ex, 200, Files.exists(feed) ? Files.readString(feed) : "{}");
                 }
                 case "POST /v1/support" -> {

@@ -4,10 +4,10 @@ import remap.Real;
 
 /** androidx.compose.animation.core.Animatable (invented name; holds a Float). */
 @Real("androidx/compose/animation/core/Animatable")
-public class FloatProvider {
+public class FloatProvider extends s.d_2 {
     /** Animatable.value */
     @Real("getValue")
     public native Object value();
 
-    FloatProvider() { }
+    FloatProvider() { super(null, null, null, 0); }
 }

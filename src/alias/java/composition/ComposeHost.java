@@ -2,7 +2,7 @@ package composition;
 
 /** androidx.compose.runtime.Composer, with the members the code calls under other names. */
 @remap.Real("androidx/compose/runtime/Composer")
-public interface ComposeHost extends androidx.compose.runtime.Composer {
+public interface ComposeHost extends androidx.compose.runtime.Composer, runtime.ComposeContext {
     @remap.Real("startReplaceableGroup")
     void startGroup(int key);
 

@@ -7,7 +7,7 @@ package composition;
  * composer properties as instance fields; the rewriter turns those into interface getter calls.
  */
 @remap.Real("androidx/compose/runtime/Composer")
-public abstract class ComposeHostImpl implements ComposeHost {
+public abstract class ComposeHostImpl implements ComposeHost, l0.n_2 {
     @remap.Real(value = "getCompoundKeyHash", kind = "get")
     public int compoundKey;
 

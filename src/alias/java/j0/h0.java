@@ -12,5 +12,5 @@ public class h0 {
             androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation,
-            androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+            o2.p_2 properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

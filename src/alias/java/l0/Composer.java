@@ -4,5 +4,5 @@ import remap.Real;
 
 /** androidx.compose.runtime.Composer */
 @Real("androidx/compose/runtime/Composer")
-public interface Composer extends n_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -7,7 +7,7 @@ import remap.Real;
  * implementations), so this names the Composer interface; every call becomes INVOKEINTERFACE.
  */
 @Real("androidx/compose/runtime/Composer")
-public abstract class r_2 implements Composer {
+public abstract class r_2 implements Composer, n_2 {
     @Real(value = "getInserting", kind = "get") public boolean O;
     @Real(value = "getCompoundKeyHash", kind = "get") public int P;
     @Real(value = "getApplier", kind = "get", desc = "()Landroidx/compose/runtime/Applier;") public e_2 a;

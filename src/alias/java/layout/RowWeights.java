@@ -9,6 +9,7 @@ public abstract class RowWeights implements ButtonScope {
     public static RowWeights INSTANCE;
 
     /** RowScope.weight(modifier, weight, fill) */
+    /** Overrides RowScope.weight with a covariant alias return, so calls on a RowWeights yield ui.Modifier. */
     @Real(desc = "(Landroidx/compose/ui/Modifier;FZ)Landroidx/compose/ui/Modifier;")
-    public native ui.Modifier weight(Object modifier, float weight, boolean fill);
+    public native ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

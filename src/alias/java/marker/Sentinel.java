@@ -4,6 +4,6 @@ import remap.Real;
 
 /** The composer's empty-slot marker (Composer.Companion.getEmpty()), typed Object in the real API. */
 @Real("java/lang/Object")
-public class Sentinel {
+public class Sentinel extends markers.Sentinel {
     private Sentinel() { }
 }

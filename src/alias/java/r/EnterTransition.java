@@ -4,7 +4,7 @@ import remap.Real;
 
 /** androidx.compose.animation.EnterTransition */
 @Real("androidx/compose/animation/EnterTransition")
-public abstract class EnterTransition {
+public class EnterTransition {  // not abstract: the minified code builds it (factory ctor)
     /** EnterTransition.None */
     @Real(value = "androidx/compose/animation/EnterTransition$Companion.getNone", kind = "get")
     public static EnterTransition b;

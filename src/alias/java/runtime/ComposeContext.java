@@ -4,5 +4,5 @@ import remap.Real;
 
 /** androidx.compose.runtime.Composer */
 @Real("androidx/compose/runtime/Composer")
-public interface ComposeContext extends Composer {
+public interface ComposeContext extends androidx.compose.runtime.Composer {
 }

@@ -4,5 +4,5 @@ import remap.Real;
 
 /** androidx.compose.runtime.MutableState */
 @Real("androidx/compose/runtime/MutableState")
-public interface MutableValue<T> extends State<T>, l0.g1_2<T> {
+public interface MutableValue<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -7,7 +7,7 @@ package t0;
  */
 @remap.Real("androidx/compose/runtime/internal/ComposableLambda")
 public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function4, u7.e_2, u7.f_2, u7.g_2 {
     @remap.Real(value = "composable/ComposableLambdas.create", kind = "factory",
             desc = "(ILjava/lang/Object;Z)Landroidx/compose/runtime/internal/ComposableLambda;")
     public b_2(int key, Object block, boolean tracked) { throw null; }

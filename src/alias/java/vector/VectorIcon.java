@@ -4,5 +4,5 @@ import remap.Real;
 
 /** androidx.compose.ui.graphics.vector.ImageVector */
 @Real("androidx/compose/ui/graphics/vector/ImageVector")
-public class VectorIcon {
+public class VectorIcon extends ImageVector {
 }

@@ -24,7 +24,7 @@ public class a_2 {
     @Real(value = "androidx/compose/ui/Alignment$Companion.getBottomEnd", kind = "get")
     public static g_2 p; // Alignment.BottomEnd
     @Real(value = "androidx/compose/ui/Alignment$Companion.getTop", kind = "get")
-    public static f_2 q; // Alignment.Top
+    public static TopAlignment q; // Alignment.Top
     @Real(value = "androidx/compose/ui/Alignment$Companion.getCenterVertically", kind = "get")
     public static f_2 r; // Alignment.CenterVertically
     @Real(value = "androidx/compose/ui/Alignment$Companion.getBottom", kind = "get")

@@ -49,7 +49,9 @@ public final class n_2 {
     }
 
     /** Group-wrapped stringResource: startReplaceableGroup(key); stringResource(id); end. */
-    public static String v(l0.r_2 composer, int key, int id, l0.r_2 composer2, boolean isNode) {
+    // Typed by the real Composer interface: callers hold the composer as l0.r_2 or as the
+    // androidx.compose.runtime.ComposerImpl alias (both map to Composer).
+    public static String v(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
         c(composer).startReplaceableGroup(key);
         String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
         l0.ComposerOps.end(c(composer), isNode);

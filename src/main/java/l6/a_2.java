@@ -62,4 +62,27 @@ public final class a_2 {
     public static native void k(Object columns, Object modifier, Object state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object content, l0.n_2 composer, int changed, int defaults);
+
+    // ---------------------------------------------------------------- the app's own functions
+
+    /** The app's cleanup result card (summary, state, onClick), merged here. */
+    public static void e(app.ui.CleanupSummary summary, app.ui.DashboardState state, Object onClick, Object composer,
+            int changed) {
+        app.ui.MergedScreenPieces.CleanupResultCard(summary, state, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's celebration backdrop (modifier), merged here. */
+    public static void f(Object modifier, Object composer, int changed, int defaults) {
+        app.ui.MergedScreenPieces.CelebrationBackdrop((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The app's expandable select row (title, subtitle, note, check state, onToggle, expanded,
+     * onExpand, content), merged here.
+     */
+    public static void o(String title, String subtitle, String note, Object check, Object onToggle, boolean expanded,
+            Object onExpand, Object content, Object composer, int changed) {
+        app.ui.MergedScreenPieces.ExpandableSelectRow(title, subtitle, note, check, (kotlin.jvm.functions.Function0) onToggle, expanded,
+                (kotlin.jvm.functions.Function0) onExpand, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -50,4 +50,35 @@ public final class h_2 {
     private static native androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier,
             boolean selected, boolean enabled, androidx.compose.ui.semantics.Role role,
             kotlin.jvm.functions.Function0 onClick);
+
+    /**
+     * The billing library's AtomicHelper.casValue(future, expect, update) (zzd.zzd), read off
+     * AbstractFuture's static helper; only ScreenHelpers.createFuture (an unused copy of billing
+     * code) calls it.
+     */
+    @Real(value = "com/google/android/gms/internal/play_billing/zzd.zzd",
+            desc = "(Lcom/google/android/gms/internal/play_billing/zzo;Ljava/lang/Object;Ljava/lang/Object;)Z")
+    public native boolean x1(Object future, Object expect, Object update);
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, contentScale = ...) with every other
+     * parameter at its default (transform, onState, alignment, alpha, colorFilter, filterQuality:
+     * default mask 952); the minified build outlined the call to these six arguments.
+     */
+    public static void F(Object model, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed) {
+        asyncImage(model, contentDescription, (androidx.compose.ui.Modifier) modifier, null, null, null,
+                (androidx.compose.ui.layout.ContentScale) contentScale, 1.0F, null, 0,
+                (androidx.compose.runtime.Composer) composer, changed, 952);
+    }
+
+    @Real(value = "coil/compose/SingletonAsyncImageKt.AsyncImage-3HmZ8SU",
+            desc = "(Ljava/lang/Object;Ljava/lang/String;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;"
+                    + "Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/Alignment;Landroidx/compose/ui/layout/ContentScale;"
+                    + "FLandroidx/compose/ui/graphics/ColorFilter;ILandroidx/compose/runtime/Composer;II)V")
+    private static native void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -50,4 +50,24 @@ public final class a_2 {
     @Real(value = "androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable",
             desc = "([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
     public static native Object o0(Object[] inputs, Object saver, Object init, Object composer, int changed);
+
+    /** The app's label/value row (label, value, emphasized), which the minifier merged here. */
+    public static void E(String label, String value, boolean emphasized, l0.n_2 composer, int changed, int defaults) {
+        app.ui.MergedAppComposables.ValueRow(label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** The app's scan status banner (state, onScan), which the minifier merged here. */
+    public static void F(app.ui.DashboardState state, Object onScan, Object composer, int changed) {
+        app.ui.MergedScreenPieces.ScanStatusBanner(state, (kotlin.jvm.functions.Function0) onScan, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The app's settings screen host (state, onOpen, onDeleteAccount, onRescan(permissions),
+     * onSignOut, onBack), which the minifier merged here.
+     */
+    public static void G(app.ui.DashboardState state, Object onOpen, Object onDeleteAccount, Object onRescan,
+            Object onSignOut, Object onBack, Object composer, int changed, int defaults) {
+        app.ui.MergedScreenPieces.SettingsHost(state, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function1) onDeleteAccount, (kotlin.jvm.functions.Function1) onRescan, (kotlin.jvm.functions.Function0) onSignOut,
+                (kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -23,6 +23,9 @@ public final class q_2 implements Comparator {
             case 18:
                 // Vault files: newest first.
                 return Long.compare(((File) second).lastModified(), ((File) first).lastModified());
+            case 19:
+                // Month groups of the swipe screen, (YearMonth, items) pairs: newest month first.
+                return ((java.time.YearMonth) ((kotlin.Pair) second).getFirst()).compareTo((java.time.YearMonth) ((kotlin.Pair) first).getFirst());
             default:
                 throw new IllegalArgumentException("variant " + this.variant);
         }

@@ -90,4 +90,38 @@ public final class f_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
     }
+
+    /** The app's SelectableChip (label, selected, modifier, onClick), which the minifier merged here. */
+    public static void u(String label, boolean selected, x0.p_2 modifier, u7.a_2 onClick, l0.n_2 composer,
+            int changed, int defaults) {
+        app.ui.screens.ScreenHelpers.Companion.SelectableChip(label, selected, modifier, onClick, composer, changed,
+                defaults);
+    }
+
+    /** The app's ModeSelector (selected, first segment action, second segment action), merged here. */
+    public static void e(boolean selected, u7.a_2 onFirst, u7.a_2 onSecond, l0.n_2 composer, int changed) {
+        app.ui.screens.ScreenHelpers.Companion.ModeSelector(selected, onFirst, onSecond, composer, changed);
+    }
+
+    /** The app's DeviceStatusCard (state, onOpen), merged here. */
+    public static void c(app.ui.DashboardState state, u7.a_2 onOpen, l0.n_2 composer, int changed) {
+        app.ui.screens.ScreenHelpers.Companion.DeviceStatusCard(state, onOpen, composer, changed);
+    }
+
+    /** The app's ProUpgradeCard (state, onUpgrade, onOpenDetails, onSecondaryAction), merged here. */
+    public static void m(app.ui.DashboardState state, u7.a_2 onUpgrade, u7.a_2 onOpenDetails, u7.a_2 onSecondaryAction,
+            l0.n_2 composer, int changed) {
+        app.ui.screens.ScreenHelpers.Companion.ProUpgradeCard(state, onUpgrade, onOpenDetails, onSecondaryAction,
+                composer, changed);
+    }
+
+    /** The app's SettingsScreen with its twelve arguments, merged here. */
+    public static void q(app.ui.DashboardState state, app.ui.PermissionState permissions, u7.c_2 onOpen,
+            u7.a_2 onOpenLegal, u7.a_2 onOpenSupport, u7.e_2 onSaveProfile, u7.f_2 onUpdateProfile, u7.a_2 onSignOut,
+            u7.c_2 onDeleteAccount, u7.e_2 onRename, u7.a_2 onRescan, u7.a_2 onBack, l0.n_2 composer, int changed,
+            int changed1, int defaults) {
+        app.ui.screens.ScreenHelpers.Companion.SettingsScreen(state, permissions, onOpen, onOpenLegal, onOpenSupport,
+                onSaveProfile, onUpdateProfile, onSignOut, onDeleteAccount, onRename, onRescan, onBack, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -44,4 +44,63 @@ public final class k_2 {
     public static kotlinx.coroutines.CompletableJob n() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    // ---------------------------------------------------------------- the app's own functions
+
+    /** The app's IconTextButton (text, onClick, modifier, secondary, icon), merged here. */
+    public static void f(String text, u7.a_2 onClick, x0.p_2 modifier, boolean secondary, String icon,
+            l0.n_2 composer, int changed, int defaults) {
+        app.triage.ui.TriageUiKt.IconTextButton(text, onClick, modifier, secondary, icon, composer, changed, defaults);
+    }
+
+    /** The app's StatusPill (text, highlighted, modifier), merged here. */
+    public static void k(String text, boolean highlighted, x0.p_2 modifier, l0.n_2 composer, int changed,
+            int defaults) {
+        app.triage.ui.TriageUiKt.StatusPill(text, highlighted, modifier, composer, changed, defaults);
+    }
+
+    /** The app's panel card ("LordetoPanel" = TriageUiKt.ContentCard: modifier, onClick, content). */
+    public static void o(x0.p_2 modifier, u7.a_2 onClick, u7.f_2 content, l0.n_2 composer, int changed,
+            int defaults) {
+        app.triage.ui.TriageUiKt.ContentCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** The app's selectable media list (TriageUiKt.TriageList), merged here. */
+    public static void q(java.util.List items, java.util.Set hidden, java.util.Set selected, u7.c_2 onToggle,
+            u7.e_2 onSetSelected, String emptyText, x0.p_2 modifier, l0.n_2 composer, int changed, int defaults) {
+        app.triage.ui.TriageUiKt.TriageList(items, hidden, selected, onToggle, onSetSelected, emptyText, modifier,
+                composer, changed, defaults);
+    }
+
+    /** The top-bar switch (TriageUiKt.TopBarToggle) as R8 reordered it: changed, default, composer, onToggle, checked. */
+    public static void h(int changed, int defaults, l0.n_2 composer, u7.a_2 onToggle, boolean checked) {
+        app.triage.ui.TriageUiKt.TopBarToggle(checked, onToggle, composer, changed);
+    }
+
+    /** The accent gradient brush (a linear gradient). */
+    public static d1.c0_2 h0() {
+        return (d1.c0_2) (Object) app.triage.ui.TriageUiKt.createGradientBrush();
+    }
+
+    /** The app's past-calendar-event row (event, busy, onDelete), merged here. */
+    public static void a(app.ui.OldCalendarEvent event, boolean busy, Object onDelete, Object composer, int changed) {
+        app.ui.MergedScreenPieces.CalendarEventRow(event, busy, (kotlin.jvm.functions.Function0) onDelete, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's incomplete-contact row (contact, busy, onDelete), merged here. */
+    public static void g(app.ui.IncompleteContact contact, boolean busy, Object onDelete, Object composer, int changed) {
+        app.ui.MergedScreenPieces.IncompleteContactRow(contact, busy, (kotlin.jvm.functions.Function0) onDelete, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's thumbnail strip (items, modifier), merged here. */
+    public static void l(java.util.List items, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.MergedScreenPieces.ThumbnailStrip(items, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The app's subscription status card (subscription, modifier, onManage, onRestore), merged here. */
+    public static void p(Object subscription, Object modifier, Object onManage, Object onRestore, Object composer,
+            int changed, int defaults) {
+        app.ui.MergedScreenPieces.SubscriptionStatusCard(subscription, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onManage, (kotlin.jvm.functions.Function0) onRestore,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

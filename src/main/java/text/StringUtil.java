@@ -15,6 +15,14 @@ public final class StringUtil {
         return s == null || isBlank(s);
     }
 
+    /** contains(other, ignoreCase); a null text contains nothing. */
+    public static boolean containsText(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return s != null && contains(s, other, ignoreCase);
+    }
+
+    @Real("kotlin/text/StringsKt.contains")
+    static native boolean contains(CharSequence s, CharSequence other, boolean ignoreCase);
+
     /** replace(old, new) with ignoreCase = false */
     public static String replace(String s, String oldValue, String newValue) {
         return replace(s, oldValue, newValue, false);

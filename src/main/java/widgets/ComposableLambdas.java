@@ -15,4 +15,10 @@ public final class ComposableLambdas {
     @Real(value = "androidx/compose/foundation/selection/SelectableKt.selectable-XHw0xAI",
             desc = "(Landroidx/compose/ui/Modifier;ZZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier;")
     static native x0.p_2 selectableOf(Object modifier, boolean selected, boolean enabled, Object role, Object onClick);
+
+    /** Coil AsyncImage(model, contentDescription, modifier, contentScale), as m7.h_2.F. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed) {
+        m7.h_2.F(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

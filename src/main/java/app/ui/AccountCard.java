@@ -143,7 +143,7 @@ public final class AccountCard implements u7.f_2 {
                 if (zChanged5 || objRememberedValue3 == sentinelCreateSkippableException) {
                     // This action captures both the sign-in and link states, so a change to either
                     // one rebuilds it.
-                    objRememberedValue3 = new StatePairAction(signInState, linkState, 2);
+                    objRememberedValue3 = new ResetStateAction2(signInState, linkState, 2);
                     composerImpl.n0(objRememberedValue3);
                 }
                 actionRememberAction2 = (u7.a_2) objRememberedValue3;
@@ -183,7 +183,7 @@ public final class AccountCard implements u7.f_2 {
             boolean zChanged7 = zChanged3 | composerImpl.g(mutableState7);
             Object objRememberedValue5 = composerImpl.Q();
             if (zChanged7 || objRememberedValue5 == sentinelCreateSkippableException) {
-                objRememberedValue5 = new AccountStatesAction(linkedAccount, mutableState6, mutableState7, 2);
+                objRememberedValue5 = new ActionRunner2(linkedAccount, mutableState6, mutableState7, 2);
                 composerImpl.n0(objRememberedValue5);
             }
             actionRememberAction4 = (u7.a_2) objRememberedValue5;
@@ -204,7 +204,7 @@ public final class AccountCard implements u7.f_2 {
         boolean zChanged8 = composerImpl.i(context) | composerImpl.g(subscriptionInfo);
         Object objRememberedValue6 = composerImpl.Q();
         if (zChanged8 || objRememberedValue6 == sentinelCreateSkippableException) {
-            objRememberedValue6 = new ErrorHandler(context, subscriptionInfo, 1);
+            objRememberedValue6 = new ActionCallback(context, subscriptionInfo, 1);
             composerImpl.n0(objRememberedValue6);
         }
         u7.a_2 errorHandler = (u7.a_2) objRememberedValue6;

@@ -5,9 +5,9 @@ import com.lordeto.app.R;
 // Body text of the account-delete confirmation.
 public final class AccountDeleteBody implements functions.BiAction {
     public final int variant;
-    public final AccountSession account;
+    public final LinkedAccount account;
 
-    public AccountDeleteBody(AccountSession account, int variant) {
+    public AccountDeleteBody(LinkedAccount account, int variant) {
         this.variant = variant;
         this.account = account;
     }

@@ -66,7 +66,7 @@ public abstract class AccountStore {
         Context context = appContext;
         if (context != null) {
             // Reading the field makes sure VaultCrypto is initialised.
-            byte[] keyBytes = VaultCrypto.keyBytes;
+            byte[] keyBytes = VaultCrypto.MAGIC_HEADER;
             context.getSharedPreferences("lordeto_vault_keystore", 0).edit().clear().apply();
         }
         String deviceId = ((LinkedAccount) accountState.getValue()).deviceId;

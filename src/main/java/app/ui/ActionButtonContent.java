@@ -45,7 +45,7 @@ public final class ActionButtonContent implements u7.e_2
 					// button gets its own handler over the same stateHolder.
 					u7.a_2 onClick = (u7.a_2) (changed || it == empty ? l.n_2.i(mutableState, 2, composerImpl) : it);
 					composerImpl.u(false);
-					s4.f_2.t(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons4.firstButtonContent, composerImpl, 805306368, 506);
+					s4.f_2.t(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons4.cancelTextButtonLambda, composerImpl, 805306368, 506);
 					return;
 				}
 			case 1:
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements u7.e_2
 					Object it = composerImpl.Q();
 					u7.a_2 onClick = (u7.a_2) (changed || it == empty ? l.n_2.i(mutableState, 3, composerImpl) : it);
 					composerImpl.u(false);
-					s4.f_2.t(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons4.secondButtonContent, composerImpl, 805306368, 506);
+					s4.f_2.t(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons4.cancelTextButton3Lambda, composerImpl, 805306368, 506);
 					return;
 				}
 			case 2:
@@ -83,7 +83,7 @@ public final class ActionButtonContent implements u7.e_2
 					Object it = composerImpl.Q();
 					u7.a_2 onClick = (u7.a_2) (changed || it == empty ? l.n_2.i(mutableState, 5, composerImpl) : it);
 					composerImpl.u(false);
-					s4.f_2.t(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons4.thirdButtonContent, composerImpl, 805306368, 506);
+					s4.f_2.t(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons4.cancelButtonLabelLambda, composerImpl, 805306368, 506);
 					return;
 				}
 			default:
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements u7.e_2
 					Object it = composerImpl.Q();
 					u7.a_2 onClick = (u7.a_2) (it == empty ? l.n_2.l(mutableState, 20, composerImpl) : it);
 					composerImpl.u(false);
-					s4.f_2.t(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambdaFour, composerImpl, 805306374, 506);
+					s4.f_2.t(onClick, null, enabled, null, null, null, null, null, null, ComposableConstants.content6, composerImpl, 805306374, 506);
 					return;
 				}
 		}

@@ -46,13 +46,13 @@ public final class ActionButtonContent2 implements functions.BiAction {
                // The empty marker means nothing has been remembered yet, which happens on the
                // first composition.
                if (inputsChanged || remembered == empty) {
-                  remembered = new DeferredAction(onAction, pendingState, 0);
+                  remembered = new DeferredAction(onAction, (l0.g1_2) pendingState, 0);
                   impl.updateRememberedValue(remembered);
                }
 
                functions.Action action = (functions.Action)remembered;
                impl.endGroup(false);
-               app.ui.screens.ScreenHelpers.ToggleSwitch(action, null, enabled, null, null, null, null, null, null, HomeSingletons.buttonContent, impl, 805306368, 506);
+               app.ui.screens.ScreenHelpers.ToggleSwitch(action, null, enabled, null, null, null, null, null, null, ComposableSingletons4.deleteAccountButtonLambda, impl, 805306368, 506);
                return;
             }
          default:
@@ -73,13 +73,13 @@ public final class ActionButtonContent2 implements functions.BiAction {
                boolean actionChanged = impl.changed(onAction);
                Object remembered = impl.rememberedValue();
                if (actionChanged || remembered == empty) {
-                  remembered = new DeferredAction(onAction, pendingState, 4);
+                  remembered = new DeferredAction(onAction, (l0.g1_2) pendingState, 4);
                   impl.updateRememberedValue(remembered);
                }
 
                functions.Action action = (functions.Action)remembered;
                impl.endGroup(false);
-               app.ui.screens.ScreenHelpers.ToggleSwitch(action, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambdaThree, impl, 805306368, 506);
+               app.ui.screens.ScreenHelpers.ToggleSwitch(action, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambda174808639, impl, 805306368, 506);
                return;
             }
       }

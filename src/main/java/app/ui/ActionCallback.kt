@@ -16,7 +16,7 @@ class ActionCallback private constructor(
     private val kind: Int,
     private val context: Any?,
     private val payload: Any?,
-) : () -> Any {
+) : u7.a_2 { // u7.a_2 is the alias of Function0, so Java callers pass it as one
 
     constructor(context: Context, payload: Any?, kind: Int) : this(kind, context, payload)
 
@@ -49,7 +49,7 @@ class ActionCallback private constructor(
             
             1 -> {
                 val ctx = context as android.content.Context
-                val chip = payload as app.contacts.ChipInfo
+                val chip = payload as SubscriptionInfo
                 val clip = ctx.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
                 clip.setPrimaryClip(android.content.ClipData.newPlainText(ctx.getString(R.string.account_customer_id_clip_label), chip.appUserId))
                 android.widget.Toast.makeText(ctx, ctx.getString(R.string.account_customer_id_copied), android.widget.Toast.LENGTH_SHORT).show()
@@ -79,7 +79,7 @@ class ActionCallback private constructor(
             
             4 -> {
                 val ctx = context as android.content.Context
-                val updateSt = (payload as app.triage.AppUiState).updateStatus
+                val updateSt = (payload as DashboardState).updateStatus
                 app.ui.AppUpdater.openStore(ctx, updateSt.marketUri, updateSt.playStoreUrl)
             }
 
@@ -90,7 +90,7 @@ class ActionCallback private constructor(
 
             6 -> {
                 val ctx = context as Context
-                val uiState = payload as State<app.triage.AppUiState>
+                val uiState = payload as State<DashboardState>
                 app.ui.AppUpdater.openStore(ctx, uiState.value.updateStatus.marketUri, uiState.value.updateStatus.playStoreUrl)
             }
 
@@ -119,7 +119,7 @@ class ActionCallback private constructor(
                 val page = payload as MutableIntState
                 val otherPage = context as MutableIntState
                 page.intValue = 1
-                updateIndex(3, otherPage)
+                otherPage.intValue = 3
             }
 
             11 -> {
@@ -149,10 +149,10 @@ class ActionCallback private constructor(
             }
 
             14 -> {
-                val item = payload as ContactItem
+                val item = payload as ReviewCategory
                 val selection = context as MutableState<Set<String>>
-                val contains = selection.value.contains(item.mediaId)
-                val mediaId = item.mediaId
+                val contains = selection.value.contains(item.key)
+                val mediaId = item.key
                 // Toggles membership. For example, {"a"} with "a" becomes {}, and {} becomes
                 // {"a"}.
                 selection.value = if (contains) selection.value - mediaId else selection.value + mediaId
@@ -170,7 +170,7 @@ class ActionCallback private constructor(
             }
 
             else -> {
-                (context as androidx.compose.runtime.MutableState<app.triage.ui.onboarding.OnboardingTip?>).value = payload as app.triage.ui.onboarding.OnboardingTip
+                (context as androidx.compose.runtime.MutableState<Any?>).value = payload
             }
         }
         return Unit

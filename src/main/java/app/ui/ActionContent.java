@@ -21,7 +21,6 @@ import layout.ColumnScope;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 import material.ColorScheme;
-import material.ColorSchemes;
 import material.MaterialButton;
 import measure.MeasurePolicy;
 import node.ComposeNodeSetters;
@@ -412,7 +411,7 @@ public final class ActionContent implements ComposeLambda {
                     }
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(
                             androidx.compose.foundation.layout.d_2.c, padding);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = material.ThemeLocals.COLORS;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The background color comes from the current color scheme, applied with a
                     // rectangle shape before the outer modifier call.
@@ -460,7 +459,7 @@ public final class ActionContent implements ComposeLambda {
                     // The loop sits inside its own group, so a change in the number of tips stays
                     // within it. An empty list renders only the heading, subheading and spacer.
                     composerImpl.startReplaceableGroup(190908024);
-                    for (Tip tip : (List<Tip>) TipsSection.tips) {
+                    for (Tip tip : (List<Tip>) TipCatalog.tipCards) {
                         composerImpl.startReplaceableGroup(-2126492393);
                         boolean tipChanged = composerImpl.changedInstance(tip);
                         Object remembered = composerImpl.rememberedValue();
@@ -473,7 +472,7 @@ public final class ActionContent implements ComposeLambda {
                         }
                         Action onClick = (Action) remembered;
                         composerImpl.end(false);
-                        TipsSection.tipCard(tip, onClick, composerImpl, 0);
+                        TipCatalog.TipCard(tip, (u7.Function0) onClick, (l0.Composer) (Object) composerImpl, 0);
                     }
                     // These two calls must balance every group and the node opened from the column
                     // onward, including the tips group. Reordering or dropping one breaks the

@@ -32,7 +32,7 @@ public final class ActionDispatchLambda implements u7.e_2 {
         switch (this.$$changed) {
             case 0:
                 // Both branches force the lowest bit of $unreclaimedBytes on before passing it.
-                CleanupComposeKt.CheckIndicator(this.$isActionItem, (x0.p_2)this.$unreadCount, composer, l0.t_2.n(this.$unreclaimedBytes | 1), this.$$invalidate);
+                CleanupComposeKt.SelectionBadge(this.$isActionItem, (x0.p_2)this.$unreadCount, composer, l0.t_2.n(this.$unreclaimedBytes | 1), this.$$invalidate);
                 return unit;
             default:
                 s5.k_2.h(l0.t_2.n(this.$unreclaimedBytes | 1), this.$$invalidate, composer, (u7.a_2)this.$unreadCount, this.$isActionItem);

@@ -35,7 +35,7 @@ public final class ActionLambda implements u7.e_2 {
         ((Integer) obj2).intValue();
         // changed is always passed with its lowest bit forced on. For example, 4 becomes 4 | 1 =
         // 5, and a value that already has the bit, such as 7, stays 7.
-        CleanupComposeKt.ThemeAwareSurface(modifier2, composer, l0.t_2.n(i3 | 1), i2);
+        CleanupComposeKt.ThemedIcon(modifier2, composer, l0.t_2.n(i3 | 1), i2);
         break;
       case 1:
         x0.p_2 modifier22 = (x0.p_2) obj3;

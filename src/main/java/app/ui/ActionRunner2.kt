@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.lifecycle.viewModelScope
-import app.components.itemListOf
+import kotlin.collections.listOf as itemListOf
 import com.revenuecat.purchases.Offering
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.ui.revenuecatui.fonts.ParcelizableFontProvider
@@ -60,7 +60,7 @@ class ActionRunner2(
                 // crashing. NEW_TASK lets a non-Activity context start the activity.
                 runCatching {
                     context.startActivity(
-                        Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SupportLinks.email))
+                        Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SupportLinks.SUPPORT_EMAIL))
                             .putExtra(
                                 Intent.EXTRA_SUBJECT,
                                 context.getString(R.string.about_support_subject, email),
@@ -83,7 +83,7 @@ class ActionRunner2(
                 submit(input.value as String, WaterEventCallback(error, input, 1))
             }
             2 -> {
-                val user = first as AccountSession
+                val user = first as LinkedAccount
                 val signInEmail = second as MutableState<String>
                 val sheet = third as MutableState<Boolean>
                 // Prefills only an empty field, so an address the user already typed is never
@@ -105,10 +105,10 @@ class ActionRunner2(
             4 -> {
                 val dismiss = first as () -> Unit
                 val onSelect = second as (String) -> Unit
-                val option = third as MutableState<SelectionOption>
+                val option = third as MutableState<SubscriptionPlan>
                 // The id is read before dismiss, so it is the option selected at the moment of the
                 // click.
-                val id = option.value.id
+                val id = option.value.productId
                 dismiss()
                 onSelect(id)
             }
@@ -127,7 +127,7 @@ class ActionRunner2(
                 // Zero bytes freed means nothing was removed, which gets the "already clean"
                 // wording.
                 result.value = if (freedTemp > 0L) {
-                    "Cache Cool-Down complete — freed ${formatFileSize(freedTemp)}."
+                    "Cache Cool-Down complete — freed ${CleanupComposeKt.formatFileSize(freedTemp)}."
                 } else {
                     "Cache Cool-Down complete — temporary caches are already clean."
                 }
@@ -181,30 +181,30 @@ class ActionRunner2(
                 }
             }
             10 -> {
-                val screen = first as AppScreen
-                val lastScreen = second as MutableState<AppScreen>
-                val selected = third as MutableState<AppScreen>
+                val screen = first as Screen
+                val lastScreen = second as MutableState<Screen>
+                val selected = third as MutableState<Screen>
                 // Account and About open under Settings; redirected screens fall back to the dashboard
-                val target = if (screen != AppScreen.Account && screen != AppScreen.About) {
+                val target = if (screen != Screen.Account && screen != Screen.About) {
                     // Redirected screens also reset lastScreen, so a later back step cannot return
                     // to them.
-                    if (AppNavigation.redirectedScreens.contains(screen)) {
-                        lastScreen.value = AppScreen.Dashboard
-                        AppScreen.Dashboard
+                    if (CleanupNavigation.reviewScreens.contains(screen)) {
+                        lastScreen.value = Screen.Dashboard
+                        Screen.Dashboard
                     } else {
                         lastScreen.value
                     }
                 } else {
-                    AppScreen.Settings
+                    Screen.Settings
                 }
                 selected.value = target
             }
             11 -> {
                 val viewModel = first as CleanupViewModel
-                val access = second as State<AccessStatus>
+                val access = second as State<PermissionState>
                 val showDialog = third as MutableState<Boolean>
                 // The scan starts only with access granted; otherwise the access dialog is shown.
-                if (access.value.isGranted) {
+                if (access.value.media || access.value.mediaLimited) {
                     viewModel.startScan(access.value)
                 } else {
                     showDialog.value = true
@@ -213,20 +213,20 @@ class ActionRunner2(
             12 -> {
                 val viewModel = first as CleanupViewModel
                 val item = second as MediaItem
-                val preset = third as CompressionPreset
+                val preset = third as ShrinkPreset
                 val state = viewModel.state
                 // Compression runs only for active pro users and only while no other compression
                 // is in progress.
-                if (state.value.proStatus.isActive && state.value.compression == null) {
+                if (state.value.subscription.active && state.value.compressingVideo == null) {
                     viewModel.viewModelScope.launch(block = CompressVideoTask(viewModel, item, preset))
                 }
             }
             13 -> {
                 val haptics = first as HapticFeedback
                 val onSelect = second as (Any?) -> Unit
-                val choice = third as ChoiceItem
+                val choice = third as NavTab
                 haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                onSelect(choice.key)
+                onSelect(choice.screen)
             }
             14 -> {
                 val launchPermissions = first as ActivityResultLauncher<Array<String>>
@@ -272,7 +272,7 @@ class ActionRunner2(
                 val group = first as MediaGroup
                 val run = second as () -> Unit
                 val saveAndAdvance = third as (Any?) -> Unit
-                val items = group.entries.map { it.item }
+                val items = group.items
                 run()
                 saveAndAdvance(items)
             }
@@ -281,7 +281,7 @@ class ActionRunner2(
                 val context = second as Context
                 val selected = third as MutableState<Any?>
                 // A false return from launch shows a toast; the selection is cleared either way.
-                if (!tip.launch(context)) {
+                if (!(tip.action.invoke(context) as Boolean)) {
                     Toast.makeText(
                         context,
                         context.getString(R.string.tips_couldnt_open),

@@ -12,6 +12,17 @@ public final class AppUpdateStatus {
    public final String notes;
    public final String playStoreUrl;
    public final String marketUri;
+   // Other names the callers read some of these fields under; each is the same value.
+   /** A mandatory update is pending (forceUpdate): the update dialog stays up until it is done. */
+   public final boolean pending;
+   /** A newer version exists (updateAvailable). */
+   public final boolean available;
+   /** The newest version's name (latestVersion). */
+   public final String versionName;
+   /** The release notes (notes). */
+   public final String releaseNotes;
+   /** The release notes shown in the update banner (notes). */
+   public final String summary;
 
    /**
     * Each set bit in defaults replaces its argument: 4 sets latestVersion and 8 sets minVersion to
@@ -42,6 +53,11 @@ public final class AppUpdateStatus {
       this.notes = notes;
       this.playStoreUrl = playStoreUrl;
       this.marketUri = marketUri;
+      this.pending = forceUpdate;
+      this.available = updateAvailable;
+      this.versionName = latestVersion;
+      this.releaseNotes = notes;
+      this.summary = notes;
    }
 
    @Override

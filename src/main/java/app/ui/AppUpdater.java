@@ -15,8 +15,6 @@ import outcome.NoValue;
 import outcome.Outcome;
 import strings.TextOps;
 import tasks.PendingTask;
-import tasks.PendingTaskImpl;
-import tasks.SuccessEntry;
 import tasks.TaskExecutors;
 
 /**
@@ -72,16 +70,12 @@ public final class AppUpdater {
                 manager = AppUpdateManagerFactory.create(activity.getApplicationContext());
                 appUpdateManager = manager;
             }
-            final PendingTask appUpdateInfo = manager.getAppUpdateInfo();
+            final com.google.android.gms.tasks.Task appUpdateInfo = manager.getAppUpdateInfo();
             final UpdateFlow callback = new UpdateFlow(this, manager, activity, fromUser);
             final CallbackAdapter listener = new CallbackAdapter(11, callback);
-            final PendingTaskImpl task = (PendingTaskImpl)appUpdateInfo;
             final MainExecutor executor = TaskExecutors.MAIN;
-            final SuccessEntry entry = new SuccessEntry(executor, listener);
-            // The listener is registered before flushIfComplete, so an already finished task still
-            // reaches the callback on the main executor.
-            task.listeners.add(entry);
-            task.flushIfComplete();
+            // An already finished task still reaches the callback, on the main executor.
+            appUpdateInfo.addOnSuccessListener((java.util.concurrent.Executor) (Object) executor, listener);
         }
         catch (final Throwable t) {
             p2_2.O(t);

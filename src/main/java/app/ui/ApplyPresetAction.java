@@ -30,7 +30,7 @@ public final class ApplyPresetAction implements FourArgCallback {
         // parameter checks run.
         boolean animateValue = (Boolean) animate;
         boolean expandedValue = (Boolean) expanded;
-        ItemOptions itemOptions = (ItemOptions) preset;
+        FilterOption itemOptions = (FilterOption) preset;
         NullChecks.requireParameter("items", list);
         NullChecks.requireParameter("preset", itemOptions);
         ReviewLaunchAction action = new ReviewLaunchAction(viewModel, list, animateValue, expandedValue, itemOptions);

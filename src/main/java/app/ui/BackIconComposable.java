@@ -39,7 +39,7 @@ public final class BackIconComposable implements functions.Lambda2 {
                 icons.ArrowIcons.arrowBack = image;
             }
             String s = helpers.ComposeHelpers.resourceString(R.string.action_back, composer);
-            runtime.LocalKey localScheme = material.SchemeLocals.LOCAL_SCHEME;
+            runtime.LocalKey localScheme = (runtime.LocalKey) material.ThemeLocals.COLORS;
             // The palette's onBackground color from the current scheme is passed to the icon, and
             // the back string resource becomes its label.
             material.IconViews.icon(image, s, null,

@@ -94,7 +94,7 @@ class BadgeListContent(
 
             composer.startReplaceableGroup(1117425611)
             // Only the item whose uri matches this one gets a label; every other row passes null.
-            val bestShotUri = j7.s_2.h1(group.items).uri
+            val bestShotUri = (j7.s_2.h1(group.items) as MediaItem).uri
             val bestShotLabel =
                 if (item.uri == bestShotUri) {
                     e8.a0_2.D(R.string.badge_best_shot, composer)

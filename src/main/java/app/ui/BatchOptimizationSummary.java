@@ -40,7 +40,7 @@ public final class BatchOptimizationSummary {
         for (PhotoOptimizationResult result : list) {
             // If the count wraps below zero, the method throws instead of returning a negative
             // number.
-            if (result.saved && (count = count + 1) < 0) {
+            if (result.gpsStripped && (count = count + 1) < 0) {
                 app.triage.ui.TriageUiKt.throwCountOverflow();
                 throw null;
             }

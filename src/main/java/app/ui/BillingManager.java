@@ -39,7 +39,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
     * after a later locale change.
     */
    public static final h8.q0_2 prices = h8.c0_2.a(createProducts(Locale.getDefault()));
-   public static final h8.y_2 priceState = new h8.y_2(BillingManager.prices);
+   public static final h8.y_2 priceState = (h8.y_2) (Object) kotlinx.coroutines.flow.FlowKt.asStateFlow(BillingManager.prices);
 
    /**
     * Sends the purchase for the account stored at call time. Any throwable is caught and only

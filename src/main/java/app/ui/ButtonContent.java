@@ -60,7 +60,7 @@ public final class ButtonContent implements BiAction {
                 }
                 final Action action = (Action)n2;
                 composerImpl.endGroup(false);
-                Toggles.toggleSwitch(action, null, false, null, null, null, null, null, null, ComposableSingletons2.toggleContent, composerImpl, 805306368, 510);
+                Toggles.toggleSwitch(action, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda12, composerImpl, 805306368, 510);
                 break;
             }
             case 0: {

@@ -10,13 +10,13 @@ import lang.Result;
 import lang.Unit;
 
 /**
- * Coroutine body whose only work is RestoreRepository.restore on the captured session.
+ * Coroutine body whose only work is RestoreRepository.deleteAccount on the captured session.
  */
 public final class CacheClearJob extends SuspendLambda implements BiAction {
     public Object scopeValue;
-    public final AccountSession session;
+    public final LinkedAccount session;
 
-    public CacheClearJob(AccountSession session, Continuation continuation) {
+    public CacheClearJob(LinkedAccount session, Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
@@ -38,11 +38,11 @@ public final class CacheClearJob extends SuspendLambda implements BiAction {
     public final Object invokeSuspend(Object obj) {
         p2_2.G0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scopeValue;
-        AccountSession accountSession = this.session;
+        LinkedAccount accountSession = this.session;
         Object obj2;
         // Failures are wrapped in the returned result instead of being thrown.
         try {
-            RestoreRepository.restore(accountSession);
+            RestoreRepository.INSTANCE.deleteAccount(accountSession);
             obj2 = Unit.INSTANCE;
         } catch (Throwable th) {
             obj2 = p2_2.O(th);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * Deletes calendar events from the device via CalendarContract.
  */
 suspend fun CleanupViewModel.deleteCalendarEvents(ids: Set<Long>) {
-    state.update { it.copy(isCleaning = true) }
+    state.update { it.copy(isWorking = true) }
     // Each delete goes through the content resolver, so the loop runs on the IO dispatcher rather
     // than the caller's thread.
     val deleted = withContext(Dispatchers.IO) {
@@ -32,10 +32,10 @@ suspend fun CleanupViewModel.deleteCalendarEvents(ids: Set<Long>) {
     // rows.
     state.update { s ->
         s.copy(
-            isCleaning = false,
+            isWorking = false,
             oldCalendarEvents = s.oldCalendarEvents.filter { it.eventId !in ids },
             selectedCalendarEventIds = s.selectedCalendarEventIds - ids,
-            statusMessage = if (deleted > 0)
+            message = if (deleted > 0)
                 appContext.resources.getQuantityString(R.plurals.msg_calendar_events_deleted, deleted, deleted)
             else appContext.getString(R.string.msg_nothing_deleted),
             promptInAppReview = s.promptInAppReview || shouldReview

@@ -153,11 +153,11 @@ public final class CardContent implements functions.ComposeLambda {
                }
 
                helpers.ComposerKt.materializeSkippable(impl, columnContent, impl, zero, 2058660585);
-               String title = common.StringResources.stringResource(tip.titleRes, impl);
+               String title = common.StringResources.stringResource(tip.title, impl);
                typography.ColorDefaults semiBold = typography.ColorDefaults.semiBold;
                material.Texts.text(title, null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(16), null, semiBold, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
-               String description = common.StringResources.stringResource(tip.descriptionRes, impl);
+               String description = common.StringResources.stringResource(tip.subtitle, impl);
                long gray = graphics.Colors.gray;
                material.Texts.text(description, null, gray, com.google.android.gms.internal.play_billing.p2_2.d0(13), null, null, null,
                        0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
@@ -188,7 +188,7 @@ public final class CardContent implements functions.ComposeLambda {
                   }
                }
 
-               material.Texts.text(common.StringResources.stringResource(tip.kind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               material.Texts.text(common.StringResources.stringResource(tip.actionLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, null, composer, 0, 0, 131070);
                return unit;
             }

@@ -74,7 +74,7 @@ public final class CardContentLambda implements u7.f_2 {
                     // The cast is unchecked. An element of bottomBarTabs that is not a NavTab
                     // throws ClassCastException inside the loop, after the earlier items were
                     // already emitted. Items appear in the iteration order of bottomBarTabs.
-                    Iterable bottomBarTabs = CleanupNavigation.bottomBarTabs;
+                    Iterable bottomBarTabs = CleanupNavigation.navItems;
                     Screen currentScreen = (Screen) this.selectedTab;
                     j1.a_2 vm = (j1.a_2) this.viewModel;
                     u7.c_2 openUpgrade = (u7.c_2) this.callback;
@@ -264,7 +264,7 @@ public final class CardContentLambda implements u7.f_2 {
                     // built from price and drawn in a constant color that does not follow the
                     // theme.
                     String status = dashboardState.subscription.batteryCareActive ? "ACTIVE" : androidx.activity.b_2.i("+", price, "/yr");
-                    SubscriptionState subscription = dashboardState.subscription;
+                    SubscriptionInfo subscription = dashboardState.subscription;
                     long statusColor = subscription.batteryCareActive ? AppTheme.activeColor : androidx.compose.ui.graphics.a_2.d(4290007817L);
                     e2.k0_2 statusWeight = e2.k0_2.p;
                     j0.t8_2.b(status, null, statusColor, com.google.android.gms.internal.play_billing.p2_2.d0(12), null, statusWeight, null, 0L,
@@ -373,7 +373,7 @@ public final class CardContentLambda implements u7.f_2 {
                         l.n_2.y(innerKey, composerImpl, innerKey, setCompositeKey);
                     }
                     l.n_2.C(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                    AppTheme.IconBadge(IconKind.SPARKLE_CLEAN, AppTheme.accentColor, 36, 18, null, composerImpl, 3510, 16);
+                    AppTheme.IconBadge(CleanCategory.SPARKLE_CLEAN, AppTheme.accentColor, 36, 18, null, composerImpl, 3510, 16);
                     composerImpl.b0(-483455358);
                     q1.m0_2 textColumnPolicy = w.z_2.a(w.m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
@@ -419,7 +419,7 @@ public final class CardContentLambda implements u7.f_2 {
                     }
                     u7.a_2 onClick = (u7.a_2) cached;
                     composerImpl.u(false);
-                    s4.f_2.f(onClick, null, false, c0.f_2.a(12), null, null, null, null, null, ComposableLambdas2.cacheButtonContent, composerImpl, 805306368, 502);
+                    s4.f_2.f(onClick, null, false, c0.f_2.a(12), null, null, null, null, null, ComposableLambdas2.footerLambda, composerImpl, 805306368, 502);
                     l.n_2.D(composerImpl, false, true, false, false);
                     return;
                 }
@@ -482,7 +482,7 @@ public final class CardContentLambda implements u7.f_2 {
                     Object[] headlineArgs = new Object[1];
                     // The headline shows the sum of the three amounts; for example, 3 + 2 + 1 is
                     // passed to formatAmount as 6.
-                    headlineArgs[0] = AppTheme.formatAmount(breakdown.firstAmount + breakdown.secondAmount + breakdown.thirdAmount);
+                    headlineArgs[0] = AppTheme.formatAmount(breakdown.junkBytes + breakdown.compressibleBytes + breakdown.attachmentBytes);
                     j0.t8_2.b(e8.a0_2.E(R.string.cloud_headline, headlineArgs, composerImpl), null, 0L,
                             com.google.android.gms.internal.play_billing.p2_2.d0(19), null, boldWeight, null, 0L, null, null,
                             com.google.android.gms.internal.play_billing.p2_2.d0(24), 0, false, 0, 0, null, null, composerImpl,
@@ -539,10 +539,10 @@ public final class CardContentLambda implements u7.f_2 {
                     }
                     l.n_2.C(composerImpl, flowContent, composerImpl, zero, 2058660585);
                     composerImpl.b0(283457677);
-                    // One chip is drawn per CloudMode entry, in declaration order. When modeState
+                    // One chip is drawn per CloudProvider entry, in declaration order. When modeState
                     // holds null, no chip is selected.
-                    for (CloudMode mode : (Iterable<CloudMode>) CloudMode.entries) {
-                        boolean isSelected = (CloudMode) modeState.getValue() == mode;
+                    for (CloudProvider mode : (Iterable<CloudProvider>) CloudProvider.entries) {
+                        boolean isSelected = (CloudProvider) modeState.getValue() == mode;
                         composerImpl.b0(-251639888);
                         // This is keyed on mode and context only. A new modeState holder arriving
                         // with the same mode and context keeps the action built with the previous
@@ -560,7 +560,7 @@ public final class CardContentLambda implements u7.f_2 {
                         long selectedContainerColor = d1.t_2.b(AppTheme.accentColor, 0.18F);
                         composerImpl.b0(-1831479801);
                         long unspecifiedColor = d1.t_2.l_3;
-                        j0.s5_2 defaultColors = j0.o2_2.a((j0.w1_2) composerImpl.m(j0.y1_2.a));
+                        ChipColorValues defaultColors = new ChipColorValues(j0.o2_2.a((j0.w1_2) composerImpl.m(j0.y1_2.a)));
                         // Each of these compares the marker with itself, so they always take the
                         // defaults. Among the chip colors, only selectedContainerColor can differ
                         // from defaultColors.
@@ -609,7 +609,7 @@ public final class CardContentLambda implements u7.f_2 {
                     // This is keyed on context only, so the apply action keeps the modeState it
                     // was first built with until the context changes.
                     if (contextChanged || cachedAction == empty) {
-                        cachedAction = new CloudModeAction(context, modeState, 1);
+                        cachedAction = new StorageLinkAction(context, modeState, 1);
                         composerImpl.n0(cachedAction);
                     }
                     u7.a_2 onApply = (u7.a_2) cachedAction;

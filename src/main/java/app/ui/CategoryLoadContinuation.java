@@ -35,7 +35,7 @@ public final class CategoryLoadContinuation extends o7.i_2 implements u7.e_2 {
         // Any Throwable from loading is caught and passed to p2_2.O. When the outcome is an
         // i7.i_2, j7.u_2.h is returned and nothing propagates.
         try {
-            result = RestoreRepository.loadCalendarEvents(accountViewModel.application());
+            result = RestoreRepository.INSTANCE.loadCalendarEvents(accountViewModel.application());
         } catch (Throwable th) {
             result = p2_2.O(th);
         }

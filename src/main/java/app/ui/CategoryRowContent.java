@@ -118,7 +118,7 @@ public final class CategoryRowContent implements u7.e_2 {
                 l0.n3_2 localColors = j0.y1_2.a;
                 j0.t8_2.b(label, null, ((j0.w1_2) impl.m(localColors)).q, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
                 // Status dot next to the label
-                w.s_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(baseModifier, 14), c0.f_2.a), secondFlag ? CleanupComposeKt.brandGreen : d1.t_2.k, d1.m0_2.a), 3), impl, 0);
+                w.s_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(baseModifier, 14), c0.f_2.a), secondFlag ? CommonUi.brandGreen : d1.t_2.k, d1.m0_2.a), 3), impl, 0);
                 impl.u(false);
                 impl.u(true);
                 impl.u(false);
@@ -135,7 +135,7 @@ public final class CategoryRowContent implements u7.e_2 {
                     // Each branch calls b0 with its own key, and both share the single u(false)
                     // after them. A further branch needs its own key and the same closing call.
                     impl.b0(1235274309);
-                    subtitleColor = CleanupComposeKt.accentColor(impl);
+                    subtitleColor = AppTheme.accentTextColor(impl);
                 } else {
                     impl.b0(1235275752);
                     subtitleColor = ((j0.w1_2) impl.m(localColors)).s;
@@ -173,7 +173,7 @@ public final class CategoryRowContent implements u7.e_2 {
                 u7.a_2 onClick = (u7.a_2) objRememberedValue;
                 impl4.u(false);
                 // PanelContent3 receives 2, the l0.g1_2 from tertiaryArg, and secondFlag.
-                CleanupComposeKt.LabeledRow(label, onClick, m7.h_2.h0(impl4, -761515873, new PanelContent3(2, (l0.g1_2) tertiary, secondFlag)), impl4, 384, 0);
+                CleanupComposeKt.ScreenHeader(label, onClick, (u7.f_2) m7.h_2.h0(impl4, -761515873, new PanelContent3(2, (l0.g1_2) tertiary, secondFlag)), impl4, 384, 0);
                 return;
             }
         }

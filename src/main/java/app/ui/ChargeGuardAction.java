@@ -78,7 +78,7 @@ public final class ChargeGuardAction implements Action {
                 String secondText = (String) ((MutableState) this.second).getValue();
                 MutableState mutableState = this.state;
                 String text = (String) mutableState.getValue();
-                SettingsPresets settingsPresets = new SettingsPresets((MutableState) this.third, (MutableState) this.first, (MutableState) this.second, 1);
+                ResetStateAction settingsPresets = new ResetStateAction((l0.g1_2) this.third, (l0.g1_2) this.first, (l0.g1_2) this.second, 1);
                 four.invoke(text, firstText, secondText, settingsPresets);
                 break;
             case 1:
@@ -111,13 +111,13 @@ public final class ChargeGuardAction implements Action {
                 MutableState isLoading = (MutableState) this.first;
                 MutableState currentFilter = (MutableState) this.second;
                 // Read but not used further.
-                List presets = AppPresets.items;
+                List presets = FilterOption.entries;
                 ArrayList selected = new ArrayList();
                 Iterator iterator = contacts.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     // Keeps list order and any duplicates; every element must be a ContactItem.
-                    if (((Set) this.state.getValue()).contains(((ContactItem) element).id)) {
+                    if (((Set) this.state.getValue()).contains(((MediaItem) element).uri)) {
                         selected.add(element);
                     }
                 }
@@ -127,8 +127,8 @@ public final class ChargeGuardAction implements Action {
             default: {
                 TaskScope scope = (TaskScope) this.target;
                 Context launchContext = (Context) this.first;
-                LaunchConfig config = (LaunchConfig) this.second;
-                LaunchCallback listener = (LaunchCallback) this.third;
+                DashboardState config = (DashboardState) this.second;
+                PermissionState listener = (PermissionState) this.third;
                 // Starts the job only once; the flag stays set afterwards.
                 if (!(Boolean) this.state.getValue()) {
                     // The flag is set before launching, so an invoke that comes before the job

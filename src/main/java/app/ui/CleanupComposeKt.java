@@ -53,6 +53,32 @@ public abstract class CleanupComposeKt {
 
     public static final long grey;
 
+    // Other names the screens read colours under; each is one of the colours above or a fixed
+    // accent of its own.
+    /** The brand green (primary). */
+    public static final long brandGreen = primary;
+    /** The light tint the static block builds first, for text and badges on dark cards. */
+    public static final long lightBackground = androidx.compose.ui.graphics.a_2.d(4292998124L);
+    /** The red accent (accentRed), e.g. for trash. */
+    public static final long accentColor = androidx.compose.ui.graphics.a_2.d(4290321436L);
+    /** Unhighlighted text (grey). */
+    public static final long mutedColor = androidx.compose.ui.graphics.a_2.d(4288325022L);
+    public static final long purpleAccent = purple;
+    public static final long redAccent = red;
+    public static final long darkSurface = deepGreen;
+    public static final long tealAccent = androidx.compose.ui.graphics.a_2.d(4279548070L);
+    public static final long warningOrange = androidx.compose.ui.graphics.a_2.d(4294538006L);
+
+    /** Theme-aware accent for text on the surface (themeBackgroundColor). */
+    public static final long accentColor(Object composer) {
+        return themeBackgroundColor((l0.n_2) composer);
+    }
+
+    /** Theme-aware colour of small labels (themeBackgroundColor). */
+    public static final long labelColor(Object composer) {
+        return themeBackgroundColor((l0.n_2) composer);
+    }
+
     static {
         androidx.compose.ui.graphics.a_2.d(4292998124L);
         accentRed = androidx.compose.ui.graphics.a_2.d(4290321436L);

@@ -30,12 +30,12 @@ public final class CleanupScreenLambda implements functions.ComposeLambda {
      * Mode 0 holds the Set of selections, mode 1 the BiAction passed as onBoundsChanged.
      */
     public final Object extra;
-    public final AppSettings viewModel;
+    public final DashboardState viewModel;
 
     /**
      * Header row for the contacts merge list.
      */
-    public CleanupScreenLambda(PermissionState content, functions.Function1Action onAction, runtime.MutableState state, Set extra, AppSettings viewModel) {
+    public CleanupScreenLambda(PermissionState content, functions.Function1Action onAction, runtime.MutableState state, Set extra, DashboardState viewModel) {
         this.mode = 0;
         this.content = content;
         this.onAction = onAction;
@@ -47,7 +47,7 @@ public final class CleanupScreenLambda implements functions.ComposeLambda {
     /**
      * Trash body; onBoundsChanged is forwarded to mediaGrid as its item action.
      */
-    public CleanupScreenLambda(List list, AppSettings viewModel, functions.Function1Action onAction, functions.BiAction onBoundsChanged, runtime.MutableState selectedPath) {
+    public CleanupScreenLambda(List list, DashboardState viewModel, functions.Function1Action onAction, functions.BiAction onBoundsChanged, runtime.MutableState selectedPath) {
         this.mode = 1;
         this.content = list;
         this.viewModel = viewModel;
@@ -145,7 +145,7 @@ public final class CleanupScreenLambda implements functions.ComposeLambda {
                     composerImpl2.end(false);
                     // The switch is disabled while the view model reports busy.
                     app.ui.screens.ScreenHelpers.SwitchRow(onClick, null, !this.viewModel.isBusy(), null, null, null, null, null, null,
-                            core.ComposableLambdas.composableLambda(composerImpl2, -246905658, new PanelContent(this.viewModel, 0)), composerImpl2, 805306368, 506);
+                            core.ComposableLambdas.composableLambda(composerImpl2, -246905658, new LordetoPanelContent(this.viewModel, 0)), composerImpl2, 805306368, 506);
                     helpers.ComposeHelpers.endContent(composerImpl2, false, true, false, false);
                     return unit;
                 }

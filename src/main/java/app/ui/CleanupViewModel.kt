@@ -137,6 +137,11 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
 
     init {
         viewModelScope.launch { state.collect { busy = it.isBusy() } }
+        // The update feed is read once per view model; a failed check keeps the default status.
+        viewModelScope.launch {
+            val status = withContext(Dispatchers.IO) { runCatching { RestoreRepository.checkForUpdate() }.getOrNull() }
+            if (status != null) state.update { it.copy(updateStatus = status) }
+        }
     }
 
     fun checkPermissions(permissions: PermissionState) {

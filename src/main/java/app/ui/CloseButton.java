@@ -3,7 +3,7 @@ package app.ui;
 import com.lordeto.app.R;
 
 /**
- * TextButton content showing the close label in CleanupComposeKt.brandGreen. It is shared through
+ * TextButton content showing the close label in CommonUi.brandGreen. It is shared through
  * INSTANCE and holds no state.
  */
 public final class CloseButton implements u7.f_2 {
@@ -28,13 +28,13 @@ public final class CloseButton implements u7.f_2 {
         composerImpl1.V();
       } else {
         String string = e8.a0_2.D(R.string.action_close, composer);
-        j0.t8_2.b(string, null, CleanupComposeKt.brandGreen, 0L, null, null, null, 0L,
+        j0.t8_2.b(string, null, CommonUi.brandGreen, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }
     } else {
       // This label call must stay identical to the one in the inner else.
       String string2 = e8.a0_2.D(R.string.action_close, composer);
-      j0.t8_2.b(string2, null, CleanupComposeKt.brandGreen, 0L, null, null, null, 0L, null,
+      j0.t8_2.b(string2, null, CommonUi.brandGreen, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
     return i7.v_2.a;

@@ -25,7 +25,7 @@ public abstract class ComposableSingletons {
         // because no lambda refers to another.
         EmailLabel2 emailLabel2 = EmailLabel2.INSTANCE;
         lambda99250206 = new ComposableLambda(-99250206, emailLabel2, false);
-        lambda1325123797 = new ComposableLambda(-1325123797, OtpCodeLabelContent.INSTANCE, false);
+        lambda1325123797 = new ComposableLambda(-1325123797, OtpCodeLabelContent.instance, false);
         lambda174808639 = new ComposableLambda(-174808639, DeletePermanentlyButton.INSTANCE, false);
         lambda1529535888 = new ComposableLambda(1529535888, CancelDialogButton.INSTANCE, false);
         lambda900927275 = new ComposableLambda(-900927275, AccountDeleteConfirm.INSTANCE, false);

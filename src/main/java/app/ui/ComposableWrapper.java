@@ -39,10 +39,10 @@ public final class ComposableWrapper implements functions.BiAction {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on, so the re-invoked
                 // composable is forced to recompose.
-                support.Checks.labelWithFlag((String) this.first, (String) this.second, this.flag, (runtime.Composer) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                n5.a_2.E((String) this.first, (String) this.second, this.flag, (l0.n_2) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return unit;
             case 1:
-                Defaults.overviewCard((OverviewCard) this.first, this.flag, (uicore.ModifierChain) this.second, (runtime.Composer) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+                Defaults.overviewCard((OverviewCard) this.first, this.flag, (x0.p_2) this.second, (runtime.Composer) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return unit;
             default:
                 app.triage.ui.TriageUiKt.StatusText((String) this.first, this.flag, (uicore.ModifierChain) this.second, (runtime.Composer) composerArg, runtime.ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);

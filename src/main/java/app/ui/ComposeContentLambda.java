@@ -9,7 +9,7 @@ import java.util.Set;
 public final class ComposeContentLambda implements u7.e_2 {
     public final int variant;
     public final l0.g1_2 uiState;
-    public final DialogState navigator;
+    public final PermissionState navigator;
     public final u7.c_2 onAction;
     public final Set expandedKeys;
     public final l0.g1_2 content;
@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements u7.e_2 {
     /**
      * expandedKeys before content selects variant 1, the default branch of render.
      */
-    public ComposeContentLambda(l0.g1_2 uiState, DialogState navigator, u7.c_2 onAction, Set expandedKeys, l0.g1_2 content) {
+    public ComposeContentLambda(l0.g1_2 uiState, PermissionState navigator, u7.c_2 onAction, Set expandedKeys, l0.g1_2 content) {
         this.variant = 1;
         this.uiState = uiState;
         this.navigator = navigator;
@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements u7.e_2 {
     /**
      * content before expandedKeys selects variant 0.
      */
-    public ComposeContentLambda(l0.g1_2 uiState, DialogState navigator, u7.c_2 onAction, l0.g1_2 content, Set expandedKeys) {
+    public ComposeContentLambda(l0.g1_2 uiState, PermissionState navigator, u7.c_2 onAction, l0.g1_2 content, Set expandedKeys) {
         this.variant = 0;
         this.uiState = uiState;
         this.navigator = navigator;

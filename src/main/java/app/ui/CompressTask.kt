@@ -1,18 +1,20 @@
 package app.ui
 
 import com.lordeto.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun compressTask(viewModel: CleanupViewModel, item: MediaItem, preset: ShrinkPreset) {
+internal suspend fun compressTask(viewModel: CleanupViewModel, item: MediaItem, preset: ShrinkPreset) {
     viewModel.state.update {
         // Progress starts at 0.05 rather than 0. Any result from an earlier run is cleared before
         // the work starts.
         it.copy(compressingVideo = item, compressionProgress = 0.05f, compressionResult = null)
     }
     val result = withContext(Dispatchers.IO) {
-        PageLoadJob(viewModel, item, preset)
+        @Suppress("UNCHECKED_CAST")
+        (PageLoadJob(viewModel, item, preset, null) as suspend CoroutineScope.() -> Result<VideoCompressionResult>)(this)
     }
     if (result.isSuccess) {
         val compressed = result.getOrThrow()
@@ -28,7 +30,7 @@ private suspend fun compressTask(viewModel: CleanupViewModel, item: MediaItem, p
             it.copy(
                 compressingVideo = null,
                 compressionProgress = 0f,
-                message = viewModel.getAppContext().getString(R.string.compressor_failed, exception.message.orEmpty())
+                message = viewModel.appContext.getString(R.string.compressor_failed, exception.message.orEmpty())
             )
         }
     }

@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class CompressorContentLambda implements u7.e_2 {
     public final MediaItem item;
-    public final ItemOptions options;
+    public final FilterOption options;
     public final long baseline;
     public final long candidate;
     public final int changed;
 
-    public CompressorContentLambda(MediaItem item, ItemOptions options, long baseline, long candidate, int changed) {
+    public CompressorContentLambda(MediaItem item, FilterOption options, long baseline, long candidate, int changed) {
         this.item = item;
         this.options = options;
         this.baseline = baseline;

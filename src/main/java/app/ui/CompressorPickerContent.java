@@ -64,7 +64,7 @@ public final class CompressorPickerContent implements u7.e_2 {
             MediaItem item = this.item;
             // For name "a.mp4" this gives "a.mp4 (" + formatSize(size) + ")", using the item's own
             // size rather than sizeBytes.
-            String title = item.name + " (" + CleanupComposeKt.formatSize(item.size) + ")";
+            String title = item.name + " (" + CleanupComposeKt.formatFileSize(item.size) + ")";
             e2.k0_2 titleWeight = e2.k0_2.n;
             j0.t8_2.b(title, null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(14), null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
@@ -72,8 +72,8 @@ public final class CompressorPickerContent implements u7.e_2 {
             // and the label. The gap under the subtitle is 10.
             float gap = 8;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composerImpl);
-            j0.t8_2.b(e8.a0_2.E(R.string.compressor_subtitle, new Object[]{CleanupComposeKt.formatSize(this.sizeBytes)}, composerImpl), null,
-                    CleanupComposeKt.secondaryTextColor, com.google.android.gms.internal.play_billing.p2_2.d0(13), null, e2.k0_2.m, null, 0L,
+            j0.t8_2.b(e8.a0_2.E(R.string.compressor_subtitle, new Object[]{CleanupComposeKt.formatFileSize(this.sizeBytes)}, composerImpl), null,
+                    CleanupComposeKt.grey, com.google.android.gms.internal.play_billing.p2_2.d0(13), null, e2.k0_2.m, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
             composerImpl.b0(1982654959);
@@ -123,7 +123,7 @@ public final class CompressorPickerContent implements u7.e_2 {
                 androidx.activity.b_2.r(0, rowContent, new l0.m2_2(composerImpl), composerImpl, 2058660585);
                 // The radio's checked flag is read from state again. It is compared the same way
                 // as selected, so the row and the radio agree on the current preset.
-                j0.i5_2.a((ShrinkPreset) state.getValue() == preset, null, null, false, j0.g2_2.f(CleanupComposeKt.accentColor, composerImpl), null,
+                j0.i5_2.a((ShrinkPreset) state.getValue() == preset, null, null, false, j0.g2_2.f(CleanupComposeKt.getAccentColor(), composerImpl), null,
                         composerImpl, 48, 44);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(modifier, gap), composerImpl);
                 j0.t8_2.b(e8.a0_2.D(preset.labelRes, composerImpl), null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(14),

@@ -8,13 +8,13 @@ import java.util.Set;
  */
 public final class ConditionalInvokeAction implements u7.a_2 {
     public final int kind;
-    public final DialogState dialogState;
+    public final PermissionState dialogState;
     public final u7.c_2 onConfirm;
     public final Set selection;
     public final l0.g1_2 showState;
     public final l0.g1_2 errorState;
 
-    public ConditionalInvokeAction(DialogState dialogState, u7.c_2 function1Action, Set set, l0.g1_2 mutableState, l0.g1_2 mutableState2) {
+    public ConditionalInvokeAction(PermissionState dialogState, u7.c_2 function1Action, Set set, l0.g1_2 mutableState, l0.g1_2 mutableState2) {
         this.kind = 1;
         this.dialogState = dialogState;
         this.onConfirm = function1Action;
@@ -30,14 +30,14 @@ public final class ConditionalInvokeAction implements u7.a_2 {
         l0.g1_2 mutableState = this.errorState;
         Set set = this.selection;
         u7.c_2 function1Action = this.onConfirm;
-        DialogState dialogState = this.dialogState;
+        PermissionState dialogState = this.dialogState;
         l0.g1_2 mutableState2 = this.showState;
         switch (kind) {
             case 0:
                 // showState is cleared before the validity check, so it becomes false even when
                 // errorState is then set.
                 mutableState2.setValue(Boolean.FALSE);
-                if (dialogState.isValid) {
+                if (dialogState.contactsWrite) {
                     function1Action.invoke(set);
                 } else {
                     mutableState.setValue(Boolean.TRUE);
@@ -45,8 +45,8 @@ public final class ConditionalInvokeAction implements u7.a_2 {
                 return unit;
             default:
                 mutableState2.setValue(Boolean.FALSE);
-                if (dialogState.isValid) {
-                    // onConfirm receives the selection only when dialogState.isValid. Otherwise
+                if (dialogState.contactsWrite) {
+                    // onConfirm receives the selection only when dialogState.contactsWrite. Otherwise
                     // only errorState is set true.
                     function1Action.invoke(set);
                 } else {
@@ -60,7 +60,7 @@ public final class ConditionalInvokeAction implements u7.a_2 {
      * The parameter order differs from the first constructor. Here the first state argument
      * becomes showState.
      */
-    public ConditionalInvokeAction(Set set, l0.g1_2 mutableState, DialogState dialogState, u7.c_2 function1Action, l0.g1_2 mutableState2) {
+    public ConditionalInvokeAction(Set set, l0.g1_2 mutableState, PermissionState dialogState, u7.c_2 function1Action, l0.g1_2 mutableState2) {
         this.kind = 0;
         this.selection = set;
         this.showState = mutableState;

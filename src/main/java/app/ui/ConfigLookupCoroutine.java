@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lists vault files in the background. The password is read from the two states when the lambda
  * runs, not when it is built.
  */
-public final class ConfigLookupCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState<Boolean> enabledFlow;
     public final MutableState<String> valueFlow;
@@ -29,7 +29,7 @@ public final class ConfigLookupCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConfigLookupCoroutine(this.context, this.enabledFlow, this.valueFlow, continuation);
     }
 

@@ -62,7 +62,7 @@ public final class ConstantLambda implements u7.a_2 {
                 return k4.i0_2.g0(Boolean.FALSE, policy);
             case 14:
                 presets = Defaults.presets;
-                return k4.i0_2.g0(ItemOptions.BALANCED, policy);
+                return k4.i0_2.g0(FilterOption.BALANCED, policy);
             case 15:
                 presets = Defaults.presets;
                 return k4.i0_2.g0(Boolean.TRUE, policy);

@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import l.n_2;
-import screens.ScreenComponents;
 
 /**
  * Label content for a selection action button. Variant 0 is merge, 1 deletes incomplete contacts,
@@ -45,10 +44,10 @@ public final class ContactSelectionButtons implements Function3 {
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // An empty selection shows a prompt instead of a count of zero.
                     if (set.isEmpty()) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        l0.r_2 composerImpl = (l0.r_2) composer;
                         mergeLabel = n_2.v(composerImpl, -658609963, R.string.contacts_select_to_merge, composerImpl, false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        l0.r_2 composerImpl = (l0.r_2) composer;
                         composerImpl.b0(-658607014);
                         // The size is both the plural quantity and the format argument. For
                         // example, 3 picks the plural form and fills in 3.
@@ -62,7 +61,7 @@ public final class ContactSelectionButtons implements Function3 {
                 return;
             case 1:
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    j0.s2_2.b(ScreenComponents.getDeleteIcon(), null, null, 0, composer, 48, 12);
+                    j0.s2_2.b(l6.a_2.R(), null, null, 0, composer, 48, 12);
                     a_2.d(d_2.n(Modifier.Companion, 8), composer);
                     // Unlike the other variants, this label is fixed English text, not a string
                     // resource.
@@ -74,13 +73,13 @@ public final class ContactSelectionButtons implements Function3 {
             // Any variant other than 0 and 1 lands here, including negative values.
             default:
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    j0.s2_2.b(ScreenComponents.getDeleteIcon(), null, null, 0, composer, 48, 12);
+                    j0.s2_2.b(l6.a_2.R(), null, null, 0, composer, 48, 12);
                     a_2.d(d_2.n(Modifier.Companion, 8), composer);
                     if (set.isEmpty()) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        l0.r_2 composerImpl = (l0.r_2) composer;
                         deleteLabel = n_2.v(composerImpl, -658523050, R.string.calendar_select_to_delete, composerImpl, false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        l0.r_2 composerImpl = (l0.r_2) composer;
                         composerImpl.b0(-658520082);
                         deleteLabel = e8.a0_2.E(R.string.calendar_delete_selected, new Object[]{Integer.valueOf(set.size())}, composerImpl);
                         composerImpl.u(false);

@@ -9,13 +9,13 @@ import java.util.Set;
 public final class ContactsSelectAction implements u7.a_2 {
     public final ContactGroup source;
 
-    public final DialogState prefs;
+    public final PermissionState prefs;
 
     public final u7.c_2 onConfirm;
 
     public final l0.g1_2 selection;
 
-    public ContactsSelectAction(ContactGroup p1, DialogState p2, u7.c_2 p4, l0.g1_2 p5) {
+    public ContactsSelectAction(ContactGroup p1, PermissionState p2, u7.c_2 p4, l0.g1_2 p5) {
         this.source = p1;
         this.prefs = p2;
         this.onConfirm = p4;
@@ -27,7 +27,7 @@ public final class ContactsSelectAction implements u7.a_2 {
         // The ids reach onConfirm as a set. When prefs are disabled, the set is discarded and only
         // the selection flag is set to true.
         final Set cl = l6.a_2.A0(this.source.joinIds());
-        if (this.prefs.enabled) {
+        if (this.prefs.contactsWrite) {
             this.onConfirm.invoke(cl);
         } else {
             final Boolean cl2 = Boolean.TRUE;

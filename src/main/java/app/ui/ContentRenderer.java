@@ -77,7 +77,7 @@ public final class ContentRenderer implements Function2 {
             // Everything from here to l.n_2.D at the end is the row content. The early return
             // above happens before any of it is opened.
             l.n_2.C(composerImpl, materializer, composerImpl, zero, 2058660585);
-            IconKind kind = IconKind.BATTERY;
+            CleanCategory kind = CleanCategory.BATTERY;
             composerImpl.b0(2120415868);
             // With highlighted, the fixed color d1.t_2.f is used for both icon and text; otherwise
             // theme fields s and q.
@@ -85,7 +85,7 @@ public final class ContentRenderer implements Function2 {
                ? d1.t_2.f
                : ((j0.w1_2) composerImpl.m(j0.y1_2.a)).s;
             composerImpl.u(false);
-            CleanupComposeKt.KindIcon(kind, iconColor, androidx.compose.foundation.layout.d_2.k(modifier, 16), composerImpl, 390, 0);
+            CleanupComposeKt.SparkleIcon(kind, iconColor, androidx.compose.foundation.layout.d_2.k(modifier, 16), composerImpl, 390, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 6), composerImpl);
             composerImpl.b0(2120426005);
             long textColor = highlighted
@@ -140,7 +140,7 @@ public final class ContentRenderer implements Function2 {
             }
 
             l.n_2.C(composerImpl, materializer, composerImpl, zero, 2058660585);
-            IconKind kind = IconKind.VAULT_SHIELD;
+            CleanCategory kind = CleanCategory.VAULT_SHIELD;
             composerImpl.b0(2120455485);
             // The condition is the reverse of case 0: the fixed color d1.t_2.f is used when
             // highlighted is false.
@@ -148,7 +148,7 @@ public final class ContentRenderer implements Function2 {
                ? d1.t_2.f
                : ((j0.w1_2) composerImpl.m(j0.y1_2.a)).s;
             composerImpl.u(false);
-            CleanupComposeKt.KindIcon(kind, iconColor, androidx.compose.foundation.layout.d_2.k(modifier, 16), composerImpl, 390, 0);
+            CleanupComposeKt.SparkleIcon(kind, iconColor, androidx.compose.foundation.layout.d_2.k(modifier, 16), composerImpl, 390, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 6), composerImpl);
             composerImpl.b0(2120465686);
             long textColor = !highlighted

@@ -16,7 +16,7 @@ public final class ContentUpdateFunction implements functions.Lambda2 {
 
     /**
      * o is the composer and o1 is ignored. The variant fixes the types of item and callback:
-     * DisplayItem with a Lambda0, OptionItem with a Lambda1, or ShortcutItem with a Lambda0. A
+     * DisplayItem with a Lambda0, Screen with a Lambda1, or Tip with a Lambda0. A
      * mismatch throws ClassCastException.
      */
     @Override
@@ -29,28 +29,28 @@ public final class ContentUpdateFunction implements functions.Lambda2 {
         switch (variant) {
             case 0:
                 {
-                    DisplayItem displayItem = (DisplayItem) item;
+                    MediaItem displayItem = (MediaItem) item;
                     functions.Lambda0 onClick = (functions.Lambda0) callback;
                     runtime.ComposeContext composer = (runtime.ComposeContext) o;
                     // ORing in 1 sets bit 0 of the changed mask, which Compose uses to force the
                     // restarted call to recompose. Every variant does the same.
-                    UiParts.ItemRow(displayItem, onClick, composer, runtime.ComposeFlags.updateChanged(changedFlags | 1));
+                    CleanupComposeKt.ItemDismissDialog(displayItem, (u7.a_2) onClick, (l0.n_2) composer, runtime.ComposeFlags.updateChanged(changedFlags | 1));
                     return unit;
                 }
             case 1:
                 {
-                    OptionItem option = (OptionItem) item;
+                    Screen option = (Screen) item;
                     functions.Lambda1 onSelect = (functions.Lambda1) callback;
                     runtime.ComposeContext composer = (runtime.ComposeContext) o;
-                    MainScreens.OptionRow(option, onSelect, composer, runtime.ComposeFlags.updateChanged(changedFlags | 1));
+                    CleanupNavigation.showScreenScaffold(option, (u7.c_2) onSelect, (l0.n_2) composer, runtime.ComposeFlags.updateChanged(changedFlags | 1));
                     return unit;
                 }
             default:
                 {
-                    ShortcutItem shortcut = (ShortcutItem) item;
+                    Tip shortcut = (Tip) item;
                     functions.Lambda0 onClick = (functions.Lambda0) callback;
                     runtime.ComposeContext composer = (runtime.ComposeContext) o;
-                    SystemShortcuts.ShortcutButton(shortcut, onClick, composer, runtime.ComposeFlags.updateChanged(changedFlags | 1));
+                    TipCatalog.TipCard(shortcut, (u7.Function0) onClick, (l0.Composer) composer, runtime.ComposeFlags.updateChanged(changedFlags | 1));
                     return unit;
                 }
         }

@@ -50,7 +50,7 @@ public final class DeepLinkComposable implements functions.Lambda2 {
                 // EMPTY means nothing has been remembered yet, so the dismiss action is also built
                 // on the first composition.
                 if (changed || o2 == empty) {
-                    o2 = new ActivityStateAction(activity, pendingLink, 0);
+                    o2 = new ResetMainActivityAction(activity, (l0.g1_2) pendingLink, 0);
                     c.updateRememberedValue(o2);
                 }
                 functions.Lambda0 onDismiss = (functions.Lambda0) o2;
@@ -58,10 +58,10 @@ public final class DeepLinkComposable implements functions.Lambda2 {
                 // The confirm button gets the link value read during this composition, and both
                 // FlagContent parts get isApproval.
                 material.Dialogs.alertDialog(onDismiss, support.LambdaFactory.composableLambda(c, -1738187039,
-                        new DeepLinkConfirmButton(this.pendingLink, this.activity, this.viewModel, value, isApproval)), null,
-                        support.LambdaFactory.composableLambda(c, 588975331, new ActivityStateContent(pendingLink, 5, activity)),
-                        null, support.LambdaFactory.composableLambda(c, -1378829595, new FlagContent(3, isApproval)),
-                        support.LambdaFactory.composableLambda(c, -215248410, new FlagContent(4, isApproval)), null, 0L, 0L,
+                        new ReviewContent((l0.g1_2) this.pendingLink, this.activity, this.viewModel, value, isApproval)), null,
+                        support.LambdaFactory.composableLambda(c, 588975331, new ScreenContent2(pendingLink, 5, activity)),
+                        null, support.LambdaFactory.composableLambda(c, -1378829595, new ContentRenderer(3, isApproval)),
+                        support.LambdaFactory.composableLambda(c, -215248410, new ContentRenderer(4, isApproval)), null, 0L, 0L,
                         0L, 0L, 0.0F, null, c, 1772592, 0,
                         16276);
             }
@@ -75,7 +75,7 @@ public final class DeepLinkComposable implements functions.Lambda2 {
             // The callback is rebuilt only when the activity or viewModel changes; otherwise the
             // remembered instance is reused.
             if (changed || o2 == empty) {
-                o2 = new ActivityModelCallback(activity, 2, model);
+                o2 = new MultiActionLambda(activity, 2, model);
                 c.updateRememberedValue(o2);
             }
             functions.Lambda1 callback = (functions.Lambda1) o2;
@@ -85,14 +85,14 @@ public final class DeepLinkComposable implements functions.Lambda2 {
             boolean handlerChanged = c.changedInstance(activity) | c.changedInstance(model);
             Object o3 = c.rememberedValue();
             if (handlerChanged || o3 == empty) {
-                o3 = new ActivityModelHandler(activity, 0, model);
+                o3 = new PurchaseLauncher(activity, 0, model);
                 c.updateRememberedValue(o3);
             }
             functions.Lambda2 handler = (functions.Lambda2) o3;
             c.endGroup(false);
             // The main content is always composed. The dialog, when present, is shown in addition
             // to it.
-            MainScreens.MainContent(viewModel, callback, handler, c, 0, 0);
+            CleanupNavigation.showCleanupScreen(viewModel, (u7.c_2) callback, (u7.e_2) handler, (l0.n_2) c, 0, 0);
         }
         return core.UnitValue.VALUE;
     }

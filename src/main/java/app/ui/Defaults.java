@@ -207,7 +207,7 @@ public abstract class Defaults {
             androidx.activity.b_2.r(0, content, new l0.m2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Uri imageUri = item.uri;
-            String displayName = item.displayName;
+            String displayName = item.name;
             t8.u_2 crop = q1.k_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The original is drawn first and full size, so the clipped preview layer that follows
@@ -268,7 +268,7 @@ public abstract class Defaults {
             u7.c_2 drawDivider = (u7.c_2) rememberedValue8;
             composerImpl.u(false);
             androidx.compose.foundation.a_2.b(fillMaxSize, drawDivider, composerImpl, 54);
-            androidx.compose.foundation.layout.a_2.a(fillMaxSize, null, false, m7.h_2.h0(composerImpl, 2091261430, new SplitHandleContent(1, splitFraction)), composerImpl,
+            androidx.compose.foundation.layout.a_2.a(fillMaxSize, null, false, m7.h_2.h0(composerImpl, 2091261430, new PanelRenderer(1, splitFraction)), composerImpl,
                     3078, 6);
             // The two labels differ only in their alignment inside the box and in the byte value
             // they format; size, weight, padding, chip colour and corner radius are shared.
@@ -505,7 +505,7 @@ public abstract class Defaults {
                     | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072 | (dirty & 0xe000000) == 67108864 | composerImpl.g(badge);
             Object rememberedValue = composerImpl.Q();
             if (invalid || rememberedValue == l0.m_2.h) {
-                MediaGridContent gridContent = new MediaGridContent(mediaItems, onSetSelected, allSelected, header, selected, onToggle, onPreview, compressAction, badge);
+                LazyGridContent gridContent = new LazyGridContent(mediaItems, (u7.BiAction) onSetSelected, allSelected, header, selected, (u7.Function1Action) onToggle, (u7.Function1Action) onPreview, (u7.Function1Action) compressAction, badge);
                 composerImpl.n0(gridContent);
                 rememberedValue = gridContent;
             }
@@ -585,7 +585,7 @@ public abstract class Defaults {
                     | (dirty & 0x70000) == 131072;
             Object rememberedValue = composerImpl.Q();
             if (invalid || rememberedValue == l0.m_2.h) {
-                MediaGroupsContent groupsContent = new MediaGroupsContent(groups, selected, onSetSelected, kind, onToggle, onPreview);
+                SettingsListLambda groupsContent = new SettingsListLambda(groups, selected, (u7.Function2) onSetSelected, kind, (u7.Function1) onToggle, (u7.Function1) onPreview);
                 composerImpl.n0(groupsContent);
                 rememberedValue = groupsContent;
             }
@@ -843,7 +843,7 @@ public abstract class Defaults {
             // photos holds every non-video item, screenshots included. The byte and count figures
             // below take screenshots back out.
             ArrayList photos = new ArrayList<>();
-            Iterator allIterator = scan.allItems.iterator();
+            Iterator allIterator = scan.everything.iterator();
             while (allIterator.hasNext()) {
                 Object candidate = allIterator.next();
                 if (!((MediaItem) candidate).isVideo) {
@@ -1008,7 +1008,7 @@ public abstract class Defaults {
             cards[5] = new OverviewCard(largeFilesTitle, largeFilesNote, largeFiles, largeBytes, openLarge);
             String chatTitle = e8.a0_2.D(R.string.overview_card_chat, composerImpl);
             String chatNote = e8.a0_2.D(R.string.overview_card_chat_note, composerImpl);
-            List chatMedia = scan.chatMedia;
+            List chatMedia = scan.messengerMedia;
             Iterator chatIterator = chatMedia.iterator();
             long chatBytes = 0L;
             while (chatIterator.hasNext()) {
@@ -1243,7 +1243,7 @@ public abstract class Defaults {
             // dirty >> 6 & 0xe moves the modifier's slot (bits 7–9) into card()'s first slot.
             // 0x180 marks the content lambda's slot with both bits; the thumbs slot stays 0 and is
             // compared.
-            TriageUiKt.card(actualModifier, card.thumbs, m7.h_2.h0(composerImpl, -472278152, new OverviewCardContent(card, highlighted)), composerImpl, dirty >> 6 & 0xe | 0x180, 0);
+            TriageUiKt.card(actualModifier, card.thumbs, m7.h_2.h0(composerImpl, -472278152, new PanelContent3(card, highlighted)), composerImpl, dirty >> 6 & 0xe | 0x180, 0);
         }
         l0.x1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -1486,7 +1486,7 @@ public abstract class Defaults {
                         | composerImpl.g(gpsBadge) | composerImpl.g(actionBadge) | (dirty1 & 0xe) == 4;
                 Object rememberedValue = composerImpl.Q();
                 if (invalid || rememberedValue == l0.m_2.h) {
-                    PhotoGridContent gridContent = new PhotoGridContent(photos, sample, filterOption, max, estimatedBytes, filterOptions, onFilterChange, onRemoveGpsChange, removeGps, onSelectAll, allSelected, selected, onSelectionChange, onPreview, gpsBadge, actionBadge, onOptimizeOne);
+                    LazyGridContent2 gridContent = new LazyGridContent2(photos, sample, filterOption, max, estimatedBytes, filterOptions, onFilterChange, onRemoveGpsChange, removeGps, onSelectAll, allSelected, selected, onSelectionChange, onPreview, gpsBadge, actionBadge, onOptimizeOne);
                     composerImpl.n0(gridContent);
                     rememberedValue = gridContent;
                 }
@@ -1764,7 +1764,7 @@ public abstract class Defaults {
                         if (category != 2) {
                             if (category != 3) {
                                 if (category != 4) {
-                                    categoryItems = scan.chatMedia;
+                                    categoryItems = scan.messengerMedia;
                                 } else {
                                     categoryItems = scan.largeFiles;
                                 }
@@ -1808,12 +1808,12 @@ public abstract class Defaults {
             } else {
                 showSelection = false;
             }
-            t0.b_2 topBar = m7.h_2.h0(composerImpl, 1601204570, new CleanupTopBar(backToOverview, categoryState, onBack, showSelection, viewOption));
+            t0.b_2 topBar = m7.h_2.h0(composerImpl, 1601204570, new CategoryRowContent(backToOverview, categoryState, onBack, showSelection, viewOption));
             t0.b_2 bottomBar = m7.h_2.h0(composerImpl, 1844741433, new CleanupBottomBar(onOverview, selectedInCategory, state, onTrash, categoryState, subTabState));
             long containerColor = ((j0.w1_2) composerImpl.m(j0.y1_2.a)).n;
             j0.q5_2.b(null, topBar, bottomBar, null, null, 0, containerColor, 0L, null,
                     m7.h_2.h0(composerImpl, -1447809233,
-                    new CleanupBody(onOverview, state, categoryState, subTabState, actualRefresh, scan, showSelection, categoryItems, groupLeaders, onToggle, onSetSelected, actualOptimizePhotos, presetState, viewOption, previewState, shrinkTargetState)), composerImpl,
+                    new ResultsTabsContent(onOverview, state, categoryState, subTabState, actualRefresh, scan, showSelection, categoryItems, groupLeaders, onToggle, onSetSelected, actualOptimizePhotos, presetState, viewOption, previewState, shrinkTargetState)), composerImpl,
                     805306800, 441);
             MediaItem previewItem = (MediaItem) previewState.getValue();
             composerImpl.b0(-658000322);
@@ -1851,7 +1851,7 @@ public abstract class Defaults {
                     actualShrinkVideo = shrinkCallback;
                 } else {
                     actualShrinkVideo = shrinkCallback;
-                    rememberedStart = new StateCallbacks(shrinkCallback, shrinkTarget, shrinkTargetState, 2);
+                    rememberedStart = new DispatchLambda3(shrinkCallback, shrinkTarget, shrinkTargetState, 2);
                     composerImpl.n0(rememberedStart);
                 }
                 u7.c_2 startShrink = (u7.c_2) rememberedStart;
@@ -1866,7 +1866,7 @@ public abstract class Defaults {
                 Object rememberedDismiss = composerImpl.Q();
                 u7.a_2 dismissPending = (u7.a_2) (rememberedDismiss == empty ? l.n_2.m(5, composerImpl) : rememberedDismiss);
                 composerImpl.u(false);
-                j0.h0.a(dismissPending, DialogSlots.pendingConfirm, null, null, null, DialogSlots.pendingTitle, m7.h_2.h0(composerImpl, -1144778239, new PendingItemText(pendingItem, 8, state)), null,
+                j0.h0.a(dismissPending, DialogSlots.pendingConfirm, null, null, null, DialogSlots.pendingTitle, m7.h_2.h0(composerImpl, -1144778239, new ScreenContent2(pendingItem, 8, state)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
             }
             composerImpl.u(false);
@@ -1877,7 +1877,7 @@ public abstract class Defaults {
                 t0.b_2 confirmButton = m7.h_2.h0(composerImpl, 353653572, new ResultDialogButtons(videoResult, dismissResult, onTrash, 6));
                 t0.b_2 dismissButton = m7.h_2.h0(composerImpl, 736327042, new DismissButton(dismissResult, 6));
                 t0.b_2 title = DialogSlots.videoResultTitle;
-                t0.b_2 text = m7.h_2.h0(composerImpl, -837146401, new ResultDialogText(5, videoResult));
+                t0.b_2 text = m7.h_2.h0(composerImpl, -837146401, new ScreenContent(5, videoResult));
                 j0.h0.a(dismissResult, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         dirty >> 18 & 0xe | 0x1b0c30, 0, 16276);
             }
@@ -1898,7 +1898,7 @@ public abstract class Defaults {
                 t0.b_2 confirmButton = m7.h_2.h0(composerImpl, 1476488016, new ResultDialogButtons(batchSummary, dismissSummary, onTrash, 7));
                 t0.b_2 dismissButton = m7.h_2.h0(composerImpl, -623843502, new DismissButton(dismissSummary, 7));
                 t0.b_2 title = DialogSlots.batchSummaryTitle;
-                t0.b_2 text = m7.h_2.h0(composerImpl, -1626857131, new ResultDialogText(6, batchSummary));
+                t0.b_2 text = m7.h_2.h0(composerImpl, -1626857131, new ScreenContent(6, batchSummary));
                 // dirty >> 24 & 0xe does the same for onDismissBatchSummary's slot (bits 25–27).
                 j0.h0.a(dismissSummary, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         dirty >> 24 & 0xe | 0x1b0c30, 0, 16276);
@@ -1975,8 +1975,8 @@ public abstract class Defaults {
                     selectedScreenshots.add(candidate);
                 }
             }
-            j0.q5_2.b(null, m7.h_2.h0(composerImpl, 836176351, new BackTopBar(onBack, viewOption)),
-                    m7.h_2.h0(composerImpl, 871000288, new SelectionBottomBar(selectedScreenshots, state, onTrash, 0)), null, null, 0, 0L, 0L, null,
+            j0.q5_2.b(null, m7.h_2.h0(composerImpl, 836176351, new ScreenshotsSection(onBack, viewOption)),
+                    m7.h_2.h0(composerImpl, 871000288, new TrashRestoreContent(selectedScreenshots, state, onTrash, 0)), null, null, 0, 0L, 0L, null,
                     m7.h_2.h0(composerImpl, 1090970538, new ScreenshotsBody(viewOption, previewState, state, screenshots, onToggle, onSetSelected)), composerImpl, 805306800, 505);
             MediaItem previewItem = (MediaItem) previewState.getValue();
             if (previewItem != null) {
@@ -2107,7 +2107,7 @@ public abstract class Defaults {
             // actualPercentages has no entry at clampedIndex, e.g. when the list is empty.
             int percent = ((Number) (clampedIndex >= 0 && clampedIndex < actualPercentages.size() ? actualPercentages.get(clampedIndex) : Integer.valueOf(58))).intValue();
             TriageUiKt.card(actualModifier.h(androidx.compose.foundation.layout.d_2.a), null,
-                    m7.h_2.h0(composerImpl, 1503893759, new ShrinkLevelContent(clampedIndex, levelNames, onSelect, actualLabel, actualSpec, percent, actualPercentages)), composerImpl, 384, 2);
+                    m7.h_2.h0(composerImpl, 1503893759, new StrengthPanelContent(clampedIndex, levelNames, onSelect, actualLabel, actualSpec, percent, actualPercentages)), composerImpl, 384, 2);
         }
         l0.x1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -2306,7 +2306,7 @@ public abstract class Defaults {
                 }
             }
             j0.q5_2.b(null, m7.h_2.h0(composerImpl, -1352605686, new DismissButton(onBack, 8)),
-                    m7.h_2.h0(composerImpl, -1625041973, new SelectionBottomBar(selectedTrash, state, onRestore, 1)), null, null, 0, 0L, 0L, null,
+                    m7.h_2.h0(composerImpl, -1625041973, new TrashRestoreContent(selectedTrash, state, onRestore, 1)), null, null, 0, 0L, 0L, null,
                     m7.h_2.h0(composerImpl, -289493483, new TrashBody(trash, state, onToggleTrash, onSetTrashSelected, previewState)), composerImpl, 805306800, 505);
             MediaItem previewItem = (MediaItem) previewState.getValue();
             if (previewItem != null) {
@@ -2383,7 +2383,7 @@ public abstract class Defaults {
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4–6) to the dialog's first slot;
             // 0x1b0c30 marks the slots of the fixed arguments.
             j0.h0.a(onDismiss, m7.h_2.h0(composerImpl, 1351540353, new StartButton(onStart, presetState)), null, m7.h_2.h0(composerImpl, 1778094851, new DismissButton(onDismiss, 9)),
-                    null, DialogSlots.shrinkVideoTitle, m7.h_2.h0(composerImpl, 270442950, new ShrinkDialogText(item, estimatedBytes, presetState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    null, DialogSlots.shrinkVideoTitle, m7.h_2.h0(composerImpl, 270442950, new CompressorPickerContent(item, estimatedBytes, presetState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         l0.x1_2 scope = composerImpl.y();
@@ -2538,7 +2538,7 @@ public abstract class Defaults {
             composerImpl.u(false);
             l0.g1_2 removeGpsState = (l0.g1_2) n5.a_2.o0(noKeys2, null, gpsInit, composerImpl, 6);
             MediaScanResult scan = state.scan;
-            List allItems = scan.allItems;
+            List allItems = scan.everything;
             composerImpl.b0(-327217710);
             boolean itemsChanged = composerImpl.g(allItems);
             Object rememberedCandidates = composerImpl.Q();
@@ -2547,7 +2547,7 @@ public abstract class Defaults {
                 // Photos worth optimizing: large ones or ones that carry GPS data.
                 ArrayList candidates = new ArrayList<>();
                 rememberedCandidates = candidates;
-                for (Object candidate : scan.allItems) {
+                for (Object candidate : scan.everything) {
                     MediaItem item = (MediaItem) candidate;
                     if (!item.isVideo && (item.size >= 1572864L || item.hasGps)) {
                         candidates.add(candidate);
@@ -2603,7 +2603,7 @@ public abstract class Defaults {
             c0.e_2 tabShape = c0.f_2.a(24);
             long tabColor = ((j0.w1_2) composerImpl.m(j0.y1_2.a)).r;
             j0.v7_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 12, 8), tabShape, tabColor,
-                    0L, 0.0F, 0.0F, null, m7.h_2.h0(composerImpl, -97351029, new TabRowContent(tab, actualTabSelected)), composerImpl, 12582918, 120);
+                    0L, 0.0F, 0.0F, null, m7.h_2.h0(composerImpl, -97351029, new MediaTypeTabRow(tab, actualTabSelected)), composerImpl, 12582918, 120);
             if (tab == 0) {
                 composerImpl.b0(1026317533);
                 // dirty >> 21 & 0x380 moves preset's slot (bits 28–30) down to videoShrinkPanel's
@@ -2662,7 +2662,7 @@ public abstract class Defaults {
                 boolean invalidOptimizeOne = optimizeDirty == 131072 | composerImpl.g(removeGpsState) | composerImpl.g(filterState);
                 Object rememberedOptimizeOne = composerImpl.Q();
                 if (invalidOptimizeOne || rememberedOptimizeOne == empty) {
-                    rememberedOptimizeOne = new StateCallbacks(onOptimizePhotos, removeGpsState, filterState);
+                    rememberedOptimizeOne = new DispatchLambda3(onOptimizePhotos, removeGpsState, filterState);
                     composerImpl.n0(rememberedOptimizeOne);
                 }
                 u7.c_2 onOptimizeOne = (u7.c_2) rememberedOptimizeOne;
@@ -2671,7 +2671,7 @@ public abstract class Defaults {
                 boolean invalidOptimizeSelected = optimizeDirty == 131072 | (composerImpl.i(photoCandidates) | composerImpl.g(selectionState)) | composerImpl.g(removeGpsState) | composerImpl.g(filterState);
                 Object rememberedOptimizeSelected = composerImpl.Q();
                 if (invalidOptimizeSelected || rememberedOptimizeSelected == empty) {
-                    rememberedOptimizeSelected = new OptimizeAction(photoCandidates, onOptimizePhotos, selectionState, removeGpsState, filterState);
+                    rememberedOptimizeSelected = new ChargeGuardAction(photoCandidates, (functions.FourArgCallback) onOptimizePhotos, selectionState, removeGpsState, filterState);
                     composerImpl.n0(rememberedOptimizeSelected);
                 }
                 u7.a_2 onOptimizeSelected = (u7.a_2) rememberedOptimizeSelected;

@@ -51,7 +51,7 @@ public final class DeferredAction2 implements u7.a_2 {
         // For ids above 3, first is a ListContentState and second is the state that receives its
         // value.
         ListContentState listContentState = (ListContentState) obj2;
-        DateTimeFormatter dateTimeFormatter = DateFormats.monthFormatter;
+        DateTimeFormatter dateTimeFormatter = MediaGroupsKt.monthFormatter;
         ((l0.g1_2) obj).setValue(listContentState.value);
         break;
     }

@@ -12,26 +12,27 @@ import kotlinx.coroutines.withContext
  */
 class DeleteAccountAction(
     val viewModel: CleanupViewModel,
-    val provider: AccountSession,
+    val provider: LinkedAccount,
     val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.state.update { state -> state.copy(isLoading = true) }
+        viewModel.state.update { state -> state.copy(isWorking = true) }
         // The deletion runs on the IO dispatcher, off the main thread.
-        val result = withContext(Dispatchers.IO, AccountDeletionTask(provider))
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO, CacheClearJob(provider, null) as suspend CoroutineScope.() -> Result<Unit>)
 
         result.onSuccess {
-            AccountStorage.clear()
+            AccountStore.resetAccount()
             if (Purchases.isConfigured) {
                 // A logout failure is swallowed so it cannot block the success path.
                 runCatching { Purchases.sharedInstance.logOut(null) }
             }
-            viewModel.showMessage(viewModel.application().getString(R.string.account_deleted_msg), false)
+            viewModel.showMessage(viewModel.application().getString(R.string.account_deleted_msg))
             onDone.invoke()
         }
         result.exceptionOrNull()?.let { error ->
-            viewModel.state.update { state -> state.copy(isLoading = false) }
+            viewModel.state.update { state -> state.copy(isWorking = false) }
             // A null exception message falls back to a generic failure string.
             val message = error.message
                 ?: viewModel.application().getString(R.string.account_delete_failed_msg)

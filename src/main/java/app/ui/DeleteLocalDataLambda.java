@@ -5,9 +5,9 @@ package app.ui;
  * when the file was not deleted.
  */
 public final class DeleteLocalDataLambda extends o7.i_2 implements u7.e_2 {
-    public final ArchiveItem item;
+    public final VaultItem item;
 
-    public DeleteLocalDataLambda(ArchiveItem item, m7.e_2 continuation) {
+    public DeleteLocalDataLambda(VaultItem item, m7.e_2 continuation) {
         super(2, continuation);
         this.item = item;
     }

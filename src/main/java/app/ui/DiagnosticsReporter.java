@@ -216,45 +216,15 @@ public final class DiagnosticsReporter {
      */
     public static void shareLogFile(Context context, File file) {
         n5.a_2.U("context", context);
-        s2.g_2 pathStrategy = FileProvider.b(context, context.getPackageName() + ".fileprovider");
-        String canonicalPath;
-        try {
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-
-        // Pick the most specific configured root containing the file
-        Map.Entry bestRoot = null;
-
-        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-            String rootPath = ((File) root.getValue()).getPath();
-            // This is a plain string-prefix test, and the longest matching root wins. With roots
-            // /c and /c/logs, the file /c/logs/a.txt resolves under /c/logs.
-            if (canonicalPath.startsWith(rootPath) && (bestRoot == null || rootPath.length() > ((File) bestRoot.getValue()).getPath().length())) {
-                bestRoot = root;
-            }
-        }
-
-        if (bestRoot == null) {
-            throw new IllegalArgumentException(androidx.activity.b_2.h("Failed to find configured root that contains ", canonicalPath));
-        } else {
-            String rootPath = ((File) bestRoot.getValue()).getPath();
-            // A root ending in "/" has no separator left to skip. For example, root "/c/logs" and
-            // file "/c/logs/a.txt" give "a.txt".
-            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                    : canonicalPath.substring(rootPath.length() + 1);
-
-            // The root name is fully encoded, while "/" stays literal in the relative path, so
-            // subfolders remain path segments.
-            String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
-
-            Uri uri = (new Uri.Builder()).scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+        // FileProvider picks the most specific configured root containing the file; it throws
+        // IllegalArgumentException when the path can't be resolved or no root contains it.
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        {
             // Flag 1 grants the receiving app read access to the URI. Without it, the shared file
             // cannot be opened.
             Intent intent = (new Intent("android.intent.action.SEND")).setType("text/plain").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", context.getString(R.string.log_share_subject)).addFlags(1);
             n5.a_2.T("addFlags(...)", intent);
-            String supportEmail = SupportLinks.email;
+            String supportEmail = SupportLinks.SUPPORT_EMAIL;
             if (!c8.o_2.v1(supportEmail)) {
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{supportEmail});
             }

@@ -24,7 +24,6 @@ public final class DialogContentWrapper implements u7.e_2 {
      */
     public DialogContentWrapper(h1.f_2 data, String text, String label, boolean flag, u7.a_2 onClick, int changedFlags, int defaultFlags) {
         kind = 0;
-        super();
         this.data = data;
         this.text = text;
         this.label = label;
@@ -40,7 +39,6 @@ public final class DialogContentWrapper implements u7.e_2 {
      */
     public DialogContentWrapper(String text, u7.a_2 onClick, x0.p_2 data, boolean flag, String label, int changedFlags, int defaultFlags) {
         kind = 1;
-        super();
         this.text = text;
         this.onClick = onClick;
         this.data = data;
@@ -52,11 +50,10 @@ public final class DialogContentWrapper implements u7.e_2 {
 
     /**
      * Kind 2: data is a List, text a u7.c_2, label a u7.a_2. Rendered by
-     * MediaGalleryScreen.showMediaGallery.
+     * MediaGroupsKt.showMediaGallery.
      */
     public DialogContentWrapper(List data, boolean flag, u7.c_2 text, u7.a_2 onClick, u7.a_2 label, int changedFlags, int defaultFlags) {
         kind = 2;
-        super();
         this.data = data;
         this.flag = flag;
         this.text = text;
@@ -80,7 +77,7 @@ public final class DialogContentWrapper implements u7.e_2 {
                 u7.c_2 onToggle = (u7.c_2) text;
                 u7.a_2 onPause = onClick;
                 u7.a_2 onResume = (u7.a_2) label;
-                MediaGalleryScreen.showMediaGallery(items, hasPermission, onToggle, onPause, onResume, composer, l0.t_2.n(changedFlags | 1), defaultFlags);
+                MediaGroupsKt.showMediaGallery(items, hasPermission, (functions.Function1Action) onToggle, onPause, onResume, composer, l0.t_2.n(changedFlags | 1), defaultFlags);
                 return unit;
             }
 

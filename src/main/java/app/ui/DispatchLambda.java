@@ -52,7 +52,7 @@ public final class DispatchLambda implements u7.Function1Action {
                 return Long.valueOf(incompleteContact.contactId);
             }
             case 8: {
-                ContactChunk contactChunk = (ContactChunk) obj;
+                ContactGroup contactChunk = (ContactGroup) obj;
                 n5.Intrinsics.U("it", contactChunk);
                 return contactChunk.joinIds();
             }
@@ -67,7 +67,7 @@ public final class DispatchLambda implements u7.Function1Action {
                 c8.MatchResult matchResult = (c8.MatchResult) obj;
                 DiagnosticsReporter reporter = DiagnosticsReporter.INSTANCE;
                 n5.Intrinsics.U("match", matchResult);
-                String group = ((c8.MatchResultImpl) matchResult).matcher.group();
+                String group = ((c8.MatchResultImpl) matchResult).getValue();
                 n5.Intrinsics.T("group(...)", group);
                 // Whatever the match held, the result always ends in :"[REDACTED]".
                 return c8.StringUtil.S1(group, ":").concat(":\"[REDACTED]\"");

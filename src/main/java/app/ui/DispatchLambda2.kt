@@ -17,7 +17,7 @@ internal class DispatchLambda2(private val kind: Int, private val payload: Any?)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
-            0 -> return (payload as DiagnosticsReporter).redactLine(p1 as String)
+            0 -> return DiagnosticsReporter.redactLine(p1 as String)  // payload is DiagnosticsReporter.INSTANCE
             1 -> {
                 val send = payload as (String, () -> Unit) -> Unit
                 // An empty callback is passed, so nothing runs after sending.

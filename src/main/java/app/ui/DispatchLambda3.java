@@ -48,7 +48,7 @@ public final class DispatchLambda3 implements u7.c_2 {
                 Context appContext = (Context) secondValue;
                 n5.a_2.U("$this$DisposableEffect", (l0.o0_2) input);
                 c3.o_2 calendarPermissionObserver = new c3.o_2(appContext, 1, mutableState);
-                lifecycleOwner.getLifecycle().a(calendarPermissionObserver);
+                lifecycleOwner.getLifecycle().addObserver(calendarPermissionObserver);
                 // The returned remover gets the same owner and observer that were just added, so
                 // it can take off exactly that observer.
                 return new LifecycleObserverRemover(lifecycleOwner, calendarPermissionObserver, 0);
@@ -68,7 +68,7 @@ public final class DispatchLambda3 implements u7.c_2 {
                 return unit;
             case 2:
                 u7.e_2 biAction = (u7.e_2) firstValue;
-                ContactItem contactItem = (ContactItem) secondValue;
+                MediaItem contactItem = (MediaItem) secondValue;
                 ShrinkPreset preset = (ShrinkPreset) input;
                 List presets = Defaults.presets;
                 Intrinsics_checkPreset(preset);
@@ -80,7 +80,7 @@ public final class DispatchLambda3 implements u7.c_2 {
             case 3:
                 u7.g_2 fourArgCallback = (u7.g_2) firstValue;
                 l0.g1_2 filterState = (l0.g1_2) secondValue;
-                ContactItem contactItem2 = (ContactItem) input;
+                MediaItem contactItem2 = (MediaItem) input;
                 List defaultPresets = Defaults.presets;
                 n5.a_2.U("item", contactItem2);
                 // The second argument is always TRUE. The third and fourth are read from the
@@ -92,14 +92,14 @@ public final class DispatchLambda3 implements u7.c_2 {
                 ListContentState listContentState = (ListContentState) secondValue;
                 x.z_2 lazyListScope = (x.z_2) input;
                 n5.a_2.U("$this$LazyRow", lazyListScope);
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(3);
-                KeyLambda keyLambda = KeyLambda.ArityEight;
+                ItemKeySelector itemKeyProvider = new ItemKeySelector(3);
+                NullLambda keyLambda = NullLambda.ArityEight;
                 // The size is taken once. Both IndexedItemLambda instances and the content lambda
                 // read this same items list.
                 int size = items.size();
-                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(itemKeyProvider, items, 16);
-                IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(keyLambda, items, 17);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(2, listContentState, mutableState, items);
+                ListItemMapper indexedItemLambda = new ListItemMapper(itemKeyProvider, items, 16);
+                ListItemMapper indexedItemLambda2 = new ListItemMapper(keyLambda, items, 17);
+                SelectableRowContent itemContentLambda = new SelectableRowContent(2, listContentState, mutableState, items);
                 t0.b_2 composableLambda = new t0.b_2(-632812321, itemContentLambda, true);
                 ((x.h_2) lazyListScope).z0(size, indexedItemLambda, indexedItemLambda2, composableLambda);
                 return unit;

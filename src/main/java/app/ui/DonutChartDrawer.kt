@@ -28,9 +28,9 @@ internal class DonutChartDrawer(
         // The full 360° track is drawn first so the coloured segments paint over it.
         scope.drawArc(trackColor, -90f, 360f, false, arcOffset, arcSize, 1f, drawStyle, null, BlendMode.SrcOver)
         val parts = listOf<Pair<Float, Color>>(
-            Pair(valueA, brandGreen),
-            Pair(valueB, blueAccent),
-            Pair(valueC, darkBackground),
+            Pair(valueA, Color(brandGreen.toULong())),
+            Pair(valueB, Color(blueAccent.toULong())),
+            Pair(valueC, Color(darkBackground.toULong())),
         )
         // Starting at -90° puts the first segment at twelve o'clock, and each drawn segment
         // continues clockwise from the previous end.

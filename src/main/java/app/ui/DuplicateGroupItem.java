@@ -166,7 +166,7 @@ public final class DuplicateGroupItem implements u7.f_2 {
                 while (iterator3.hasNext()) {
                     freedBytes += ((MediaItem) iterator3.next()).size;
                 }
-                args[0] = SizeFormat.formatFileSize(freedBytes);
+                args[0] = CleanupComposeKt.formatFileSize(freedBytes);
                 j0.t8_2.b(e8.a0_2.E(R.string.group_can_be_freed, args, composer2), null, d1.t_2.d,
                         com.google.android.gms.internal.play_billing.p2_2.d0(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
@@ -246,7 +246,7 @@ public final class DuplicateGroupItem implements u7.f_2 {
                 final boolean tapChanged = composer2.g(onToggle) | composer2.i(contactJoinIds) | composer2.g(contactTapState);
                 Object rememberedTap = composer2.Q();
                 if (tapChanged || rememberedTap == l0.m_2.h) {
-                    rememberedTap = new SelectionCallback(onToggle, contactJoinIds, contactTapState, 1);
+                    rememberedTap = new SelectionCallback(onToggle, (ArrayList) contactJoinIds, contactTapState, 1);
                     composer2.n0(rememberedTap);
                 }
                 final u7.a_2 onTap = (u7.a_2) rememberedTap;

@@ -1,14 +1,14 @@
 package app.ui;
 
 public final class EmailFieldContent implements u7.BiAction {
-    public final AppSettings state;
+    public final DashboardState state;
     public final u7.FourArgCallback onValueChange;
     public final l0.MutableState emailField;
     public final l0.MutableState nameField;
     public final l0.MutableState subtitleField;
     public final l0.MutableState tagField;
 
-    public EmailFieldContent(AppSettings state, u7.FourArgCallback onValueChange, l0.MutableState emailField, l0.MutableState nameField, l0.MutableState subtitleField, l0.MutableState tagField) {
+    public EmailFieldContent(DashboardState state, u7.FourArgCallback onValueChange, l0.MutableState emailField, l0.MutableState nameField, l0.MutableState subtitleField, l0.MutableState tagField) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.emailField = emailField;
@@ -59,7 +59,7 @@ public final class EmailFieldContent implements u7.BiAction {
         composerImpl.u(false);
         // canSubmit is passed as the third argument, so the toggle follows the rule computed
         // above.
-        app.ui.screens.ScreenHelpers.ToggleSwitch((u7.Action) remembered, null, canSubmit, null, null, null, null, null, null, ComposableSingletons4.composableL, composerImpl, 805306368, 506);
+        app.ui.screens.ScreenHelpers.ToggleSwitch((u7.Action) remembered, null, canSubmit, null, null, null, null, null, null, ComposableSingletons4.sendTicketLambda, composerImpl, 805306368, 506);
         return i7.Unit.INSTANCE;
     }
 }

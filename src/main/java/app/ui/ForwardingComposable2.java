@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ForwardingComposable2 implements Function2 {
     public final int variant;
-    public final CleanupCategory theme;
+    public final CleanCategory theme;
     public final long timeoutSec;
     public final String title;
     public final Object headerIcon;
@@ -28,7 +28,7 @@ public final class ForwardingComposable2 implements Function2 {
     public final int changedA;
     public final int type;
 
-    public ForwardingComposable2(CleanupCategory theme, long timeoutSec, String title, Object headerIcon, Object modifier, Function0 rows, int changedA, int type, int variant) {
+    public ForwardingComposable2(CleanCategory theme, long timeoutSec, String title, Object headerIcon, Object modifier, Function0 rows, int changedA, int type, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.timeoutSec = timeoutSec;

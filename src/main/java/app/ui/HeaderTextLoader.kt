@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +31,7 @@ class HeaderTextLoader(
      */
     public suspend fun load() {
         // note may be null or empty, and the title takes it as is.
-        val note = withContext(Dispatchers.IO, VaultSecretLoader(context, null))
+        val note = withContext(Dispatchers.IO, @Suppress("UNCHECKED_CAST") (VaultSecretLoader(context, null) as suspend CoroutineScope.() -> String?))
         titleState.value = note
 
         // An empty or null note leaves the subtitle at its previous value.
@@ -39,7 +40,7 @@ class HeaderTextLoader(
         }
 
         // The list is loaded and stored even when note is null or empty.
-        val items = withContext(Dispatchers.IO, ReadBytesSuspend(context, note, null))
+        val items = withContext(Dispatchers.IO, @Suppress("UNCHECKED_CAST") (ReadBytesSuspend(context, note, null) as suspend CoroutineScope.() -> List<VaultItem>))
         listState.value = items
 
         val hasUnlocked =

@@ -29,9 +29,9 @@ class IconCanvasDrawer private constructor(
     constructor(color: Color, progress: m3_2<Float>) : this(1, color, progress)
 
     /**
-     * Mode 0 draws one icon, and the target is always an IconKind.
+     * Mode 0 draws one icon, and the target is always a CleanCategory.
      */
-    constructor(iconKind: IconKind, color: Color) : this(0, color, iconKind)
+    constructor(iconKind: CleanCategory, color: Color) : this(0, color, iconKind)
 
     /**
      * The progress target is cast to m3_2<Float> in the ring branch, and that generic cast cannot
@@ -42,7 +42,7 @@ class IconCanvasDrawer private constructor(
         with(scope) {
             when (mode) {
                 0 -> {
-                    val iconKind = target as IconKind
+                    val iconKind = target as CleanCategory
                     val w = size.width
                     val h = size.height
                     // The stroke is 9.5% of the width with a floor of 1.8 px. For example, w = 24
@@ -50,7 +50,7 @@ class IconCanvasDrawer private constructor(
                     // keep a visible line.
                     val strokeWidth = (w * 0.095f).coerceAtLeast(1.8f)
                     val stroke = Stroke(width = strokeWidth, cap = StrokeCap.Round, join = StrokeJoin.Round)
-                    // Icons are chosen by declaration order, so reordering IconKind entries swaps
+                    // Icons are chosen by declaration order, so reordering CleanCategory entries swaps
                     // the pictures. An ordinal above 11 throws.
                     when (iconKind.ordinal) {
                         // picture frame with a dot and hills

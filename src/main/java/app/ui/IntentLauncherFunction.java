@@ -20,7 +20,7 @@ public final class IntentLauncherFunction implements functions.Lambda1 {
     }
 
     /**
-     * The argument's type depends on variant: DisplayItem for 0, String for 2, LabeledItem for 3,
+     * The argument's type depends on variant: StatItem for 0, String for 2, StatItem for 3,
      * and Context for 4 and above. Any other type throws ClassCastException. Variant 1 ignores the
      * argument.
      */
@@ -32,7 +32,7 @@ public final class IntentLauncherFunction implements functions.Lambda1 {
         switch (variant) {
             case 0:
                 {
-                    DisplayItem item = (DisplayItem) o;
+                    StatItem item = (StatItem) o;
                     String s = item.value.toString();
                     return s;
                 }
@@ -58,7 +58,7 @@ public final class IntentLauncherFunction implements functions.Lambda1 {
                 }
             case 3:
                 {
-                    LabeledItem item = (LabeledItem) o;
+                    StatItem item = (StatItem) o;
                     return item.label;
                 }
             case 4:
@@ -95,7 +95,7 @@ public final class IntentLauncherFunction implements functions.Lambda1 {
                     String s1 = s == null ? "com.android.chrome" : s;
                     // The second candidate always targets Chrome's app details screen, whatever
                     // the first one holds.
-                    return SystemShortcuts.launchFirst(context,
+                    return TipCatalog.tryStartActivity(context,
                             new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                             Uri.fromParts("package", s1, null)),
                             new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -104,7 +104,7 @@ public final class IntentLauncherFunction implements functions.Lambda1 {
             case 5:
                 {
                     Context context = (Context) o;
-                    return SystemShortcuts.launchFirst(context,
+                    return TipCatalog.tryStartActivity(context,
                             new Intent("android.settings.MANAGE_ALL_APPLICATIONS_SETTINGS"),
                             new Intent("android.settings.APPLICATION_SETTINGS"));
                 }
@@ -122,13 +122,13 @@ public final class IntentLauncherFunction implements functions.Lambda1 {
                     }
                     // If none of these packages is installed, this falls back to a generic image
                     // VIEW intent with no data URI.
-                    return intent != null ? SystemShortcuts.launchFirst(context, intent)
-                            : SystemShortcuts.launchFirst(context, new Intent("android.intent.action.VIEW").setType("image/*"));
+                    return intent != null ? TipCatalog.tryStartActivity(context, intent)
+                            : TipCatalog.tryStartActivity(context, new Intent("android.intent.action.VIEW").setType("image/*"));
                 }
             case 7:
                 {
                     Context context = (Context) o;
-                    return SystemShortcuts.launchFirst(context, new Intent("android.intent.action.VIEW_DOWNLOADS"));
+                    return TipCatalog.tryStartActivity(context, new Intent("android.intent.action.VIEW_DOWNLOADS"));
                 }
             case 8:
                 {
@@ -143,19 +143,19 @@ public final class IntentLauncherFunction implements functions.Lambda1 {
                     }
                     // z is never reassigned. This yields true only when a launch intent exists and
                     // launchFirst returns true, and false otherwise.
-                    return launchIntentForPackage == null || !SystemShortcuts.launchFirst(context, launchIntentForPackage) ? false : z;
+                    return launchIntentForPackage == null || !TipCatalog.tryStartActivity(context, launchIntentForPackage) ? false : z;
                 }
             case 9:
                 {
                     Context context = (Context) o;
                     // Variant 9 and the default pass the same two intents in opposite order.
-                    return SystemShortcuts.launchFirst(context, new Intent("android.settings.INTERNAL_STORAGE_SETTINGS"),
+                    return TipCatalog.tryStartActivity(context, new Intent("android.settings.INTERNAL_STORAGE_SETTINGS"),
                             new Intent("android.os.storage.action.MANAGE_STORAGE"));
                 }
             default:
                 {
                     Context context = (Context) o;
-                    return SystemShortcuts.launchFirst(context, new Intent("android.os.storage.action.MANAGE_STORAGE"),
+                    return TipCatalog.tryStartActivity(context, new Intent("android.os.storage.action.MANAGE_STORAGE"),
                             new Intent("android.settings.INTERNAL_STORAGE_SETTINGS"));
                 }
         }

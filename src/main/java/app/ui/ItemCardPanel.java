@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * padding are read from the fields.
  */
 public final class ItemCardPanel implements u7.f_2 {
-    public final IconKind theme;
+    public final CleanCategory theme;
     public final long    color;
     public final TileValue   item;
     public final long    borderColor;
@@ -16,7 +16,7 @@ public final class ItemCardPanel implements u7.f_2 {
     public final long    textColor;
     public final String  title;
 
-    public ItemCardPanel(IconKind theme, long color, TileValue item,
+    public ItemCardPanel(CleanCategory theme, long color, TileValue item,
                          long borderColor, long padding, long textColor, String title) {
         this.theme = theme;
         this.color      = color;
@@ -48,7 +48,7 @@ public final class ItemCardPanel implements u7.f_2 {
 
         w.i_2 spacing  = w.m_2.h(10);
 
-        IconKind theme = this.theme;
+        CleanCategory theme = this.theme;
         long color      = this.color;
         long textColor  = this.textColor;
         String title    = this.title;
@@ -110,7 +110,7 @@ public final class ItemCardPanel implements u7.f_2 {
         }
         androidx.activity.b_2.r(0, rowMaterialized, new l0.m2_2(impl), impl, 2058660585);
 
-        UiHelpers.IconBadge(theme, color, 38, 19, null, impl, 3456, 16);
+        CleanupComposeKt.SparkleBanner(theme, color, 38, 19, null, impl, 3456, 16);
 
         TileValue item = this.item;
         String itemText      = item.text;

@@ -21,8 +21,8 @@ public final class ItemPresetHandler implements u7.e_2 {
         ShrinkPreset shrinkPreset = (ShrinkPreset) presetArg;
         n5.a_2.U("item", mediaItem);
         n5.a_2.U("preset", shrinkPreset);
-        ItemPresetAction presetAction = new ItemPresetAction(this.viewModel, mediaItem, shrinkPreset, 12);
-        CleanupNavigation.handleBackPress(this.onSelect, this.selection, presetAction);
+        ActionRunner2 presetAction = new ActionRunner2(this.viewModel, mediaItem, shrinkPreset, 12);
+        CleanupNavigation.handleBackPress(this.onSelect, this.selection, (u7.a_2) (Object) presetAction);
         return i7.v_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.cleanup.CleanupItemRow
-import app.triage.AppUiState
 import app.triage.ui.TriageItemRow
 
 // Item content for lazy lists, written against the Composer directly:
@@ -25,9 +24,9 @@ class ItemRowContent private constructor(
      */
     constructor(
         items: List<*>,
-        model: AppUiState,
+        model: DashboardState,
         onToggle: Function1<*, *>,
-        controller: CleanupController,
+        controller: PermissionState,
         onSelect: Function1<*, *>,
         selected: MutableState<*>,
     ) : this(0, items, model, onToggle, controller, onSelect, selected)
@@ -51,7 +50,7 @@ class ItemRowContent private constructor(
     constructor(
         selected: MutableState<*>,
         pending: MutableState<*>,
-        model: AppUiState,
+        model: DashboardState,
         items: List<*>,
         onToggle: Function1<*, *>,
         onSelect: Function2<*, *, *>,
@@ -78,17 +77,17 @@ class ItemRowContent private constructor(
         }
         when (kind) {
             0 -> {
-                val item = items[index] as CleanupItem
+                val item = items[index] as ContactGroup
                 composer.startReplaceableGroup(665704274)
-                val uiState = model as AppUiState
-                val isSelected = uiState.selectedIds.contains(item.id)
-                val enabled = !uiState.isBusy
+                val uiState = model as DashboardState
+                val isSelected = uiState.selectedContactGroups.contains(item.joinIds())
+                val enabled = !uiState.isBusy()
 
                 // Each remembered action has its own keyed group so slot positions stay fixed. The
                 // lambda is rebuilt only when a captured input changes or on first composition
                 // (Empty).
                 composer.startReplaceableGroup(1822597785)
-                val onItemToggle = onToggle as (CleanupItem) -> Unit
+                val onItemToggle = onToggle as (ContactGroup) -> Unit
                 // changedInstance compares by identity, so a new but equal item object still
                 // rebuilds the action.
                 val toggleChanged = composer.changed(onItemToggle) or composer.changedInstance(item)
@@ -100,7 +99,7 @@ class ItemRowContent private constructor(
                 composer.endReplaceableGroup()
 
                 composer.startReplaceableGroup(1822600061)
-                val controller = extra as CleanupController
+                val controller = extra as PermissionState
                 val onItemSelect = onSelect as Function1<*, *>
                 val state = selected as MutableState<*>
                 val menuChanged = composer.changed(controller) or composer.changed(onItemSelect) or
@@ -125,11 +124,11 @@ class ItemRowContent private constructor(
             }
 
             else -> {
-                val item = items[index] as ContactItem
+                val item = items[index] as ReviewCategory
                 composer.startReplaceableGroup(-671173297)
-                val markedIds = (model as AppUiState).markedIds
+                val markedIds = (model as DashboardState).selectedMedia
                 val selection = selected as MutableState<Set<String>>
-                val isSelected = selection.value.contains(item.mediaId)
+                val isSelected = selection.value.contains(item.key)
 
                 composer.startReplaceableGroup(-437287050)
                 val toggleChanged = composer.changed(selection) or composer.changedInstance(item)
@@ -137,12 +136,12 @@ class ItemRowContent private constructor(
                 if (toggleChanged || toggleAction === Composer.Empty) {
                     // The set is replaced instead of mutated so that readers of the state see a
                     // new value.
-                    toggleAction = { selection.value = selection.value + item.mediaId }
+                    toggleAction = { selection.value = selection.value + item.key }
                     composer.updateRememberedValue(toggleAction)
                 }
                 composer.endReplaceableGroup()
 
-                val onItemToggle = onToggle as (ContactItem) -> Unit
+                val onItemToggle = onToggle as (ReviewCategory) -> Unit
                 val onItemSelect = onSelect as Function2<*, *, *>
 
                 // Remembered with no inputs, so this is built on first composition only. It keeps
@@ -188,12 +187,12 @@ class ItemRowContent private constructor(
                     composer.skipToGroupEnd()
                     return
                 }
-                val entry = items[index] as ListEntry
+                val entry = items[index] as MediaItem
                 composer.startReplaceableGroup(58745916)
-                val isSelected = (model as Set<*>).contains(entry.key)
+                val isSelected = (model as Set<*>).contains(entry.uri)
 
                 composer.startReplaceableGroup(1664466362)
-                val onEntryToggle = onToggle as (ListEntry) -> Unit
+                val onEntryToggle = onToggle as (MediaItem) -> Unit
                 val toggleChanged = composer.changed(onEntryToggle) or composer.changedInstance(entry)
                 var toggleAction = composer.rememberedValue()
                 if (toggleChanged || toggleAction === Composer.Empty) {
@@ -203,7 +202,7 @@ class ItemRowContent private constructor(
                 composer.endReplaceableGroup()
 
                 composer.startReplaceableGroup(1664468023)
-                val onEntrySelect = onSelect as (ListEntry) -> Unit
+                val onEntrySelect = onSelect as (MediaItem) -> Unit
                 val selectChanged = composer.changed(onEntrySelect) or composer.changedInstance(entry)
                 var selectAction = composer.rememberedValue()
                 if (selectChanged || selectAction === Composer.Empty) {
@@ -212,8 +211,8 @@ class ItemRowContent private constructor(
                 }
                 composer.endReplaceableGroup()
 
-                val onExtra = extra as ((ListEntry) -> Unit)?
-                val hasExtra = entry.hasExtraAction
+                val onExtra = extra as ((MediaItem) -> Unit)?
+                val hasExtra = entry.isVideo
                 // The label is passed only when an extra action exists; otherwise the row gets
                 // null.
                 val label = if (hasExtra && onExtra != null) selected as String? else null

@@ -37,7 +37,7 @@ public final class LabelContent implements BiAction {
         ((Integer) changedObj).intValue();
         // Bit 1 is always forced on. For example, changedBits 6 becomes 7 before
         // updateChangedFlags.
-        Defaults.sizeLabel(text, primaryColor, secondaryColor, modifier, composer, ChangedFlags.updateChangedFlags(changedBits | 1), maxLines);
+        Defaults.sizeLabel(text, primaryColor, secondaryColor, (x0.p_2) modifier, composer, ChangedFlags.updateChangedFlags(changedBits | 1), maxLines);
         return Unit.INSTANCE;
     }
 }

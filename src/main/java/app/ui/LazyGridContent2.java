@@ -10,7 +10,7 @@ import java.util.Set;
 public final class LazyGridContent2 implements u7.c_2 {
     public final List items;
     public final MediaItem mediaItem;
-    public final ItemOptions itemOptions;
+    public final FilterOption itemOptions;
     public final int selectedCount;
     public final long selectedSize;
     public final p7.a_2 columns;
@@ -26,7 +26,7 @@ public final class LazyGridContent2 implements u7.c_2 {
     public final String secondaryText;
     public final u7.c_2 onItemAction;
 
-    public LazyGridContent2(List items, MediaItem mediaItem, ItemOptions itemOptions, int selectedCount, long selectedSize, p7.b_2 columns, u7.c_2 onHeaderClick, u7.c_2 onHeaderChange, boolean headerEnabled, u7.c_2 onOptionChange, boolean optionEnabled, Set selectedIds, u7.c_2 onItemToggle, u7.c_2 onItemClick, String primaryText, String secondaryText, u7.c_2 onItemAction) {
+    public LazyGridContent2(List items, MediaItem mediaItem, FilterOption itemOptions, int selectedCount, long selectedSize, p7.b_2 columns, u7.c_2 onHeaderClick, u7.c_2 onHeaderChange, boolean headerEnabled, u7.c_2 onOptionChange, boolean optionEnabled, Set selectedIds, u7.c_2 onItemToggle, u7.c_2 onItemClick, String primaryText, String secondaryText, u7.c_2 onItemAction) {
         this.items = items;
         this.mediaItem = mediaItem;
         this.itemOptions = itemOptions;
@@ -51,7 +51,7 @@ public final class LazyGridContent2 implements u7.c_2 {
         y.e0_2 gridScope = (y.e0_2) obj;
         n5.a_2.U("$this$LazyVerticalGrid", gridScope);
         app.ui.DispatchLambda headerSpan = new app.ui.DispatchLambda(23);
-        app.ui.GridHeaderContent headerContent = new app.ui.GridHeaderContent(this.mediaItem, this.itemOptions, this.selectedCount, this.selectedSize, this.columns, this.onHeaderClick, this.onHeaderChange, this.headerEnabled);
+        app.ui.ShrinkResultItem headerContent = new app.ui.ShrinkResultItem(this.mediaItem, this.itemOptions, this.selectedCount, this.selectedSize, this.columns, (functions.Function1Action) this.onHeaderClick, (functions.Function1Action) this.onHeaderChange, this.headerEnabled);
         // The header is added before the options and the item cells, so it always sits first in
         // the grid.
         y.e0_2.a(gridScope, null, headerSpan, new t0.b_2(-1286252500, headerContent, true), 5);

@@ -18,10 +18,10 @@ public final class LifecycleObserverRemover implements runtime.DisposableEffectR
     @Override public final void dispose() {
         switch (this.variant) {
             case 0:
-                this.owner.getLifecycle().c(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
             default:
-                this.owner.getLifecycle().c(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
         }
     }

@@ -29,20 +29,20 @@ public final class LinkLauncher implements Action {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                p2_2.r0(context, SupportLinks.website);
+                p2_2.r0(context, SupportLinks.WEBSITE_URL);
                 return unit;
             case 1:
-                p2_2.r0(context, SupportLinks.website + "/privacy");
+                p2_2.r0(context, SupportLinks.WEBSITE_URL + "/privacy");
                 return unit;
             case 2:
-                p2_2.r0(context, SupportLinks.website + "/terms");
+                p2_2.r0(context, SupportLinks.WEBSITE_URL + "/terms");
                 return unit;
             // Cases 3 and 4 open the same pages as cases 1 and 2.
             case 3:
-                p2_2.r0(context, SupportLinks.website + "/privacy");
+                p2_2.r0(context, SupportLinks.WEBSITE_URL + "/privacy");
                 return unit;
             case 4:
-                p2_2.r0(context, SupportLinks.website + "/terms");
+                p2_2.r0(context, SupportLinks.WEBSITE_URL + "/terms");
                 return unit;
             case 5:
                 p2_2.r0(context, "https://play.google.com/store/account/subscriptions");

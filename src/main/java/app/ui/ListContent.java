@@ -119,7 +119,7 @@ public final class ListContent implements functions.BiAction {
                             composerImpl.startReplaceableGroup(2058660585);
                             String label = common.Helpers.appendNumber(new StringBuilder(), number, ".");
                             text.TextWeight medium = text.TextWeight.Medium;
-                            material.MaterialText.Text(label, androidx.compose.foundation.layout.d_2.n(modifier, 22), CleanupComposeKt.brandGreen, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 131032);
+                            material.MaterialText.Text(label, androidx.compose.foundation.layout.d_2.n(modifier, 22), CommonUi.brandGreen, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 131032);
                             material.MaterialText.Text(resources.StringResources.getString(stepText, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                             common.Helpers.endGroups(composerImpl, false, true, false, false);
                             // index advances only after a row is fully emitted, keeping each label

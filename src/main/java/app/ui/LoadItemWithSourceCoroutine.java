@@ -43,7 +43,7 @@ public final class LoadItemWithSourceCoroutine extends o7.i_2 implements u7.e_2 
         try {
             // source is passed as the fourth argument, after the three strings in the same order
             // they were given to the constructor.
-            outcome = RestoreRepository.verifyGooglePlayPurchase(firstArg, secondArg, this.thirdArg, this.source);
+            outcome = RestoreRepository.INSTANCE.verifyGooglePlayPurchase(firstArg, secondArg, this.thirdArg, this.source);
         } catch (Throwable e) {
             outcome = com.google.android.gms.internal.play_billing.p2_2.O(e);
         }

@@ -3,12 +3,15 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.lordeto.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadVault(context: Context, items: List<MediaItem>, keysState: MutableState<Any?>, mediaState: MutableState<Any?>, contactsState: MutableState<Any?>, loadingState: MutableState<Any?>, vaultListState: MutableState<Any?>, completeState: MutableState<Any?>, messageState: MutableState<Any?>) {
     val result = runCatching     { withContext(Dispatchers.IO) {
-        VaultImporter(context, items, keysState, mediaState, contactsState)
+        @Suppress("UNCHECKED_CAST")
+        (VaultImporter(context, items, keysState as runtime.MutableState<Any?>, mediaState as runtime.MutableState<Any?>,
+            contactsState as runtime.MutableState<Any?>, null) as suspend CoroutineScope.() -> Any?)(this)
     } }
     // Loading is cleared before either outcome, so the indicator also stops on failure.
     loadingState.value = false

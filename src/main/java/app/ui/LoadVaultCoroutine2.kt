@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import com.lordeto.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -16,7 +17,8 @@ private suspend fun loadVaultCoroutine2(
     statusMessage: MutableState<String?>
 ) {
     vaultItems.value = withContext(Dispatchers.IO) {
-        AssetLoadSuspend(context,vaultName)
+        @Suppress("UNCHECKED_CAST")
+        (AssetLoadSuspend(context, vaultName, null) as suspend CoroutineScope.() -> List<VaultItem>)(this)
     }
     // An empty list, or one where no item has an unlockedName, counts as locked.
     isUnlocked.value = vaultItems.value.any { it.unlockedName != null }

@@ -35,9 +35,9 @@ public final class LordetoPanelContent implements u7.f_2 {
                         return;
                     }
                 }
-                // The count is the size of the media list, so an empty list still shows the button
+                // The count is the number of duplicate contact groups, so an empty list still shows the button
                 // with "Merge All (0)".
-                j0.t8_2.b(androidx.activity.b_2.g("Merge All (", dashboardState.media.size(), ")"), null, CleanupComposeKt.themeBackgroundColor(composer), 0L, null, e2.k0_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                j0.t8_2.b(androidx.activity.b_2.g("Merge All (", dashboardState.contactGroups.size(), ")"), null, CleanupComposeKt.themeBackgroundColor(composer), 0L, null, e2.k0_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 return;
             default:
                 n5.a_2.U("$this$OutlinedButton", buttonScope);

@@ -218,7 +218,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                     l.n_2.y(weightedHash, composerImpl, weightedHash, setCompositeHash);
                 }
                 l.n_2.C(composerImpl, weightedContent, composerImpl, zero, 2058660585);
-                CleanupComposeKt.categoryBadge(CleanCategory.BATTERY, CleanupComposeKt.badgeStyle, 36, 18, null, composerImpl, 3510, 16);
+                CleanupComposeKt.SparkleBanner(CleanCategory.BATTERY, CommonUi.brandGreen, 36, 18, null, composerImpl, 3510, 16);
                 // Text column
                 composerImpl.b0(-483455358);
                 q1.m0_2 textPolicy = w.z_2.a(w.m_2.c, columnAlignment, composerImpl);
@@ -245,7 +245,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                 // The title uses the stored chargeGuardPercent, while the detail and alert texts
                 // use the holder value. While the slider moves they can differ, e.g. "80% Charge
                 // Guard" beside "Unplug alert at 85%".
-                String title = ((BatteryCareSnapshot) state.getValue()).chargeGuardPercent + "% Charge Guard";
+                String title = ((BatteryCareSnapshot) state.getValue()).chargeLimitPercent + "% Charge Guard";
                 e2.k0_2 boldWeight = e2.k0_2.p;
                 long titleSize = com.google.android.gms.internal.play_billing.p2_2.d0(15);
                 l0.n3_2 colorsLocal = j0.y1_2.a;
@@ -262,7 +262,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                 // must stay balanced or later slots shift.
                 l.n_2.D(composerImpl, false, true, false, false);
                 l.n_2.D(composerImpl, false, true, false, false);
-                boolean guardEnabled = ((BatteryCareSnapshot) state.getValue()).chargeGuardEnabled;
+                boolean guardEnabled = ((BatteryCareSnapshot) state.getValue()).chargeLimitEnabled;
                 composerImpl.b0(795205036);
                 // The toggle handler is rebuilt only when the dashboard, the callback, the context
                 // or the requester changes. The holder and both states are not compared, so a kept
@@ -283,7 +283,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                 composerImpl.b0(-2068215123);
                 // This reads the snapshot again rather than using guardEnabled. The limit controls
                 // appear only while the guard is enabled.
-                if (((BatteryCareSnapshot) state.getValue()).chargeGuardEnabled) {
+                if (((BatteryCareSnapshot) state.getValue()).chargeLimitEnabled) {
                     // Limit label row
                     composerImpl.b0(693286680);
                     q1.m0_2 limitPolicy = w.l1_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -313,7 +313,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     String alertText = androidx.activity.b_2.g("Alert at ", intState.g(), "%");
                     long alertSize = com.google.android.gms.internal.play_billing.p2_2.d0(12);
-                    j0.t8_2.b(alertText, null, CleanupComposeKt.accentColor(composerImpl), alertSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    j0.t8_2.b(alertText, null, AppTheme.accentTextColor(composerImpl), alertSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199680, 0, 131026);
                     l.n_2.D(composerImpl, false, true, false, false);
                     float limitValue = intState.g();
@@ -443,14 +443,14 @@ public final class LordetoPanelLambda implements u7.f_2 {
                 // Limited is checked before allowed, so photosLimited wins when both flags are
                 // set. Likewise contactsAllowed wins over contactsReadOnly. The two parts are
                 // joined with " · ".
-                String photosStatus = permissionState.photosLimited ? l.n_2.v(composerImpl, 186071231, R.string.perm_photos_limited, composerImpl, false)
-                        : permissionState.photosAllowed ? l.n_2.v(composerImpl, 186074367, R.string.perm_photos_allowed, composerImpl, false)
+                String photosStatus = permissionState.mediaLimited ? l.n_2.v(composerImpl, 186071231, R.string.perm_photos_limited, composerImpl, false)
+                        : permissionState.media ? l.n_2.v(composerImpl, 186074367, R.string.perm_photos_allowed, composerImpl, false)
                         : l.n_2.v(composerImpl, 186077086, R.string.perm_photos_denied, composerImpl, false);
                 StringBuilder sb = new StringBuilder();
                 sb.append(photosStatus);
                 sb.append(" · ");
-                sb.append(permissionState.contactsAllowed ? l.n_2.v(composerImpl, 186085633, R.string.perm_contacts_allowed, composerImpl, false)
-                        : permissionState.contactsReadOnly ? l.n_2.v(composerImpl, 186089059, R.string.perm_contacts_read_only, composerImpl, false)
+                sb.append(permissionState.contactsWrite ? l.n_2.v(composerImpl, 186085633, R.string.perm_contacts_allowed, composerImpl, false)
+                        : permissionState.contactsRead ? l.n_2.v(composerImpl, 186089059, R.string.perm_contacts_read_only, composerImpl, false)
                         : l.n_2.v(composerImpl, 186091904, R.string.perm_contacts_denied, composerImpl, false));
                 String permissionsSummary = sb.toString();
                 n5.a_2.T("toString(...)", permissionsSummary);
@@ -517,10 +517,10 @@ public final class LordetoPanelLambda implements u7.f_2 {
                     l.n_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 l.n_2.C(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                CleanupComposeKt.categoryBadge(CleanCategory.SPARKLE_CLEAN, CleanupComposeKt.badgeStyle, 52, 26, null, composerImpl, 3510, 16);
+                CleanupComposeKt.SparkleBanner(CleanCategory.SPARKLE_CLEAN, CommonUi.brandGreen, 52, 26, null, composerImpl, 3510, 16);
                 // A null capsule and a null name both fall back to "Deck", giving "Deck
                 // Complete!".
-                String deckName = swipeFilterCapsule != null ? swipeFilterCapsule.name : null;
+                String deckName = swipeFilterCapsule != null ? swipeFilterCapsule.label : null;
                 if (deckName == null) {
                     deckName = "Deck";
                 }
@@ -560,9 +560,9 @@ public final class LordetoPanelLambda implements u7.f_2 {
                     // example, three items of 1,500,000,000 bytes give 4,500,000,000.
                     long totalBytes = 0L;
                     while (it2.hasNext()) {
-                        totalBytes += ((MediaItem) it2.next()).sizeBytes;
+                        totalBytes += ((MediaItem) it2.next()).size;
                     }
-                    String formattedSize = CleanupComposeKt.formatSize(totalBytes);
+                    String formattedSize = CleanupComposeKt.formatFileSize(totalBytes);
                     summary = androidx.activity.b_2.k(new StringBuilder("You kept ").append(keptCount)
                             .append(" photos and queued ").append(size).append(" ("), formattedSize, ") in your Trash Tray.");
                 }
@@ -581,7 +581,7 @@ public final class LordetoPanelLambda implements u7.f_2 {
                 }
                 u7.a_2 onDone = (u7.a_2) rememberedValue7;
                 composerImpl.u(false);
-                s4.f_2.l(onDone, null, false, c0.f_2.a(12), null, null, null, null, null, ComposableCache.buttonContent, composerImpl, 805306368, 502);
+                s4.f_2.l(onDone, null, false, c0.f_2.a(12), null, null, null, null, null, ComposableCache.composable, composerImpl, 805306368, 502);
                 l.n_2.D(composerImpl, false, true, false, false);
                 return;
             }

@@ -17,6 +17,10 @@ public final class MediaGroup {
         return j7.s_2.e1(this.items, 1);
     }
 
+    public final List withoutFirst() {
+        return getWithoutFirst();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -32,7 +32,6 @@ import layoutnode.ComposeNodeConstructor;
 import layoutnode.ComposeNodeDefaults;
 import layoutnode.ComposeNodeSetters;
 import layoutnode.ComposeNodeUpdater;
-import layoutnode.IndexedLambda;
 import lists.ListFactory;
 import marker.Sentinel;
 import material.CardElevations;
@@ -41,6 +40,7 @@ import material.MaterialButton;
 import material.Scaffolds;
 import material.ThemeColors;
 import material.ThemeLocals;
+import text.StringUtil;
 import modifier.AlignmentDefaults;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -82,6 +82,9 @@ public abstract class MediaGroupsKt {
      */
     public static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("MMM yyyy",
             Locale.getDefault());
+
+    /** The same month formatter under the name the graphics-layer lambda reads. */
+    public static final DateTimeFormatter DATE_FORMATTER = monthFormatter;
 
     public static final void showMediaItem(MediaItem mediaItem, Action action, Action action2, Modifier2 modifier2,
             ComposeContext composer, int changed, int defaults) {
@@ -400,7 +403,7 @@ public abstract class MediaGroupsKt {
                     } else {
                         monthPairs = noItems;
                     }
-                    for (ValuePair pair : (List<ValuePair>) ListUtils.sortedWith(monthPairs, new IndexedLambda(19))) {
+                    for (ValuePair pair : (List<ValuePair>) ListUtils.sortedWith(monthPairs, new s1.q_2(19))) {
                         YearMonth yearMonth = (YearMonth) pair.first;
                         List monthItems = (List) pair.second;
                         // The key is the ISO year-month text, such as 2024-03, and cannot clash
@@ -526,13 +529,13 @@ public abstract class MediaGroupsKt {
             // example, a group of 10 with 3 trashed and 2 kept has 5 remaining, so size is 5.
             int size = selectedItems.size() - remainingItems.size();
             Haptics haptics = (Haptics) impl.consume(Locals.HAPTICS);
-            Scaffolds.show(null, ComposableLambdas.lambda(impl, -191044561, new ActionContent(onBack, 13)),
+            Scaffolds.show(null, ComposableLambdas.lambda(impl, -191044561, new SectionContent2(onBack, 13)),
                     ComposableLambdas.lambda(impl, -46634866, new SectionContent2(trashedItems, onTrash, trashEnabled)),
                     null, null, 0, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).background, 0L,
                     null,
                     ComposableLambdas.lambda(impl, -1594304636,
-                    new TriageScreen(items, onSelect, groups, selected, selectedKey, selectedItems, size,
-                            remainingItems, trashedItems, trashState, historyState, haptics, keptState, kept)),
+                    new TriageScreen(items, (u7.a_2) onSelect, groups, selected, (l0.g1_2) selectedKey, selectedItems, size,
+                            remainingItems, trashedItems, (l0.g1_2) trashState, (l0.g1_2) historyState, (j1.a_2) haptics, (l0.g1_2) keptState, kept)),
                     impl, 805306800,
                     441);
         } else {
@@ -540,7 +543,7 @@ public abstract class MediaGroupsKt {
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DialogContentWrapper(items, trashEnabled, onTrash, onSelect, onBack, changed,
+            scopeUpdate.block = new DialogContentWrapper(items, trashEnabled, onTrash, (u7.a_2) onSelect, (u7.a_2) onBack, changed,
                     defaults);
         }
     }
@@ -587,7 +590,7 @@ public abstract class MediaGroupsKt {
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionContent(title, color, alpha, modifier, changed);
+            scopeUpdate.block = new ReviewHeaderContent(title, color, alpha, (x0.p_2) modifier, changed);
         }
     }
 
@@ -718,7 +721,7 @@ public abstract class MediaGroupsKt {
         }
         ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ShrinkScreenContent(icon, label, tint, fill, borderColor, enabled, modifier, action,
+            scopeUpdate.block = new ShrinkScreenContent((vectors.VectorIcon) icon, label, tint, (paint.PaintSpec) fill, borderColor, enabled, (ui.UiModifier) modifier, action,
                     changed, defaults);
         }
     }
@@ -740,6 +743,16 @@ public abstract class MediaGroupsKt {
         Checks.requireValue("toString(...)", uriStr);
         hiddenUris.setValue(ListUtils.plus((List) hiddenUris.getValue(), uriStr));
         deletedUris.setValue(ListUtils.plus((List) deletedUris.getValue(), uriStr));
+    }
+
+    /** dismissItem under the name ShowFirstItemAction (variant 0) calls. */
+    public static final void openItem(l0.g1_2 hiddenUris, l0.g1_2 deletedUris, j1.a_2 haptics, MediaItem item) {
+        dismissItem(hiddenUris, deletedUris, (Haptics) haptics, item);
+    }
+
+    /** deleteItem under the name ShowFirstItemAction (other variants) calls. */
+    public static final void previewItem(l0.g1_2 hiddenUris, l0.g1_2 deletedUris, j1.a_2 haptics, MediaItem item) {
+        deleteItem(hiddenUris, deletedUris, (Haptics) haptics, item);
     }
 
     /**

@@ -152,7 +152,7 @@ public final class MediaItemContent implements Function3 {
                     // ButtonContent ids are 0 for contacts, 1 for calendar and 3 for media. Id 2
                     // is the activity button in ReviewContent.
                     s4.f_2.t(onClick, null, false, null, null, null, null, null, null,
-                            m7.h_2.h0(composerImpl, 1245437359, new ButtonContent(0, showReviewValue)), composerImpl,
+                            m7.h_2.h0(composerImpl, 1245437359, new SelectAllButton(0, showReviewValue)), composerImpl,
                             805306368, 510);
                     l.n_2.D(composerImpl, false, true, false, false);
                     return;
@@ -243,7 +243,7 @@ public final class MediaItemContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.u(false);
                     s4.f_2.t(onClick, null, false, null, null, null, null, null, null,
-                            m7.h_2.h0(composerImpl, -581555249, new ButtonContent(1, showReviewValue)), composerImpl,
+                            m7.h_2.h0(composerImpl, -581555249, new SelectAllButton(1, showReviewValue)), composerImpl,
                             805306368, 510);
                     l.n_2.D(composerImpl, false, true, false, false);
                     return;
@@ -365,7 +365,7 @@ public final class MediaItemContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.u(false);
                     s4.f_2.t(onClick, null, false, null, null, null, null, null, null,
-                            m7.h_2.h0(composerImpl, 1679444163, new ButtonContent(3, showReviewValue)), composerImpl,
+                            m7.h_2.h0(composerImpl, 1679444163, new SelectAllButton(3, showReviewValue)), composerImpl,
                             805306368, 510);
                     l.n_2.D(composerImpl, false, true, false, false);
                     return unit;

@@ -73,7 +73,7 @@ public final class MediaTypeTabRow implements u7.e_2 {
                 String label = (String) item;
                 boolean selected = selectedIndex == index;
                 c0.e_2 shape = c0.f_2.a(20);
-                long containerColor = selected ? CleanupComposeKt.brandGreen : d1.t_2.k;
+                long containerColor = selected ? CommonUi.brandGreen : d1.t_2.k;
                 // The weight is the constant 1.0F, so this check always passes; a weight of zero
                 // or less would throw here.
                 if (!(1.0F > 0.0)) {
@@ -85,12 +85,12 @@ public final class MediaTypeTabRow implements u7.e_2 {
                         com.google.android.gms.internal.play_billing.p2_2.B(1.0F, Float.MAX_VALUE), true);
                 impl.b0(1104457887);
                 u7.c_2 onSelected = this.onCategorySelected;
-                // index is an input, so each tab's SelectIndexAction is tied to its own position
+                // index is an input, so each tab's IntCallbackInvoker is tied to its own position
                 // and is rebuilt if that changes.
                 boolean inputsChanged = impl.g(onSelected) | impl.e(index);
                 Object remembered = impl.Q();
                 if (inputsChanged || remembered == l0.m_2.h) {
-                    remembered = new SelectIndexAction(index, 1, onSelected);
+                    remembered = new IntCallbackInvoker(index, 1, (functions.Function1Action) onSelected);
                     impl.n0(remembered);
                 }
                 u7.a_2 onClick = (u7.a_2) remembered;

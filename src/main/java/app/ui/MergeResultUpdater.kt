@@ -2,6 +2,7 @@ package app.ui
 
 import com.lordeto.app.R
 import e8.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,10 @@ class MergeResultUpdater(
     suspend fun run() {
         val f = viewModel._state
         // Set before the IO work so the UI shows progress; the final update clears it.
-        f.update { it.copy(contactMerging = true) }
+        f.update { it.copy(isWorking = true) }
         val merged = withContext(Dispatchers.IO) {
-            BatchDeleteRunner(viewModel, selectedIds).run()
+            @Suppress("UNCHECKED_CAST")
+            (BatchDeleteRunner(viewModel, selectedIds, null) as suspend CoroutineScope.() -> Set<String>)(this)
         }
         // Review check runs only after at least one merge; an empty result records nothing.
         val requestReview = if (merged.isNotEmpty()) AccountStore.recordCleanupAndCheckReview() else false
@@ -22,9 +24,9 @@ class MergeResultUpdater(
             ga1.copy(
                 contactGroups = ga1.contactGroups.filter { it.joinIds() !in merged },
                 selectedContactGroups = ga1.selectedContactGroups - merged,
-                contactMerging = false,
+                isWorking = false,
                 promptInAppReview = ga1.promptInAppReview || requestReview,
-                contactMessage = if (merged.isEmpty()) {
+                message = if (merged.isEmpty()) {
                     // An empty result means nothing merged, so the failure text replaces the
                     // count.
                     viewModel.appContext.getString(R.string.msg_merge_failed)

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Card body for one ContactChunk. From top to bottom: a header row (reason chip, checkbox), a
+ * Card body for one ContactGroup. From top to bottom: a header row (reason chip, checkbox), a
  * summary surface, one row per contact, and a footer row holding the action button.
  */
 public final class MergedContactCard implements u7.f_2 {
@@ -18,10 +18,10 @@ public final class MergedContactCard implements u7.f_2 {
      * Iterated three times per composition (first named contact, phone gathering, contact rows),
      * so it must allow repeated iteration; a one-shot iterable would leave the later passes empty.
      */
-    public final ContactChunk group;
+    public final ContactGroup group;
     public final boolean selected;
 
-    public MergedContactCard(ContactChunk contactChunk, boolean selected, u7.a_2 onRemove, u7.a_2 onAction, boolean isEnabled) {
+    public MergedContactCard(ContactGroup contactChunk, boolean selected, u7.a_2 onRemove, u7.a_2 onAction, boolean isEnabled) {
         this.group = contactChunk;
         this.selected = selected;
         this.onRemove = onRemove;
@@ -106,12 +106,12 @@ public final class MergedContactCard implements u7.f_2 {
             }
             androidx.activity.b_2.r(0, headerContent, new l0.m2_2(composerImpl), composerImpl, 2058660585);
             w.n1_2 rowScope = w.n1_2.a;
-            ContactChunk contactChunk = this.group;
+            ContactGroup contactChunk = this.group;
             String str = contactChunk.reason;
-            long labelColor = CleanupComposeKt.labelColor;
+            long labelColor = CommonUi.brandGreen;
             long fontSize = com.google.android.gms.internal.play_billing.p2_2.d0(12);
             e2.k0_2 fontWeight = e2.k0_2.o;
-            long chipBackground = d1.t_2.b(CleanupComposeKt.brandGreen, 0.12f);
+            long chipBackground = d1.t_2.b(CommonUi.brandGreen, 0.12f);
             // smallSpacing is both the chip corner and the vertical padding of each contact row;
             // changing it changes both.
             float smallSpacing = 6;
@@ -171,7 +171,7 @@ public final class MergedContactCard implements u7.f_2 {
             // details in each row.
             float largeSpacing = 12;
             c0.e_2 surfaceShape = c0.f_2.a(largeSpacing);
-            long brandGreen = CleanupComposeKt.brandGreen;
+            long brandGreen = CommonUi.brandGreen;
             long surfaceColor = d1.t_2.b(brandGreen, 0.1f);
             t.x_2 border = androidx.compose.foundation.a_2.a(1, d1.t_2.b(brandGreen, 0.35f));
             j0.v7_2.a(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.a, 0.0f, mediumSpacing, 1), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, m7.h_2.h0(composerImpl, 862934317, new ScreenContent2(str2, 2, uniquePhones)), composerImpl, 14156166, 56);
@@ -299,7 +299,7 @@ public final class MergedContactCard implements u7.f_2 {
             androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 1.0f, true), composerImpl);
             // The footer button runs onAction and follows isEnabled. The checkbox state does not
             // gate it.
-            s4.f_2.t(onAction, null, isEnabled, null, null, null, null, null, null, CardContents.actionButtonLabel, composerImpl, 805306368, 506);
+            s4.f_2.t(onAction, null, isEnabled, null, null, null, null, null, null, ComposableConstants.content16, composerImpl, 805306368, 506);
             l.n_2.D(composerImpl, false, true, false, false);
             l.n_2.D(composerImpl, false, true, false, false);
         }

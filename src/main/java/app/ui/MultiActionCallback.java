@@ -42,7 +42,7 @@ public final class MultiActionCallback implements u7.c_2 {
             // value.
             default:
                 BillingClient client = (BillingClient) value;
-                BillingRepository repository = BillingRepository.INSTANCE;
+                BillingManager repository = BillingManager.INSTANCE;
                 n5.a_2.U("client", client);
                 QueryPurchasesParams subsParams = QueryPurchasesParams.newBuilder().setProductType("subs").build();
                 n5.a_2.T("build(...)", subsParams);

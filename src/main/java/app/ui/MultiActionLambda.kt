@@ -12,7 +12,7 @@ import com.lordeto.app.MainActivity
 import com.lordeto.app.R
 
 // Shared body for several small callbacks; kind selects which one runs.
-private class MultiActionLambda(
+class MultiActionLambda(
     private val captured1: Any?,
     private val kind: Int,
     private val captured2: Any?,
@@ -42,14 +42,14 @@ private class MultiActionLambda(
             // Without a configured SDK, products are loaded directly with the annual product
             // preselected, and then is passed as onEntitled.
             if (Purchases.isConfigured) {
-                activity.launchCallback = then
+                activity.pendingPaywallCallback = then
                 activity.paywallLauncher.launch(null, null, true)
             } else {
                 MainActivity.loadProducts(
-                    viewModel = viewModel,
-                    activity = activity,
-                    selectedProductId = "lordeto_annual_4999",
-                    onEntitled = then,
+                    viewModel,
+                    activity,
+                    "lordeto_annual_4999",
+                    u7.a_2 { then() },
                 )
             }
         }
@@ -58,7 +58,7 @@ private class MultiActionLambda(
             val selectedScreen = captured2 as MutableState<Screen?>
             val target = p1 as Screen
             // Main screens open as modules. Any other screen becomes the selected sub-screen.
-            if (target in mainScreens) openModule(target) else selectedScreen.value = target
+            if (target in CleanupNavigation.mainScreens) openModule(target) else selectedScreen.value = target
         }
         4 -> {
             val vaultRepository = captured1 as MutableIntState
@@ -72,7 +72,7 @@ private class MultiActionLambda(
             val productId = p1 as String
             // The pending action is used once: it is cleared before the unlock request, and
             // ConstantLambda(1) is used when none was set.
-            val onDone = vaultSuccessAction.value ?: ConstantLambda(1)
+            val onDone = vaultSuccessAction.value ?: { ConstantLambda(1).invoke(); Unit }
             vaultSuccessAction.value = null
             requestVaultUnlock(productId, onDone)
         }

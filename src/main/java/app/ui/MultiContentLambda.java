@@ -41,7 +41,7 @@ public final class MultiContentLambda implements BiAction {
     /**
      * Builds kind 1, which draws the scan-state composable.
      */
-    public MultiContentLambda(ScanState scanState, Action action, String str, int i, int i2) {
+    public MultiContentLambda(DashboardState scanState, Action action, String str, int i, int i2) {
         this.kind = 1;
         this.target = scanState;
         this.callback = action;
@@ -70,11 +70,11 @@ public final class MultiContentLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 // As in every branch, the stored flags get bit 1 set and the key goes through as
                 // given.
-                CleanupComposeKt.sectionHeader(str, action, composeLambda, composer, ComposerUtils.updateChangedFlags(i2 | 1), i3);
+                CleanupComposeKt.ScreenHeader(str, (u7.a_2) action, (u7.f_2) composeLambda, composer, ComposerUtils.updateChangedFlags(i2 | 1), i3);
                 return unit;
             }
             case 1: {
-                ScanState scanState = (ScanState) obj3;
+                DashboardState scanState = (DashboardState) obj3;
                 Action action2 = (Action) function;
                 String str2 = (String) obj4;
                 int i4 = this.key;
@@ -90,7 +90,7 @@ public final class MultiContentLambda implements BiAction {
                 int i5 = this.key;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CleanupEffectsKt.cleanupEffects(cleanupViewModel, function1Action, biAction, composer3, ComposerUtils.updateChangedFlags(i2 | 1), i5);
+                CleanupNavigation.showCleanupScreen(cleanupViewModel, function1Action, biAction, composer3, ComposerUtils.updateChangedFlags(i2 | 1), i5);
                 return unit;
             }
             default: {

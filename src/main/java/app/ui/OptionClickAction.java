@@ -38,7 +38,7 @@ public final class OptionClickAction implements u7.a_2 {
                 return unit;
             }
         }
-        Destination destination = Destination.Screenshots;
+        Screen destination = Screen.Screenshots;
         if (isSubscribed) {
             onOpenSubscriber.invoke(destination);
         } else {

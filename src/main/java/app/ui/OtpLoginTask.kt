@@ -3,6 +3,7 @@ package app.ui
 import com.revenuecat.purchases.Purchases
 import com.lordeto.app.R
 import e8.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -14,11 +15,12 @@ class OtpLoginTask(
 ) {
     suspend fun run() {
         val f = viewModel._state
-        f.update { it.copy(contactMerging = true) }
-        // The cast throws before any network call if the account isn't LinkedAccount.RequestBody.
-        val deviceId = (AccountStore.accountFlow.value as LinkedAccount.RequestBody).deviceId
+        f.update { it.copy(isWorking = true) }
+        // The cast throws before any network call if the account isn't a LinkedAccount.
+        val deviceId = (AccountStore.accountFlow.value as LinkedAccount).deviceId
         val result = withContext(Dispatchers.IO) {
-            RemoteCallCoroutine(email, otpCode, deviceId).run()
+            @Suppress("UNCHECKED_CAST")
+            (RemoteCallCoroutine(email, otpCode, deviceId, null) as suspend CoroutineScope.() -> Result<LinkedAccount>)(this)
         }
         result.onSuccess { info ->
             AccountStore.saveAccount(info)
@@ -28,7 +30,7 @@ class OtpLoginTask(
                 runCatching {
                     Purchases.sharedInstance.logIn(
                         info.accountId,
-                        AccountLogInCallback(viewModel, info),
+                        AccountLoginCallback(viewModel, info),
                     )
                 }
             }
@@ -36,7 +38,7 @@ class OtpLoginTask(
             CleanupViewModel.updateAccess(viewModel, info)
             onSuccess.invoke()
         }.onFailure { error ->
-            f.update { it.copy(contactMerging = false) }
+            f.update { it.copy(isWorking = false) }
             viewModel.showMessage(
                 error.message ?: viewModel.appContext.getString(R.string.account_otp_invalid_code)
             )

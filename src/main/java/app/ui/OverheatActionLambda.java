@@ -176,7 +176,7 @@ public final class OverheatActionLambda implements u7.a_2 {
                 // Both the purchase handler and the follow-up action share the same view model and
                 // callback.
                 PurchaseHandler purchaseHandler = new PurchaseHandler(view, admobAvailable);
-                ActivityViewModelAction viewModelAction = new ActivityViewModelAction(activity, admobAvailable, view, 9);
+                ActionRunner2 viewModelAction = new ActionRunner2(activity, admobAvailable, view, 9);
                 n5.a_2.U("activity", activity);
                 n5.a_2.U("productId", productId);
                 // The purchase flow and the fallback action both run through withBillingClient,
@@ -197,7 +197,7 @@ public final class OverheatActionLambda implements u7.a_2 {
             case 7: {
                 CleanupViewModel messageProvider = (CleanupViewModel) viewModel;
                 Context contextProvider = (Context) contextRef;
-                NavigationGuard.runOrNavigate((u7.c_2) linkBackup, (l0.m3_2) oldReview, new StartupAction(messageProvider, contextProvider, 0));
+                CleanupNavigation.handleBackPress((u7.c_2) linkBackup, (l0.m3_2) oldReview, (u7.a_2) (Object) new StartupAction(messageProvider, contextProvider, 0));
                 return unit;
             }
             case 8: {
@@ -220,7 +220,7 @@ public final class OverheatActionLambda implements u7.a_2 {
                 l0.g1_2 timeline = (l0.g1_2) oldReview;
                 l0.g1_2 selected = (l0.g1_2) contextRef;
                 l0.g1_2 hasRun = (l0.g1_2) linkBackup;
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = MediaGroupsKt.monthFormatter;
                 String id = (String) j7.s_2.p1((List) timeline.getValue());
                 // When p1 gives null for the timeline list, no state is touched and a is not
                 // called.
@@ -248,7 +248,7 @@ public final class OverheatActionLambda implements u7.a_2 {
                 // A set of removed uris. With items A and B, every A or B entry is dropped from
                 // all three lists while order is kept.
                 Set removed = j7.s_2.C1(uris);
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = MediaGroupsKt.monthFormatter;
                 Iterable timelineValue = (List) timeline.getValue();
                 ArrayList keptTimeline = new ArrayList<>();
                 for (Object elem : timelineValue) {

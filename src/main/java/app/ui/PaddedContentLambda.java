@@ -29,7 +29,7 @@ public final class PaddedContentLambda implements Function3 {
     public final MutableState colorState;
     public final MutableState titleState;
     public final PermissionRequester settingsSource;
-    public final AppSettings uiState;
+    public final CleanupViewModel uiState;
     public final Function1 onAction;
     public final CoroutineScope scope;
     public final Context context;
@@ -42,7 +42,7 @@ public final class PaddedContentLambda implements Function3 {
     public final Breakdown listState;
     public final MutableState footerState;
 
-    public PaddedContentLambda(Function0 onCancel, MutableState colorState, MutableState titleState, PermissionRequester settingsSource, AppSettings uiState, Function1 onAction, CoroutineScope scope, Context context, MutableState labelState, MutableState valueState, MutableState countState, MutableState flagState, MutableState rateState, MutableState errorState, Breakdown listState, MutableState footerState) {
+    public PaddedContentLambda(Function0 onCancel, MutableState colorState, MutableState titleState, PermissionRequester settingsSource, CleanupViewModel uiState, Function1 onAction, CoroutineScope scope, Context context, MutableState labelState, MutableState valueState, MutableState countState, MutableState flagState, MutableState rateState, MutableState errorState, Breakdown listState, MutableState footerState) {
         this.onCancel = onCancel;
         this.colorState = colorState;
         this.titleState = titleState;
@@ -87,7 +87,7 @@ public final class PaddedContentLambda implements Function3 {
             MutableState colorState = this.colorState;
             MutableState titleState = this.titleState;
             PermissionRequester settingsSource = this.settingsSource;
-            AppSettings uiState = this.uiState;
+            CleanupViewModel uiState = this.uiState;
             Function1 onAction = this.onAction;
             CoroutineScope scope = this.scope;
             Context context = this.context;
@@ -140,9 +140,9 @@ public final class PaddedContentLambda implements Function3 {
             }
             composerImpl1.u(false);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            ScreenContentLambda screenContent;
-            TriageUiKt.ContentCard(fillElement, null, m7.h_2.h0(composerImpl1, 996084618, screenContent = new ScreenContentLambda(colorState, titleState, settingsSource, uiState, onAction, scope, context, labelState, valueState, countState, flagState, rateState, errorState)), composerImpl1, 390, 2);
-            TriageUiKt.ContentCard(fillElement, null, m7.h_2.h0(composerImpl1, -586304319, new ListFooterLambda(listState, context, footerState, 2)), composerImpl1, 390, 2);
+            VaultScreenContent screenContent;
+            TriageUiKt.ContentCard(fillElement, null, m7.h_2.h0(composerImpl1, 996084618, screenContent = new VaultScreenContent(colorState, titleState, (c.m_2) settingsSource, uiState, (u7.c_2) onAction, (e8.z_2) scope, context, labelState, valueState, countState, flagState, rateState, errorState)), composerImpl1, 390, 2);
+            TriageUiKt.ContentCard(fillElement, null, m7.h_2.h0(composerImpl1, -586304319, new CardContentLambda(listState, context, footerState, 2)), composerImpl1, 390, 2);
             // This closes the groups opened for the column and its node.
             l.n_2.D(composerImpl1, false, true, false, false);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that compresses one media item with the given preset. invoke runs a fresh
  * instance made by create, not this one.
  */
-public final class PageLoadJob extends SuspendLambda implements Function2 {
+public final class PageLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CleanupViewModel viewModel;
     public final MediaItem item;
@@ -51,10 +51,10 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
         // returns a Result instead of throwing, and callers must check it for failure.
         try {
             outcome = MediaTools.compressVideo(owner.getAppContext(), mediaItem, shrinkPreset,
-                    new CompressionCallback(owner, 1));
+                    new PurchaseTrashHandler(owner, 1));
         } catch (Throwable th) {
             outcome = com.google.android.gms.internal.play_billing.p2_2.O(th);
         }
-        return new Result(outcome);
+        return new i7.j_2(outcome);
     }
 }

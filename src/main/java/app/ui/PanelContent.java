@@ -23,14 +23,14 @@ public final class PanelContent implements functions.ComposeLambda {
     public final Object data;
     public final runtime.MutableState valueState;
     public final Object extra;
-    public final AppSettings state;
+    public final DashboardState state;
     public final Object payload;
 
 	/**
 	 * Kind 0: data holds the permission requester, extra a second MutableState, and payload the
 	 * change callback.
 	 */
-	public PanelContent(Context context, activity.PermissionRequester data, runtime.MutableState valueState, runtime.MutableState extra, AppSettings state, functions.Function1Action payload) {
+	public PanelContent(Context context, activity.PermissionRequester data, runtime.MutableState valueState, runtime.MutableState extra, DashboardState state, functions.Function1Action payload) {
 		this.kind = 0;
 		this.state = state;
 		this.payload = payload;
@@ -43,7 +43,7 @@ public final class PanelContent implements functions.ComposeLambda {
 	/**
 	 * Kind 1: context holds the item list, payload the Function1Action and data the BiAction.
 	 */
-	public PanelContent(runtime.MutableState valueState, runtime.MutableState extra, AppSettings state, List context, functions.Function1Action payload, functions.BiAction data) {
+	public PanelContent(runtime.MutableState valueState, runtime.MutableState extra, DashboardState state, List context, functions.Function1Action payload, functions.BiAction data) {
 		this.kind = 1;
 		this.context = context;
 		this.state = state;
@@ -58,7 +58,7 @@ public final class PanelContent implements functions.ComposeLambda {
 	 * data, and payload goes to extra. invoke reads them by field name, so payload holds the
 	 * Function1Action, data the BiAction and extra the MutableState.
 	 */
-	public PanelContent(ReviewCategory context, AppSettings state, runtime.MutableState valueState, functions.Function1Action data, functions.BiAction extra, runtime.MutableState payload) {
+	public PanelContent(ReviewCategory context, DashboardState state, runtime.MutableState valueState, functions.Function1Action data, functions.BiAction extra, runtime.MutableState payload) {
 		this.kind = 2;
 		this.context = context;
 		this.state = state;
@@ -72,7 +72,7 @@ public final class PanelContent implements functions.ComposeLambda {
 	 * Kind 3: payload holds the session, data the user's own code, extra the redeem callback, and
 	 * valueState the code typed into the field.
 	 */
-	public PanelContent(AccountSession payload, String data, Context context, AppSettings state, functions.BiAction extra, runtime.MutableState valueState) {
+	public PanelContent(LinkedAccount payload, String data, Context context, DashboardState state, functions.BiAction extra, runtime.MutableState valueState) {
 		this.kind = 3;
 		this.payload = payload;
 		this.data = data;
@@ -175,7 +175,7 @@ public final class PanelContent implements functions.ComposeLambda {
 				}
 				helpers.ComposeHelpers.startContent($composer2, innerContent, $composer2, zero, 2058660585);
 
-				CleanupComposeKt.iconBadge(IconKind.SPARKLE_CLEAN, CleanupComposeKt.badgeStyle, 36, 18, null, $composer2, 3510, 16);
+				CleanupComposeKt.SparkleBanner(CleanCategory.SPARKLE_CLEAN, CommonUi.brandGreen, 36, 18, null, $composer2, 3510, 16);
 
 				font.TextWeight bold = font.TextWeight.BOLD;
 				long titleSize = com.google.android.gms.internal.play_billing.p2_2.d0(15);
@@ -186,8 +186,8 @@ public final class PanelContent implements functions.ComposeLambda {
 				// Ends must mirror the starts in reverse order.
 				helpers.ComposeHelpers.endLayout($composer2, false, true, false, false);
 				// Read on every composition, so the switch follows the current snapshot's
-				// protectionEnabled.
-				boolean checked = ((BatteryCareSnapshot) this.valueState.getValue()).protectionEnabled;
+				// thermalGuardEnabled.
+				boolean checked = ((BatteryCareSnapshot) this.valueState.getValue()).thermalGuardEnabled;
 				$composer2.startGroup(-2068122169);
 				// The callback is rebuilt when the settings, the change callback, the context or
 				// the requester changes, or when the slot is still empty. Otherwise the earlier
@@ -195,7 +195,7 @@ public final class PanelContent implements functions.ComposeLambda {
 				boolean invalid = $composer2.changedInstance(this.state) | $composer2.changed(onChange) | $composer2.changedInstance(context) | $composer2.changedInstance(requester);
 				Object remembered = $composer2.nextSlot();
 				if (invalid || remembered == composer$Companion) {
-					remembered = new SettingsListLambda(context, requester, this.valueState, extraState, this.state, onChange);
+					remembered = new SettingsListLambda(context, (c.PermissionRequester) requester, (l0.MutableState) this.valueState, (l0.MutableState) extraState, this.state, (u7.Function1) onChange);
 					$composer2.updateSlot(remembered);
 				}
 				functions.Function1Action onCheckedChange = (functions.Function1Action) remembered;
@@ -215,7 +215,7 @@ public final class PanelContent implements functions.ComposeLambda {
 				}
 				ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, 14);
 				layout.SpacedArrangement columnSpacing = layout.Arrangements.spacedBy(12);
-				AccountSession accountSession = (AccountSession) this.payload;
+				LinkedAccount accountSession = (LinkedAccount) this.payload;
 				String myCode = (String) this.data;
 				Context context = (Context) this.context;
 				functions.BiAction onRedeem = (functions.BiAction) this.extra;
@@ -345,7 +345,7 @@ public final class PanelContent implements functions.ComposeLambda {
 				boolean invalid = $composer2.changedInstance(context) | $composer2.changed(myCode);
 				Object remembered = $composer2.nextSlot();
 				if (invalid || remembered == composer$Companion) {
-					remembered = new EnvironmentSection(1, context, myCode);
+					remembered = new ReferralCodeAction(1, context, myCode);
 					$composer2.updateSlot(remembered);
 				}
 				functions.Action action = (functions.Action) remembered;
@@ -353,25 +353,25 @@ public final class PanelContent implements functions.ComposeLambda {
 				float cornerRadius = 999;
 				buttons.Buttons.outlinedButton(action, null, false, shape.Shapes.rounded(cornerRadius), null, null,
 				        androidx.compose.foundation.a_2.a(1, ((material.Palette) $composer2.consume(compositionLocal)).outlineColor), null, null,
-				        ComposableSingletons.outlinedButtonContent, $composer2, 805306368, 438);
+				        ComposableSingletons.lambda1005631597, $composer2, 805306368, 438);
 				$composer2.startGroup(-1775437285);
 				// The second button's action is rebuilt on the same inputs as the first.
 				boolean invalid2 = $composer2.changed(myCode) | $composer2.changedInstance(context);
 				Object remembered2 = $composer2.nextSlot();
 				if (invalid2 || remembered2 == composer$Companion) {
-					remembered2 = new EnvironmentSection(context, myCode);
+					remembered2 = new ReferralCodeAction(context, myCode);
 					$composer2.updateSlot(remembered2);
 				}
 				functions.Action action2 = (functions.Action) remembered2;
 				$composer2.endGroup(false);
-				buttons.Buttons.button(action2, null, false, shape.Shapes.rounded(cornerRadius), null, null, null, null, null, ComposableSingletons.buttonContent, $composer2, 805306368, 502);
+				buttons.Buttons.button(action2, null, false, shape.Shapes.rounded(cornerRadius), null, null, null, null, null, ComposableSingletons.lambda727060561, $composer2, 805306368, 502);
 				// Closes the button row.
 				helpers.ComposeHelpers.endLayout($composer2, false, true, false, false);
 				// Closes the row holding the code and its buttons, before the divider is added to
 				// the outer column.
 				helpers.ComposeHelpers.endLayout($composer2, false, true, false, false);
 				dividers.Dividers.divider(null, 0.0F, ((material.Palette) $composer2.consume(compositionLocal)).outlineColor, $composer2, 0, 3);
-				String string2 = accountSession.redeemedCode;
+				String string2 = accountSession.redeemedReferralCode;
 				// A null or blank redeemed code takes the input branch, so a whitespace-only value
 				// counts as not yet redeemed.
 				if (string2 != null && !text.Strings.isBlank(string2)) {
@@ -451,7 +451,7 @@ public final class PanelContent implements functions.ComposeLambda {
 					}
 					functions.Function1Action function1Action = (functions.Function1Action) setter;
 					$composer2.endGroup(false);
-					material.TextFields.outlined(string3, function1Action, fieldModifier, false, false, null, null, ComposableSingletons.codeFieldLabel, null, null, null,
+					material.TextFields.outlined(string3, function1Action, fieldModifier, false, false, null, null, ComposableSingletons.lambda1878742150, null, null, null,
 					        null, null, false, null, null, null, true, 0, 0, null, null, null,
 					        $composer2, 12582960, 12582912, 0, 8257400);
 					// Redeem is enabled only when the trimmed input has at least 4 characters and
@@ -470,7 +470,7 @@ public final class PanelContent implements functions.ComposeLambda {
 					}
 					functions.Action action3 = (functions.Action) remembered3;
 					$composer2.endGroup(false);
-					buttons.Buttons.button(action3, null, enabled, buttonShape, null, null, null, null, null, ComposableSingletons.redeemButtonContent, $composer2, 805306368, 498);
+					buttons.Buttons.button(action3, null, enabled, buttonShape, null, null, null, null, null, ComposableSingletons.lambda84430447, $composer2, 805306368, 498);
 					helpers.ComposeHelpers.endLayout($composer2, false, true, false, false);
 					$composer2.endGroup(false);
 				}
@@ -515,16 +515,16 @@ public final class PanelContent implements functions.ComposeLambda {
 				if (showGrid) {
 					runtime.ComposerCore $composer2 = (runtime.ComposerCore) composer;
 					$composer2.startGroup(1817363264);
-					app.triage.ui.TriageUiKt.selectableGrid((List<ContactItem>) this.context, collections.Empties.NONE, this.state.selected,
+					app.triage.ui.TriageUiKt.selectableGrid((List<MediaItem>) this.context, java.util.Collections.emptySet(), this.state.selected,
 					        (functions.Function1Action) this.payload, (functions.BiAction) this.data, support.ComposeSupport.stringResource(R.string.empty_no_screenshots,
 					                $composer2), androidx.compose.foundation.layout.a_2.r(modifier, padding), $composer2, 48, 0);
 					$composer2.endGroup(false);
 				} else {
 					runtime.ComposerCore $composer3 = (runtime.ComposerCore) composer;
 					$composer3.startGroup(1817770790);
-					List<ContactItem> list = (List<ContactItem>) this.context;
+					List<MediaItem> list = (List<MediaItem>) this.context;
 					int size = list.size();
-					Iterator<ContactItem> it = list.iterator();
+					Iterator<MediaItem> it = list.iterator();
 					// The sizes are summed into a long. For items of sizes 1000, 2000 and 500, j
 					// is 3500.
 					long j = 0L;
@@ -533,7 +533,7 @@ public final class PanelContent implements functions.ComposeLambda {
 					}
 					// For three items totalling 3500, this is "3 · " followed by formatSize(3500).
 					// An empty list gives "0 · " followed by formatSize(0).
-					String string = size + " · " + CleanupComposeKt.formatSize(j);
+					String string = size + " · " + CleanupComposeKt.formatFileSize(j);
 					Set set = this.state.selected;
 					functions.Function1Action function1Action = (functions.Function1Action) this.payload;
 					functions.BiAction function2 = (functions.BiAction) this.data;
@@ -567,7 +567,7 @@ public final class PanelContent implements functions.ComposeLambda {
 				Set selCategories = this.state.selected;
 				// Selection is true when the set held in valueState contains this category's id.
 				// The settings' selected set is passed to the row separately.
-				boolean isSelected = ((Set) this.valueState.getValue()).contains(category.id);
+				boolean isSelected = ((Set) this.valueState.getValue()).contains(category.key);
 				runtime.ComposerCore $composer2 = (runtime.ComposerCore) composer;
 				$composer2.startGroup(-437186136);
 				// The tap action is rebuilt when valueState or the category changes, or when the

@@ -81,7 +81,7 @@ public final class PanelContent2 implements u7.f_2 {
                         l.n_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     l.n_2.C(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    CleanupComposeKt.SparkleBanner(IconKind.CALENDAR, CleanupComposeKt.brandGreen, 38, 19, null, composerImpl, 3510, 16);
+                    CleanupComposeKt.SparkleBanner(CleanCategory.CALENDAR, CommonUi.brandGreen, 38, 19, null, composerImpl, 3510, 16);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 12), composerImpl);
                     x0.p_2 textModifier = rowScope.b(modifier, 1.0F, true);
                     composerImpl.b0(-483455358);
@@ -217,7 +217,7 @@ public final class PanelContent2 implements u7.f_2 {
                         l.n_2.y(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                     }
                     l.n_2.C(composerImpl, labelContent, composerImpl, zero, 2058660585);
-                    CleanupComposeKt.SparkleBanner(IconKind.THEME_TOGGLE, CleanupComposeKt.brandGreen, 36, 18, null, composerImpl, 3462, 16);
+                    CleanupComposeKt.SparkleBanner(CleanCategory.THEME_TOGGLE, CommonUi.brandGreen, 36, 18, null, composerImpl, 3462, 16);
                     composerImpl.b0(-483455358);
                     q1.m0_2 textPolicy = w.z_2.a(w.m_2.c, columnAlignment, composerImpl);
                     composerImpl.b0(-1323940314);

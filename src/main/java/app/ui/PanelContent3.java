@@ -110,7 +110,7 @@ public final class PanelContent3 implements u7.f_2 {
                 }
                 l.n_2.C(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
                 List thumbs = j7.s_2.v1(overviewCard.thumbs, 3);
-                ThumbnailStrip.Thumbnails(thumbs, composerImpl2, 0);
+                Defaults.thumbnailStack(thumbs, composerImpl2, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 4), composerImpl2);
                 java.lang.String str = overviewCard.title;
                 e2.k0_2 fontWeight = e2.k0_2.o;

@@ -43,8 +43,8 @@ public final class PanelRenderer implements u7.f_2 {
                         return;
                     }
                 }
-                IconKind icon = IconKind.SPARKLE_CLEAN;
-                long tint = CleanupComposeKt.brandGreen;
+                CleanCategory icon = CleanCategory.SPARKLE_CLEAN;
+                long tint = CommonUi.brandGreen;
                 l0.r_2 composerImpl = (l0.r_2) composer;
                 composerImpl.b0(1631695379);
                 // In variant 0, captured must be a u7.c_2; any other type fails this cast at
@@ -142,7 +142,7 @@ public final class PanelRenderer implements u7.f_2 {
                         l.n_2.y(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
                     }
                     l.n_2.C(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String valueText = cell.valueText;
+                    String valueText = cell.value;
                     e2.k0_2 valueWeight = e2.k0_2.p;
                     long valueSize = com.google.android.gms.internal.play_billing.p2_2.d0(18);
                     long valueColor;
@@ -208,7 +208,7 @@ public final class PanelRenderer implements u7.f_2 {
                     l.n_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 l.n_2.C(composerImpl, content, composerImpl, zero, 2058660585);
-                CleanupComposeKt.SparkleBanner(IconKind.SWIPE_DECK, CleanupComposeKt.brandGreen, 56, 28, null,
+                CleanupComposeKt.SparkleBanner(CleanCategory.SWIPE_DECK, CommonUi.brandGreen, 56, 28, null,
                         composerImpl, 3510, 16);
                 e2.k0_2 titleWeight = e2.k0_2.p;
                 long titleSize = com.google.android.gms.internal.play_billing.p2_2.d0(18);
@@ -260,7 +260,7 @@ public final class PanelRenderer implements u7.f_2 {
                         return unit;
                     }
                 }
-                long arrowColor = CleanupComposeKt.lightBackground;
+                long arrowColor = CleanupComposeKt.mint;
                 e2.k0_2 arrowWeight = e2.k0_2.q;
                 long arrowSize = com.google.android.gms.internal.play_billing.p2_2.d0(13);
                 x0.m_2 baseModifier = x0.m_2.c;
@@ -273,14 +273,14 @@ public final class PanelRenderer implements u7.f_2 {
                 // is only a finite value when this branch is taken.
                 if (m2.a_2.d(constraints)) {
                     int maxWidthPx = m2.a_2.h(constraints);
-                    maxWidth = constraintsScope.a.q0(maxWidthPx);
+                    maxWidth = constraintsScope.maxWidthDp;
                 } else {
                     maxWidth = Float.POSITIVE_INFINITY;
                 }
                 // The handle's x offset is fraction × maxWidth − 7. With fraction 0.5 and a width
                 // of 300, the arrow lands at 143, which is 7 to the left of the halfway point.
                 l0.d1_2 fraction = (l0.d1_2) captured;
-                List panelItems = PanelData.items;
+                List panelItems = Defaults.presets;
                 // Place the handle at the current fraction of the available width
                 j0.t8_2.b("\u21c6",
                         androidx.compose.foundation.layout.a_2.q(alignedModifier,

@@ -144,7 +144,7 @@ public final class PermissionListContent implements u7.f_2 {
                 boolean changed = composerImpl2.g(permissionState) | composerImpl2.g(onContactClick) | composerImpl2.g(contactsPermissionRequest) | composerImpl2.i(selectedContactIds) | composerImpl2.i(dashboardState) | composerImpl2.g(onContactSelectionChange);
                 Object cached = composerImpl2.Q();
                 if (changed || cached == emptyMarker) {
-                    app.ui.SettingsListLambda settingsListLambda = new app.ui.SettingsListLambda(dashboardState, permissionState, onContactClick, contactsPermissionRequest, selectedContactIds, onContactSelectionChange);
+                    app.ui.SettingsListLambda settingsListLambda = new app.ui.SettingsListLambda(dashboardState, permissionState, (u7.Function1) onContactClick, (l0.MutableState) contactsPermissionRequest, selectedContactIds, (u7.Function1) onContactSelectionChange);
                     composerImpl2.n0(settingsListLambda);
                     cached = settingsListLambda;
                 }
@@ -208,7 +208,7 @@ public final class PermissionListContent implements u7.f_2 {
                 boolean changed = composerImpl2.i(dashboardState) | composerImpl2.g(onCalendarEventToggle) | composerImpl2.i(eventIds) | composerImpl2.h(allSelected) | composerImpl2.i(selectedCalendarIds) | composerImpl2.g(onCalendarEventsSelectionChange);
                 Object cached = composerImpl2.Q();
                 if (changed || cached == emptyMarker) {
-                    cached = new app.ui.ListSectionsContent(dashboardState, onCalendarEventToggle, eventIds, allSelected, selectedCalendarIds, onCalendarEventsSelectionChange, 1);
+                    cached = new app.ui.ListSectionsContent(dashboardState, (functions.BiAction) onCalendarEventToggle, eventIds, allSelected, selectedCalendarIds, (functions.Function1Action) onCalendarEventsSelectionChange, 1);
                     composerImpl2.n0(cached);
                 }
                 composerImpl2.u(false);
@@ -270,7 +270,7 @@ public final class PermissionListContent implements u7.f_2 {
                 boolean changed = composerImpl2.i(dashboardState) | composerImpl2.g(onIncompleteContactToggle) | composerImpl2.i(contactIds) | composerImpl2.h(allSelected) | composerImpl2.i(selectedIncompleteContactIds) | composerImpl2.g(onIncompleteContactsSelectionChange);
                 Object cached = composerImpl2.Q();
                 if (changed || cached == emptyMarker) {
-                    composerImpl2.n0(cached = new app.ui.ListSectionsContent(dashboardState, onIncompleteContactToggle, contactIds, allSelected, selectedIncompleteContactIds, onIncompleteContactsSelectionChange, 0));
+                    composerImpl2.n0(cached = new app.ui.ListSectionsContent(dashboardState, (functions.BiAction) onIncompleteContactToggle, contactIds, allSelected, selectedIncompleteContactIds, (functions.Function1Action) onIncompleteContactsSelectionChange, 0));
                 }
                 composerImpl2.u(false);
                 e8.a0_2.f(listModifier, null, contentPadding, false, arrangement, null, null, false, (u7.c_2) cached, composerImpl2, 24960, 234);

@@ -137,7 +137,7 @@ public final class PhotoCard implements u7.f_2 {
             // the same when markedBest changes.
             composerImpl.b0(-1789968535);
             if (markedBest) {
-                long bestShotColor = CleanupComposeKt.BestShotColor;
+                long bestShotColor = CleanupComposeKt.amber;
                 // Used both as the corner radius and as the chip's first padding value.
                 float chipRadius = 8;
                 x0.p_2 chipBackground = androidx.compose.foundation.a_2.e(modifier, bestShotColor, c0.f_2.a(chipRadius));
@@ -187,7 +187,7 @@ public final class PhotoCard implements u7.f_2 {
                 long trashTextColor = d1.t_2.f;
                 long trashTextSize = com.google.android.gms.internal.play_billing.p2_2.d0(11);
                 e2.k0_2 trashFontWeight = e2.k0_2.o;
-                long trashBackground = d1.t_2.b(CleanupComposeKt.DeleteColor, 0.9F);
+                long trashBackground = d1.t_2.b(CleanupComposeKt.red, 0.9F);
                 // The trash badge reuses the 8 radius and padding and the 4 padding of the
                 // best-shot chip, so the two badges look alike.
                 float trashRadius = 8;
@@ -210,13 +210,13 @@ public final class PhotoCard implements u7.f_2 {
             composerImpl.b0(1349873573);
             if (keepProgress > 0.0F) {
                 String keepStamp = e8.a0_2.D(R.string.swipe_stamp_keep, composerImpl);
-                TriageUiKt.CountLabel(keepProgress, 48, 0, CleanupComposeKt.KeepColor, composerImpl, androidx.compose.foundation.layout.a_2.s(boxScope.b(modifier, x0.a_2.k), 20), keepStamp);
+                TriageUiKt.CountLabel(keepProgress, 48, 0, CleanupComposeKt.primary, composerImpl, androidx.compose.foundation.layout.a_2.s(boxScope.b(modifier, x0.a_2.k), 20), keepStamp);
             }
             composerImpl.u(false);
             composerImpl.b0(1349884261);
             if (deleteProgress > 0.0F) {
                 String deleteStamp = e8.a0_2.D(R.string.swipe_stamp_delete, composerImpl);
-                TriageUiKt.CountLabel(deleteProgress, 48, 0, CleanupComposeKt.DeleteColor, composerImpl, androidx.compose.foundation.layout.a_2.s(boxScope.b(modifier, x0.a_2.m), 20), deleteStamp);
+                TriageUiKt.CountLabel(deleteProgress, 48, 0, CleanupComposeKt.red, composerImpl, androidx.compose.foundation.layout.a_2.s(boxScope.b(modifier, x0.a_2.m), 20), deleteStamp);
             }
             composerImpl.u(false);
             x0.p_2 infoModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(boxScope.b(modifier, x0.a_2.n)
@@ -258,7 +258,7 @@ public final class PhotoCard implements u7.f_2 {
             } else {
                 dimensions = "";
             }
-            j0.t8_2.b(CleanupComposeKt.formatSize(mediaItem.size) + dimensions + " \u00b7 " + CleanupComposeKt.formatDate(mediaItem.date), null, d1.t_2.b(infoTextColor, 0.85F),
+            j0.t8_2.b(CleanupComposeKt.formatFileSize(mediaItem.size) + dimensions + " \u00b7 " + CleanupComposeKt.formatDateTime(mediaItem.dateTaken), null, d1.t_2.b(infoTextColor, 0.85F),
                     com.google.android.gms.internal.play_billing.p2_2.d0(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             // Closes the info column and then the outer box, in that order.

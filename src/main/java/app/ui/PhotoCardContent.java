@@ -157,7 +157,7 @@ public final class PhotoCardContent implements functions.ComposeLambda {
             }
             composerImpl2.end(false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 8), composerImpl2);
-            long badgeTextColor = CleanupComposeKt.darkBackground;
+            long badgeTextColor = CommonUi.darkBackground;
             long badgeFontSize = com.google.android.gms.internal.play_billing.p2_2.c0(10.5);
             // The weight must be above zero. The constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -165,7 +165,7 @@ public final class PhotoCardContent implements functions.ComposeLambda {
             }
             uicore.ChainableModifier badgeBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(new LayoutWeightElement(com.google.android.gms.internal.play_billing.p2_2.B(1.0F,
                     Float.MAX_VALUE), false), shapes.RoundedShapes.rounded(pillRadius)), graphics.Color.withAlpha(black, 0.55f), rectangleShape);
-            long brandGreen = CleanupComposeKt.brandGreen;
+            long brandGreen = CommonUi.brandGreen;
             material.MaterialButton.text(str, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.g(badgeBackground, borderWidth, graphics.Color.withAlpha(brandGreen, 0.45f), shapes.RoundedShapes.rounded(pillRadius)), chipHorizontalPadding, chipVerticalPadding), badgeTextColor, badgeFontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 200064, 3120, 120784);
             groups.ComposerGroups.endGroups(composerImpl2, false, true, false, false);
             composerImpl2.startReplaceableGroup(-363167632);
@@ -196,7 +196,7 @@ public final class PhotoCardContent implements functions.ComposeLambda {
             composerImpl2.end(false);
             composerImpl2.startReplaceableGroup(-363135240);
             if (deleteAlpha > 0.0f) {
-                MediaGroupsKt.showSectionTitle(support.StringResources.stringResource(R.string.swipe_stamp_delete, composerImpl2), CleanupComposeKt.amberAccent, deleteAlpha, androidx.compose.foundation.layout.a_2.w(boxScope.b(modifier, uicore.Alignment.centerEnd), 0.0f, 0.0f, 20, 0.0f, 11), composerImpl2, 48);
+                MediaGroupsKt.showSectionTitle(support.StringResources.stringResource(R.string.swipe_stamp_delete, composerImpl2), CleanupComposeKt.amber, deleteAlpha, androidx.compose.foundation.layout.a_2.w(boxScope.b(modifier, uicore.Alignment.centerEnd), 0.0f, 0.0f, 20, 0.0f, 11), composerImpl2, 48);
             }
             composerImpl2.end(false);
             uicore.ChainableModifier bottomAligned = boxScope.b(modifier, uicore.Alignment.bottomStart).then(fillWidth);

@@ -55,7 +55,7 @@ public final class PhotoOptWorkingContent implements u7.e_2 {
             // The progress indicator is 28 by 28 in the brand green, followed by a spacer 14 wide
             // before the text.
             float indicatorSize = 28;
-            j0.g5_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(modifier, indicatorSize), indicatorSize), CleanupComposeKt.brandGreen, 0.0F, 0L, 0, composer, 54, 28);
+            j0.g5_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(modifier, indicatorSize), indicatorSize), CommonUi.brandGreen, 0.0F, 0L, 0, composer, 54, 28);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 14), composer);
             j0.t8_2.b(e8.a0_2.D(R.string.photo_opt_working_body, composer), null, 0L, p2_2.d0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             l.n_2.D(composer, false, true, false, false);

@@ -23,7 +23,7 @@ public final class PhotoOptionsContent implements u7.f_2 {
     public final Object data;
 
     /**
-     * Always builds the header row (kind 2). items must hold only PhotoItem elements, and callback
+     * Always builds the header row (kind 2). items must hold only MediaItem elements, and callback
      * must be a u7.c_2 because invoke casts it back to that type.
      */
     public PhotoOptionsContent(List items, u7.c_2 callback, boolean enabled) {
@@ -114,7 +114,7 @@ public final class PhotoOptionsContent implements u7.f_2 {
 
                 // The one accent tint colors the icon and also, through d1.t_2.b at 0.14f, the box
                 // fill behind it.
-                long tint = UiUtils.accentColor;
+                long tint = CleanupComposeKt.getAccentColor();
 
                 iconModifier = androidx.compose.foundation.a_2.e(
                         iconModifier,
@@ -414,7 +414,7 @@ public final class PhotoOptionsContent implements u7.f_2 {
 
                 j0.t8_2.b(name, null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(15), null, e2.k0_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 199680, 0, 131030);
 
-                String phone = entry.phone;
+                String phone = entry.phones.isEmpty() ? "" : String.valueOf(entry.phones.get(0));
 
                 j0.t8_2.b(phone, null, d1.t_2.d, com.google.android.gms.internal.play_billing.p2_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 3456, 0, 131058);
                 l.n_2.D(composerImpl4, false, true, false, false);
@@ -549,11 +549,11 @@ public final class PhotoOptionsContent implements u7.f_2 {
                 Iterator iterator = items.iterator();
                 long totalSize = 0L;
                 while (iterator.hasNext()) {
-                    // Every element must be a PhotoItem, or a ClassCastException stops the header.
+                    // Every element must be a MediaItem, or a ClassCastException stops the header.
                     // Sizes are summed into a long.
-                    totalSize += ((PhotoItem) iterator.next()).size;
+                    totalSize += ((MediaItem) iterator.next()).size;
                 }
-                headerArgs[1] = UiUtils.formatSize(totalSize);
+                headerArgs[1] = CleanupComposeKt.formatFileSize(totalSize);
                 String headerText = e8.a0_2.E(R.string.photo_opt_header_count, headerArgs, composerImpl6);
 
                 j0.t8_2.b(headerText, null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(13), null, e2.k0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 199680, 0, 131030);

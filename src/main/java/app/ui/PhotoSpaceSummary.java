@@ -71,7 +71,7 @@ public final class PhotoSpaceSummary implements functions.ComposeLambda {
             common.Helpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         androidx.activity.b_2.r(0, rowContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        CleanupComposeKt.IconBadge(AppIcon.SPARKLE_CLEAN, CleanupComposeKt.brandGreen, 34, 17, null, composerImpl, 3510, 16);
+        CleanupComposeKt.SparkleBanner(CleanCategory.SPARKLE_CLEAN, CommonUi.brandGreen, 34, 17, null, composerImpl, 3510, 16);
         // The weight is the constant 1.0f, so this check always passes.
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException(common.Helpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());

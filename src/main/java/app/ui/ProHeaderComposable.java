@@ -55,8 +55,8 @@ public final class ProHeaderComposable implements functions.Lambda2 {
             // clip comes before background, so the accent fill is cut to the circle.
             layout.Boxes.emptyBox(androidx.compose.foundation.BackgroundSupport.background(
                     androidx.compose.ui.draw.ClipSupport.clip(androidx.compose.foundation.layout.SizeSupport.size(modifier,
-                    spacing), shapes.RoundShapes.CIRCLE), UiParts.accent, graphics.Shapes.RECTANGLE), c, 0);
-            material.TextViews.text("LORDETO Pro", null, UiParts.textColor(c),
+                    spacing), shapes.RoundShapes.CIRCLE), CleanupComposeKt.accentColor, graphics.Shapes.RECTANGLE), c, 0);
+            material.TextViews.text("LORDETO Pro", null, CleanupComposeKt.labelColor(c),
                     com.google.android.gms.internal.play_billing.ResultSupport.spUnits(11), null,
                     fonts.Weights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199686, 0, 131026);
             // This closes the groups opened above, and the open and close calls must stay

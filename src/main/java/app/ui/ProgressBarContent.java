@@ -25,7 +25,7 @@ public final class ProgressBarContent implements Function2 {
         Composer composer = (Composer) p1;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            CleanupComposeKt.SparkleIcon(this.state.iconKind, this.durationMs, a_2.u(Modifier.Companion, 0.0f, 1, 1), composer, 384, 0);
+            CleanupComposeKt.SparkleIcon(this.state.iconKind, this.durationMs, a_2.u(Modifier.Companion, 0.0f, 1, 1), (l0.n_2) composer, 384, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

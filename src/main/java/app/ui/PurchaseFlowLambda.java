@@ -95,7 +95,7 @@ public final class PurchaseFlowLambda implements Function1Action {
                 // The observer is added to the owner's lifecycle, and the same owner and observer
                 // are handed to the returned disposer.
                 LifecycleCallback lifecycleCallback = new LifecycleCallback((Context) obj5, (CleanupViewModel) obj2, (MutableState) obj3, 1);
-                ((androidx.lifecycle.u_2) obj4).getLifecycle().a(lifecycleCallback);
+                ((androidx.lifecycle.u_2) obj4).getLifecycle().addObserver(lifecycleCallback);
                 return new ObserverDisposer((androidx.lifecycle.u_2) obj4, lifecycleCallback, 1);
             case 1:
                 // The permission result map itself is not read. Permissions are checked again from
@@ -146,7 +146,7 @@ public final class PurchaseFlowLambda implements Function1Action {
                 }
                 return unit;
             case 3:
-                ScanResult scanResult = (ScanResult) obj4;
+                ReviewCategory scanResult = (ReviewCategory) obj4;
                 Set set = (Set) obj5;
                 Function1Action function1Action = (Function1Action) obj2;
                 Function1Action function1Action2 = (Function1Action) obj3;
@@ -154,12 +154,12 @@ public final class PurchaseFlowLambda implements Function1Action {
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 // At most the first 24 entries are shown. Key, content type and item content all
                 // index into this same truncated list, so they stay aligned.
-                List shown = ListUtils.take(scanResult.entries, 24);
+                List shown = ListUtils.take(scanResult.items, 24);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0);
                 ContentTypeLambda contentTypeLambda = ContentTypeLambda.INSTANCE;
                 int size = shown.size();
-                IndexedItemLambda keyLambda = new IndexedItemLambda(itemKeyLambda, shown, 14);
-                IndexedItemLambda typeLambda = new IndexedItemLambda(contentTypeLambda, shown, 15);
+                ListItemMapper keyLambda = new ListItemMapper(itemKeyLambda, shown, 14);
+                ListItemMapper typeLambda = new ListItemMapper(contentTypeLambda, shown, 15);
                 ThumbnailRowContent thumbnailRowContent = new ThumbnailRowContent(shown, set, function1Action, function1Action2);
                 ((LazyListScopeImpl) lazyListScope).items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, thumbnailRowContent, true));
                 return unit;

@@ -42,7 +42,6 @@ public final class PurchaseLauncher implements u7.e_2 {
                 n1.v_2 animationScope = (n1.v_2) obj;
                 float floatValue = (Float) obj2;
                 animationScope.a();
-                List list = ThumbnailStrip.emptyList;
                 // Moves the stored fraction by the dragged share, kept within 0.05..0.95.
                 ((l0.t2_2) floatState).i(com.google.android.gms.internal.play_billing.p2_2.D(((l0.t2_2) floatState).g() + (floatValue / ((l0.t2_2) floatState2).g()), 0.05f, 0.95f));
                 return unit;

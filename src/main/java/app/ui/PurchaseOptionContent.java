@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Full-width purchase button. Its label comes from PurchaseButtonLabel, built from count, label
+ * Full-width purchase button. Its label comes from SelectionCountLabel, built from count, label
  * and delayMillis.
  */
 public final class PurchaseOptionContent implements u7.e_2 {
@@ -78,11 +78,11 @@ public final class PurchaseOptionContent implements u7.e_2 {
          float padding = 16;
          c0.e_2 shape = c0.f_2.a(padding);
          w.f1_2 contentPadding = j0.x0_2.a;
-         j0.w0_2 colors = j0.x0_2.a(UiComponents.accentColor, d1.t_2.f, composerImpl, 12);
+         j0.w0_2 colors = j0.x0_2.a(CleanupComposeKt.accentColor, d1.t_2.f, composerImpl, 12);
          s4.f_2.f(onClick,
                androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.n(fillElement),
                padding, 12), 52), buttonEnabled, shape, colors, null, null, null, null,
-               m7.h_2.h0(composerImpl, -1082355003, new PurchaseButtonLabel(this.count, this.label, this.delayMillis)),
+               m7.h_2.h0(composerImpl, -1082355003, new SelectionCountLabel(this.count, this.label, this.delayMillis)),
                composerImpl, 805306368, 480);
          l.n_2.D(composerImpl, false, true, false, false);
          return i7.v_2.a;

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * kind selects the input. 0 takes a list of purchases, 1 a Float progress, 2 a list of FacePhoto
+ * kind selects the input. 0 takes a list of purchases, 1 a Float progress, 2 a list of MediaItem
  * to restore, and anything else the result of the trash or restore request.
  */
 public final class PurchaseTrashHandler implements u7.c_2 {
@@ -60,7 +60,7 @@ public final class PurchaseTrashHandler implements u7.c_2 {
                 {
                     // p1 must be a Float. A null throws on unboxing.
                     float progress = (Float)p1;
-                    h8.q0_2 state = viewModel.state;
+                    h8.q0_2 state = (h8.q0_2) viewModel.state;
                     Object value;
                     // Rereads the state and rebuilds the copy until state.k accepts it. Only the
                     // progress argument differs from the value read.
@@ -72,18 +72,17 @@ public final class PurchaseTrashHandler implements u7.c_2 {
                 {
                     // Asks the system to take the given items back out of the trash.
                     List items = (List)p1;
-                    List defaultItems = CleanupDefaults.items;
                     // Nothing happens for an empty list, while a request is already pending, or
                     // below API level 30.
                     if (!items.isEmpty()) {
-                        h8.q0_2 state = viewModel.state;
+                        h8.q0_2 state = (h8.q0_2) viewModel.state;
                         if (((DashboardState)state.getValue()).pendingTrash == null && Build.VERSION.SDK_INT >= 30) {
                             try {
                                 ContentResolver contentResolver = viewModel.appContext().getContentResolver();
                                 ArrayList uris = new ArrayList<>(j7.o_2.T0(items, 10));
                                 Iterator iterator = items.iterator();
                                 while (iterator.hasNext()) {
-                                    uris.add(((FacePhoto)iterator.next()).uri);
+                                    uris.add(((MediaItem)iterator.next()).uri);
                                 }
                                 PendingIntent intent = c3.e2_2.e(contentResolver, uris);
                                 Object expected;
@@ -115,11 +114,10 @@ public final class PurchaseTrashHandler implements u7.c_2 {
                 {
                     // Result of the system trash or restore request: clear the pending request, then apply it.
                     e.b_2 result = (e.b_2)p1;
-                    List defaultItems = CleanupDefaults.items;
                     // Only a value of -1, the platform's RESULT_OK, counts as accepted. Any other
                     // value, including cancel, is treated as declined.
                     boolean accepted = result.h == -1;
-                    h8.q0_2 state = viewModel.state;
+                    h8.q0_2 state = (h8.q0_2) viewModel.state;
                     PendingTrash pending = ((DashboardState)state.getValue()).pendingTrash;
                     // A result that arrives with no request pending is ignored, with no state
                     // change and no message.
@@ -136,7 +134,7 @@ public final class PurchaseTrashHandler implements u7.c_2 {
                                 ArrayList restoredUris = new ArrayList<>(j7.o_2.T0(pendingItems, 10));
                                 Iterator iterator = pendingItems.iterator();
                                 while (iterator.hasNext()) {
-                                    restoredUris.add(((FacePhoto)iterator.next()).uri);
+                                    restoredUris.add(((MediaItem)iterator.next()).uri);
                                 }
                                 // This set drives the removal of the restored items from
                                 // trashedItems and from trashedUris alike.
@@ -144,38 +142,38 @@ public final class PurchaseTrashHandler implements u7.c_2 {
                                 ArrayList restoredItems = new ArrayList<>(j7.o_2.T0(pendingItems, 10));
                                 Iterator iterator1 = pendingItems.iterator();
                                 while (iterator1.hasNext()) {
-                                    restoredItems.add(FacePhoto.copy$default((FacePhoto)iterator1.next(), null, 0.0, 0.0, false, 0L, false, 81919));
+                                    restoredItems.add(MediaItem.copy((MediaItem)iterator1.next(), null, 0.0, 0.0, false, 0L, false, 81919));
                                 }
                                 Object expected;
                                 DashboardState current;
-                                ScanResult updatedScan;
+                                MediaScanResult updatedScan;
                                 Iterable removedUris;
                                 do {
                                     Object value1;
                                     expected = value1 = state.getValue();
                                     current = (DashboardState)value1;
-                                    ScanResult scan = current.scanResult;
+                                    MediaScanResult scan = current.scanResult;
                                     ArrayList remainingTrash = new ArrayList<>();
-                                    for (Object item : scan.trashedItems) {
-                                        if (!restoredSet.contains(((FacePhoto)item).uri)) {
+                                    for (Object item : scan.trashed) {
+                                        if (!restoredSet.contains(((MediaItem)item).uri)) {
                                             remainingTrash.add(item);
                                         }
                                     }
                                     // Restored items are appended after the current items, and
                                     // duplicates by uri keep the first. An item already in
-                                    // scan.items therefore wins over its restored copy.
-                                    ArrayList merged = j7.s_2.r1(scan.items, restoredItems);
+                                    // scan.everything therefore wins over its restored copy.
+                                    ArrayList merged = j7.s_2.r1(scan.everything, restoredItems);
                                     HashSet seenUris = new HashSet<>();
                                     ArrayList distinct = new ArrayList<>();
                                     for (Object item : merged) {
-                                        if (seenUris.add(((FacePhoto)item).uri)) {
+                                        if (seenUris.add(((MediaItem)item).uri)) {
                                             distinct.add(item);
                                         }
                                     }
                                     List sorted = j7.s_2.u1(distinct, new s1.q_2(4));
-                                    // Totals, counts, duplicates, screenshots and large files
-                                    // carry over unchanged. Only the trash and item lists change.
-                                    updatedScan = ScanResult.create(scan.totalBytes, scan.freeBytes, scan.photoCount, scan.videoCount, scan.duplicates, scan.screenshots, scan.largeFiles, remainingTrash, sorted);
+                                    // The groups, screenshots, videos, large files and messenger
+                                    // media carry over unchanged. Only the trash and item lists change.
+                                    updatedScan = MediaScanResult.create(scan.duplicateGroups, scan.similarGroups, scan.blurry, scan.screenshots, scan.videos, scan.largeFiles, scan.messengerMedia, remainingTrash, sorted);
                                     removedUris = (Iterable)restoredSet;
                                 } while (!state.k(expected, DashboardState.copy$default(current, false, false, null, updatedScan, null, null, null, null, j7.d0_2.Q0(current.trashedUris, removedUris), null, null, null, false, null, null, 0.0F, null, false, null, false, viewModel.localizedContext().getResources().getQuantityString(R.plurals.msg_restored_from_trash, pendingItems.size(), Integer.valueOf(pendingItems.size())), null, null, null, null, 32505591)));
                                 int refreshRequestCode = StorageWidgetProvider.refreshRequestCode;

@@ -10,28 +10,28 @@ private class PurchaseVerifier(
     private val productId: String,
     private val planName: String,
     private val offeringId: String,
-    private val account: AccountAccess,
+    private val account: LinkedAccount,
     private val isRestore: Boolean,
     private val showUnlocked: Boolean,
 ) {
     suspend operator fun invoke() {
         viewModel.state.update { it.copy(isWorking = true) }
         val result = withContext(Dispatchers.IO) {
-            verifyPurchase(productId, planName, offeringId, account)
+            runCatching { RestoreRepository.verifyGooglePlayPurchase(productId, planName, offeringId, account) }
         }
         result.onSuccess { access ->
             if (access.serverActive) {
                 if (!isRestore) viewModel.hasPremium = true else viewModel.hasBatteryCare = true
             }
             AccountStore.saveAccount(access)
-            viewModel.subscriptionActive = hasActivePremium(access)
+            viewModel.subscriptionActive = CleanupViewModel.hasActivePremium(access)
             // Reads subscriptionActive, so it must come after the line above.
             val batteryCareActive = viewModel.hasPremium || viewModel.subscriptionActive
             val allEntitledFeatures =
-                batteryCareActive || viewModel.hasBatteryCare || hasBatteryBundle(access)
+                batteryCareActive || viewModel.hasBatteryCare || CleanupViewModel.hasBatteryBundle(access)
             MediaTools.setBatteryCareEntitled(
                 viewModel.getApplication(),
-                hasPremium = allEntitledFeatures,
+                allEntitledFeatures,
             )
             viewModel.state.update { state ->
                 state.copy(
@@ -48,7 +48,7 @@ private class PurchaseVerifier(
                         active = batteryCareActive,
                         batteryCareActive = allEntitledFeatures,
                         productId = state.subscription.productId ?: access.plan,
-                        expiresAt = state.subscription.expiresAt ?: expiryMillis(access),
+                        expiresAt = state.subscription.expiresAt ?: CleanupViewModel.expiryMillis(access),
                     ),
                     linkedAccount = access,
                 )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 private class QrPairingApprover(
     private val viewModel: CleanupViewModel,
     private val token: String,
-    private val account: AccountAccess,
+    private val account: LinkedAccount,
     private val onDone: () -> Unit,
 ) {
     suspend operator fun invoke() {
@@ -20,7 +20,7 @@ private class QrPairingApprover(
             token.contains("mode=approve")
         ) {
             val result = withContext(Dispatchers.IO) {
-                approveChallenge(token, account)
+                runCatching { RestoreRepository.approveDesktopLink(token, account) }
             }
             viewModel.state.update { it.copy(isWorking = false) }
             result.onSuccess { desktop ->
@@ -34,7 +34,7 @@ private class QrPairingApprover(
         }
 
         val result = withContext(Dispatchers.IO) {
-            linkDevice(token, account.deviceId)
+            runCatching { RestoreRepository.redeemPairingToken(token, account.deviceId) }
         }
         result.onSuccess { newAccount ->
             AccountStore.saveAccount(newAccount)
@@ -48,8 +48,8 @@ private class QrPairingApprover(
                     Purchases.sharedInstance.logIn(
                         appUserId,
                         PurchasesLogInCallback(
-                            viewModel = viewModel,
-                            account = newAccount,
+                            viewModel,
+                            newAccount,
                         ),
                     )
                 }

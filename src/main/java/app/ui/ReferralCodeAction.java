@@ -52,9 +52,9 @@ public final class ReferralCodeAction implements u7.a_2 {
                 return unit;
             }
         }
-        // The code is appended as-is; for example, code ABC gives SupportLinks.website followed by
+        // The code is appended as-is; for example, code ABC gives SupportLinks.WEBSITE_URL followed by
         // "?ref=ABC".
-        String referralLink = SupportLinks.website + "?ref=" + this.referralCode;
+        String referralLink = SupportLinks.WEBSITE_URL + "?ref=" + this.referralCode;
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("android.intent.extra.TEXT",

@@ -74,7 +74,7 @@ public final class RefreshStateLambda extends o7.i_2 implements u7.e_2 {
             // This is premium or battery care, which equals batteryEntitled. The flag is stored
             // before the state update below.
             MediaTools.setBatteryCareEntitled(accountViewModel.application(), (!premiumEntitled && !batteryEntitled) ? false : true);
-            final h8.q0_2 mutableStateFlow = accountViewModel.state;
+            final h8.q0_2 mutableStateFlow = (h8.q0_2) accountViewModel.state;
             // The loop ends only when k(value, newValue) returns true. Each pass rebuilds the copy
             // from a fresh read of the state.
             while (true) {

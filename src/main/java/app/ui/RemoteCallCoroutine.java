@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the OTP verification and hands back its outcome as a value instead of throwing.
  */
-public final class RemoteCallCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String otpCode;
     public final String appBuildVersionName;
@@ -29,13 +29,13 @@ public final class RemoteCallCoroutine extends SuspendLambda implements Function
         RemoteCallCoroutine remoteCallCoroutine = new RemoteCallCoroutine(this.otpCode, this.appBuildVersionName, this.deviceLabel, continuation);
         // The scope given to create is kept on the new instance, not on the one that created it.
         remoteCallCoroutine.scope = value;
-        return remoteCallCoroutine;
+        return (Continuation) remoteCallCoroutine;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance, so separate launches never share a scope.
-        return ((RemoteCallCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteCallCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

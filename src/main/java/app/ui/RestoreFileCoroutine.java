@@ -19,10 +19,10 @@ import java.util.regex.Pattern;
  */
 public final class RestoreFileCoroutine extends o7.i_2 implements u7.e_2 {
     public final Context context;
-    public final ArchiveItem item;
+    public final VaultItem item;
     public final l0.g1_2 password;
 
-    public RestoreFileCoroutine(Context context, ArchiveItem archiveItem, l0.g1_2 mutableState, m7.e_2 continuation) {
+    public RestoreFileCoroutine(Context context, VaultItem archiveItem, l0.g1_2 mutableState, m7.e_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.item = archiveItem;
@@ -31,7 +31,7 @@ public final class RestoreFileCoroutine extends o7.i_2 implements u7.e_2 {
 
     @Override
     public final m7.e_2 create(Object value, m7.e_2 continuation) {
-        ArchiveItem archiveItem = this.item;
+        VaultItem archiveItem = this.item;
         l0.g1_2 mutableState = this.password;
         return new RestoreFileCoroutine(this.context, archiveItem, mutableState, continuation);
     }
@@ -44,16 +44,16 @@ public final class RestoreFileCoroutine extends o7.i_2 implements u7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         com.google.android.gms.internal.play_billing.p2_2.G0(result);
-        byte[] header = ArchiveCrypto.header;
+        byte[] header = VaultCrypto.MAGIC_HEADER;
         l0.m3_2 passwordState = this.password;
         // The password is read from state when this runs, not when the coroutine was created.
         String passwordValue = (String) passwordState.getValue();
         Context context = this.context;
         n5.a_2.U("context", context);
-        ArchiveItem archiveItem = this.item;
+        VaultItem archiveItem = this.item;
         n5.a_2.U("item", archiveItem);
         n5.a_2.U("password", passwordValue);
-        i7.h_2 decrypted = ArchiveCrypto.decrypt(archiveItem.path, passwordValue);
+        i7.h_2 decrypted = VaultCrypto.readVaultEntry(archiveItem.file, passwordValue);
         String originalPath = (String) decrypted.h;
         byte[] data = (byte[]) decrypted.i;
         String name = new File(originalPath).getName();
@@ -175,9 +175,9 @@ public final class RestoreFileCoroutine extends o7.i_2 implements u7.e_2 {
             }
         }
 
-        byte[] header2 = ArchiveCrypto.header;
+        byte[] header2 = VaultCrypto.MAGIC_HEADER;
         // The item list is reloaded with the password read from state a second time.
-        ArrayList list = ArchiveCrypto.loadItems(context, (String) passwordState.getValue());
+        ArrayList list = VaultCrypto.listVaultFiles(context, (String) passwordState.getValue());
         return new i7.h_2(file, list);
     }
 }

@@ -24,10 +24,10 @@ class RestorePurchasesTask(
         // restore uses.
         val linked = viewModel.state.value.linkedAccount
 
-        if (linked.hasCredentials()) {
+        if (linked.hasCredentials) {
             // withContext suspends until the refresh finishes on the IO dispatcher, so the restore
             // steps below start only after it.
-            withContext(Dispatchers.IO, RefreshStateLambda(linked, viewModel, null))
+            withContext(Dispatchers.IO, RefreshStateLambda(linked, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
 
         val flow = androidx.activity.f_2(2, viewModel)
@@ -40,7 +40,7 @@ class RestorePurchasesTask(
         if (canRestoreRevenueCat) {
             val purchases = com.revenuecat.purchases.Purchases.sharedInstance
             purchases.restorePurchasesWith(
-                ActionLambda(flow, 3),
+                ViewModelActionLambda(flow, 3),
                 ViewModelActionLambda(viewModel, 1, flow),
             )
         } else {

@@ -279,6 +279,15 @@ object RestoreRepository {
         )
     }
 
+    /**
+     * Java form of sendRequest with its defaults, as SendOtpRequest calls it: mask bit 4 takes the
+     * default method, and the token is always the default (none).
+     */
+    @JvmStatic
+    @JvmName("request\$default")
+    fun requestDefault(repo: RestoreRepository, path: String, body: JSONObject, method: String?, mask: Int): JSONObject =
+        repo.sendRequest(path, body, if (mask and 4 != 0) "POST" else method!!)
+
     private fun sendRequest(
         path: String,
         body: JSONObject,

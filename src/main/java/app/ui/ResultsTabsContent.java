@@ -98,7 +98,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                 boolean statesChanged = composer.g(pager) | composer.g(tab);
                 Object stateAction = composer.Q();
                 if (statesChanged || stateAction == empty) {
-                    stateAction = new StatePairAction(pager, 10, tab);
+                    stateAction = new ActionCallback(pager, 10, tab);
                     composer.n0(stateAction);
                 }
                 u7.a_2 onStateAction = (u7.a_2) stateAction;
@@ -309,7 +309,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                                         // list gives 0.
                                         long totalBytes = 0L;
                                         while (iterator.hasNext()) {
-                                            totalBytes += ((MediaItem) iterator.next()).sizeBytes;
+                                            totalBytes += ((MediaItem) iterator.next()).size;
                                         }
                                         headerArgs[1] = CleanupComposeKt.formatFileSize(totalBytes);
                                         String header = e8.a0_2.E(R.string.header_messenger_media, headerArgs, composer);
@@ -331,7 +331,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                                         Iterator iterator = result.largeFiles.iterator();
                                         long totalBytes = 0L;
                                         while (iterator.hasNext()) {
-                                            totalBytes += ((MediaItem) iterator.next()).sizeBytes;
+                                            totalBytes += ((MediaItem) iterator.next()).size;
                                         }
                                         headerArgs[1] = CleanupComposeKt.formatFileSize(totalBytes);
                                         String header = e8.a0_2.E(R.string.header_large_files, headerArgs, composer);
@@ -373,9 +373,9 @@ public final class ResultsTabsContent implements u7.f_2 {
                                     u7.c_2 onPageSelected = (u7.c_2) pageSetter;
                                     composer.u(false);
                                     l0.g1_2 progress = progressState;
-                                    // progressState must hold a VideoSort, because the cast throws
+                                    // progressState must hold a ShrinkPreset, because the cast throws
                                     // ClassCastException for any other value.
-                                    VideoSort value = (VideoSort) progress.getValue();
+                                    ShrinkPreset value = (ShrinkPreset) progress.getValue();
                                     composer.b0(-194086369);
                                     boolean progressChanged = composer.g(progress);
                                     Object progressAction = composer.Q();
@@ -394,7 +394,7 @@ public final class ResultsTabsContent implements u7.f_2 {
                                 Iterator iterator = result.blurry.iterator();
                                 long totalBytes = 0L;
                                 while (iterator.hasNext()) {
-                                    totalBytes += ((MediaItem) iterator.next()).sizeBytes;
+                                    totalBytes += ((MediaItem) iterator.next()).size;
                                 }
                                 headerArgs[1] = CleanupComposeKt.formatFileSize(totalBytes);
                                 String header = e8.a0_2.E(R.string.header_blurry_count, headerArgs, composer);

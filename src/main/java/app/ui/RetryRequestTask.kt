@@ -12,9 +12,9 @@ class RetryRequestTask(
         // Thresholds scale with the area width; for width 1000 they are 280 and 1400.
         u.q0_2.d(
             request,
-            ScopeLaunchAction(scope, valueFlow, width * 0.28f, width * 1.4f, onSuccess, onFailure),
-            LaunchAction(scope, valueFlow),
-            SliderUpdateLambda(scope, valueFlow),
+            ScopeLaunchAction(scope as e8.z_2, valueFlow, width * 0.28f, width * 1.4f, u7.a_2 { onSuccess() }, u7.a_2 { onFailure() }, 0),
+            LaunchAction(scope as support.CoroutineScope, valueFlow as animation.FloatAnimation, 1),
+            SliderUpdateLambda(scope as e8.z_2, valueFlow, 0),
         )
     }
 }

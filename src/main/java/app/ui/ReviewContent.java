@@ -37,7 +37,7 @@ public final class ReviewContent implements Function2 {
      * Here showReview is the item list, onReview the selection, $state the dashboard state and
      * onDone the finish callback.
      */
-    public ReviewContent(List items, ReviewSelection selection, boolean showReviewButton, DashboardState state,
+    public ReviewContent(List items, ReviewCategory selection, boolean showReviewButton, DashboardState state,
             Function0 onDone) {
         this.classId = 1;
         this.showReview = items;
@@ -75,19 +75,19 @@ public final class ReviewContent implements Function2 {
                     CleanupViewModel viewModel = (CleanupViewModel) stateValue;
                     boolean changedViewModel = composerImpl.i(viewModel) | changedActivity;
                     String text = (String) doneValue;
-                    // The checks are joined with | so all four run. A new MainActivityAction with
+                    // The checks are joined with | so all four run. A new OverheatActionLambda with
                     // id 6 is built only when an input changed or nothing was stored yet.
                     boolean inputsChanged = composerImpl.g(text) | changedViewModel;
                     Object remembered = composerImpl.Q();
                     if (inputsChanged || remembered == l0.m_2.h) {
-                        remembered = new MainActivityAction(activity, viewModel, text, stateHolder, 6);
+                        remembered = new OverheatActionLambda(activity, viewModel, text, stateHolder, 6);
                         composerImpl.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.u(false);
-                    // ButtonContent id 2 is used only here; MediaItemContent uses 0, 1 and 3.
+                    // SelectAllButton branch 2 is used only here; MediaItemContent uses 0, 1 and 3.
                     s4.f_2.f(onClick, null, false, null, null, null, null, null, null,
-                            m7.h_2.h0(composerImpl, -1649558831, new ButtonContent(2, buttonFlag)), composerImpl,
+                            m7.h_2.h0(composerImpl, -1649558831, new SelectAllButton(2, buttonFlag)), composerImpl,
                             805306368, 510);
                     return;
                 }
@@ -102,7 +102,7 @@ public final class ReviewContent implements Function2 {
                 // The finish button appears when there are items, a selection, or showReviewButton
                 // is true. With an empty list, no selection and false, nothing is drawn. A null
                 // list throws NullPointerException.
-                if (!((List) listValue).isEmpty() || (ReviewSelection) reviewValue != null || buttonFlag) {
+                if (!((List) listValue).isEmpty() || (ReviewCategory) reviewValue != null || buttonFlag) {
                     com.google.android.gms.internal.play_billing.p2_2.d((DashboardState) stateValue,
                             (Function0) doneValue, e8.a0_2.D(R.string.review_finish, composer), composer, 0, 0);
                 }

@@ -84,7 +84,7 @@ public final class ReviewLazyContent implements u7.c_2 {
             final u7.c_2 onClick2 = this.onClick;
             final u7.e_2 itemRenderer3 = this.itemRenderer;
             final l0.g1_2 selected2 = this.selected;
-            x.z_2.b(lazyScope, footer.key, new t0.b_2(-364764820, new PanelContent(footer, uiState2, expanded3, onClick2, itemRenderer3, selected2), true), 2);
+            x.z_2.b(lazyScope, footer.key, new t0.b_2(-364764820, new PanelContent(footer, uiState2, (runtime.MutableState) expanded3, (functions.Function1Action) onClick2, (functions.BiAction) itemRenderer3, (runtime.MutableState) selected2), true), 2);
         }
         return i7.v_2.a;
     }

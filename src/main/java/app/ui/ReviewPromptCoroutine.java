@@ -42,7 +42,7 @@ public final class ReviewPromptCoroutine extends o7.i_2 implements u7.e_2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     com.google.android.gms.internal.play_billing.p2_2.G0(obj);
-    List list = Screens.mainScreens;
+    List list = CleanupNavigation.mainScreens;
     l0.m3_2 progressHolder = this.stateFlow;
     // Only check permissions before any scan has started.
     if (!((DashboardState) progressHolder.getValue()).hasScanned && !((DashboardState) progressHolder

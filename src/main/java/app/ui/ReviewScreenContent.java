@@ -70,9 +70,9 @@ public final class ReviewScreenContent implements u7.e_2 {
             impl2.n0(objRememberedValue);
         }
         impl2.u(false);
-        // The button content gets selectedCategory through PhotoCountLambda with 3. Enabled comes
+        // The button content gets selectedCategory through ActionContent with 3. Enabled comes
         // from the query-length check above.
-        s4.f_2.f((u7.a_2) objRememberedValue, null, enabled, null, buttonColors, null, null, null, null, m7.h_2.h0(impl2, 1308825567, new PhotoCountLambda(this.selectedCategory, 3)), impl2, 805306368, 490);
+        s4.f_2.f((u7.a_2) objRememberedValue, null, enabled, null, buttonColors, null, null, null, null, m7.h_2.h0(impl2, 1308825567, new ActionContent((runtime.MutableState) this.selectedCategory, 3)), impl2, 805306368, 490);
         return i7.v_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class ReviewScreenLambda implements u7.e_2 {
                     u7.a_2 onClick = (u7.a_2) remembered;
                     composerImpl2.u(false);
                     s4.f_2.f(onClick, null, enabled, null, null, null, null, null, null,
-                            ComposableSingletons4.lambda$566891326, composerImpl2, 805306368, 506);
+                            ComposableSingletons4.linkApproveLabelLambda, composerImpl2, 805306368, 506);
                     return;
                 }
             case 1:
@@ -190,7 +190,7 @@ public final class ReviewScreenLambda implements u7.e_2 {
                     u7.a_2 onSeeAll = reviewCategory.onSeeAll;
                     if (onSeeAll != null) {
                         s4.f_2.t(onSeeAll, null, false, null, null, null, null, null, null,
-                                ComposableSingletons3.lambda$1161118579, composerImpl4, 805306368, 510);
+                                ComposableSingletons3.fourthLambda, composerImpl4, 805306368, 510);
                     }
                     l.n_2.D(composerImpl4, false, false, true, false);
                     l.n_2.D(composerImpl4, false, false, true, false);

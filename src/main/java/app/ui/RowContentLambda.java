@@ -35,7 +35,7 @@ public final class RowContentLambda implements BiAction {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored flags are forwarded with bit 1 set, and key
         // passes through unchanged.
-        ThumbnailKt.thumbnail(mediaItem, modifier2, f, composer, ComposerUtils.updateChangedFlags(this.flags | 1), i);
+        MediaGroupsKt.drawItemOverlay(mediaItem, modifier2, f, (runtime.ComposeContext) composer, ComposerUtils.updateChangedFlags(this.flags | 1), i);
         return Unit.INSTANCE;
     }
 }

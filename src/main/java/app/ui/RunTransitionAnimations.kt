@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun PointerInputScope.runTransitionAnimations(
+internal suspend fun PointerInputScope.runTransitionAnimations(
     scope: CoroutineScope,
     length: Animatable<Float, AnimationVector1D>,
     onUnlockStart: () -> Unit,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that looks up contact issues. Unlike PageLoadJob, it returns the raw value rather
  * than a Result.
  */
-public final class SafeFetch extends SuspendLambda implements Function2 {
+public final class SafeFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CleanupViewModel viewModel;
 

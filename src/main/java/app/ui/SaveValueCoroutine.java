@@ -32,7 +32,7 @@ public final class SaveValueCoroutine extends coroutines.SuspendBlock implements
         // The value is read when the block runs, not when it was created, so the latest state is
         // the one saved. A null value is passed on unchanged.
         String value = (String) valueState.getValue();
-        SecureStore.save(context, value);
+        VaultCrypto.storePassword(context, value);
         return core.UnitValue.VALUE;
     }
 }

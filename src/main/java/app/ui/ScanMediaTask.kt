@@ -10,7 +10,7 @@ private suspend fun scanMediaTask(viewModel: CleanupViewModel, permissions: Perm
     viewModel.state.update {
         it.copy(
             isScanning = true,
-            scanStatus = viewModel.getAppContext().getString(R.string.scan_status_media)
+            scanStatus = viewModel.appContext.getString(R.string.scan_status_media)
         )
     }
     // Without media permission the scan is skipped and an empty result stands in.
@@ -23,7 +23,7 @@ private suspend fun scanMediaTask(viewModel: CleanupViewModel, permissions: Perm
     }
     viewModel.state.update {
         it.copy(
-            scanStatus = viewModel.getAppContext().getString(R.string.scan_status_contacts)
+            scanStatus = viewModel.appContext.getString(R.string.scan_status_contacts)
         )
     }
     val groups = if (permissions.contactsRead) {
@@ -43,7 +43,7 @@ private suspend fun scanMediaTask(viewModel: CleanupViewModel, permissions: Perm
     }
     // Preselects every screenshot plus whatever withoutFirst returns from each similar and
     // duplicate group. The sets are merged, so a URI in several places is counted once.
-    val defaultMedia = media.screenshots.map { it.uri }.toSet() + (media.similarGroups + media.duplicateGroups).flatMap { it.withoutFirst() }.map { it.uri }.toSet()
+    val defaultMedia = (media.screenshots as List<MediaItem>).map { it.uri }.toSet() + ((media.similarGroups + media.duplicateGroups) as List<MediaGroup>).flatMap { it.withoutFirst as List<MediaItem> }.map { it.uri }.toSet()
     viewModel.state.update {
         it.copy(
             isScanning = false,
@@ -52,7 +52,6 @@ private suspend fun scanMediaTask(viewModel: CleanupViewModel, permissions: Perm
             media = media,
             contactGroups = groups,
             incompleteContacts = incomplete,
-            trashItems = null,
             selectedMedia = defaultMedia,
             selectedTrash = emptySet(),
             selectedContactGroups = groups.map { group -> group.joinIds() }.toSet(),
@@ -62,3 +61,10 @@ private suspend fun scanMediaTask(viewModel: CleanupViewModel, permissions: Perm
     // Runs only after the final state update, so the widgets see the new results.
     StorageWidgetProvider.updateWidgets(viewModel.application())
 }
+
+// The three scan steps above, each the MediaTools query it names.
+private fun scanMedia(viewModel: CleanupViewModel): MediaScanResult = MediaTools.buildMediaLibrary(viewModel.appContext)
+
+private fun loadContactGroups(viewModel: CleanupViewModel): List<ContactGroup> = MediaTools.findContactDuplicates(viewModel.appContext)
+
+private fun loadIncompleteContacts(viewModel: CleanupViewModel): List<IncompleteContact> = MediaTools.findContactIssues(viewModel.appContext)

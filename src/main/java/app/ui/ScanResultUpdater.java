@@ -80,17 +80,17 @@ public final class ScanResultUpdater extends continuations.SuspendLambda impleme
          DashboardState current;
          SubscriptionInfo subscription;
          // This compare-and-set loop re-reads the state and retries if another writer changed it
-         // in between, so those changes are not overwritten. The product id is kept when
+         // in between, so those changes are not overwritten. The expiry is kept when
          // hasPremium was already set; otherwise it is taken from the refreshed account.
          do {
-            stateFlow = viewModel.state;
+            stateFlow = (flow.MutableStateFlow) viewModel.state;
             Object value;
             expected = value = stateFlow.getValue();
             current = (DashboardState)value;
             subscription = current.subscription;
          } while (!stateFlow.compareAndSet(expected,
                  DashboardState.copy(current, false, false, null, null, null, null, null, null, null, null, null, null, false, null,
-                 null, 0.0F, null, false, null, false, null, SubscriptionInfo.copy(subscription, premium, batteryCare, null, viewModel.hasPremium ? subscription.productId : CleanupViewModel.productIdOf(updated), 244),
+                 null, 0.0F, null, false, null, false, null, SubscriptionInfo.copy(subscription, premium, batteryCare, null, viewModel.hasPremium ? subscription.expiresAt : CleanupViewModel.expiryMillis(updated), 244),
                  updated, null, null, 27262975)));
       }
 

@@ -12,13 +12,86 @@ import java.util.List;
  * CleanupViewModel, 5 VideoCompressionResult, 6 BatchOptimizationSummary, and any other value
  * DashboardState. A mismatched payload fails with ClassCastException at render time.
  */
-public final class ScreenContent implements u7.e_2
+public final class ScreenContent implements u7.e_2, u7.f_2
 {
     public final int kind;
     public final Object payload;
     public ScreenContent(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** Kind of the scaffold content that routes to the screen held in payload. */
+    public static final int ROUTER = 7;
+
+    // The router's state and callbacks, handed down from CleanupNavigation.showCleanupScreen.
+    // They stay null for the other kinds.
+    public j0.f7_2 snackbarHostState;
+    public u7.a_2 requestPermissions;
+    public c.m_2 permissionLauncher;
+    public u7.c_2 selectTab;
+    public u7.c_2 onIndexChange;
+    public u7.a_2 contextAction;
+    public CleanupViewModel viewModel;
+    public l0.g1_2 currentScreenState;
+    public u7.a_2 navigateBack;
+    public u7.c_2 navigateTo;
+    public u7.e_2 pairCallback;
+    public u7.c_2 openSheet;
+    public u7.c_2 applyPreset;
+    public u7.e_2 applyItemPreset;
+    public u7.g_2 applySelection;
+    public u7.c_2 forwardToViewModel;
+    public u7.c_2 applyPresetSecondary;
+    public u7.a_2 launchPermissionRequest;
+    public u7.c_2 applyPresetTertiary;
+    public u7.c_2 applyPresetQuaternary;
+    public l0.g1_2 uiState;
+    public l0.g1_2 permissionsState;
+    public l0.g1_2 permissionPendingState;
+    public l0.e1_2 indexState;
+
+    /**
+     * The scaffold content of the main screen: draws the given screen inside the scaffold padding
+     * (see ScreenRouterKt.ScreenRoute), with the snackbar host over it.
+     */
+    public ScreenContent(Screen screen, j0.f7_2 snackbarHostState, u7.a_2 requestPermissions, c.m_2 permissionLauncher, u7.c_2 selectTab, u7.c_2 onIndexChange,
+            u7.a_2 contextAction, CleanupViewModel viewModel, l0.g1_2 currentScreenState, u7.a_2 navigateBack, u7.c_2 navigateTo, u7.e_2 pairCallback,
+            u7.c_2 openSheet, u7.c_2 applyPreset, u7.e_2 applyItemPreset, u7.g_2 applySelection, u7.c_2 forwardToViewModel, u7.c_2 applyPresetSecondary,
+            u7.a_2 launchPermissionRequest, u7.c_2 applyPresetTertiary, u7.c_2 applyPresetQuaternary, l0.g1_2 uiState, l0.g1_2 permissionsState,
+            l0.g1_2 permissionPendingState, l0.e1_2 indexState) {
+        this(ROUTER, screen);
+        this.snackbarHostState = snackbarHostState;
+        this.requestPermissions = requestPermissions;
+        this.permissionLauncher = permissionLauncher;
+        this.selectTab = selectTab;
+        this.onIndexChange = onIndexChange;
+        this.contextAction = contextAction;
+        this.viewModel = viewModel;
+        this.currentScreenState = currentScreenState;
+        this.navigateBack = navigateBack;
+        this.navigateTo = navigateTo;
+        this.pairCallback = pairCallback;
+        this.openSheet = openSheet;
+        this.applyPreset = applyPreset;
+        this.applyItemPreset = applyItemPreset;
+        this.applySelection = applySelection;
+        this.forwardToViewModel = forwardToViewModel;
+        this.applyPresetSecondary = applyPresetSecondary;
+        this.launchPermissionRequest = launchPermissionRequest;
+        this.applyPresetTertiary = applyPresetTertiary;
+        this.applyPresetQuaternary = applyPresetQuaternary;
+        this.uiState = uiState;
+        this.permissionsState = permissionsState;
+        this.permissionPendingState = permissionPendingState;
+        this.indexState = indexState;
+    }
+
+    /** The scaffold content call: padding values, composer, changed. Only the router kind takes it. */
+    @Override
+    public final Object invoke(final Object padding, final Object composer, final Object changed) {
+        ScreenRouterKt.ScreenRoute(this, (androidx.compose.foundation.layout.PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return i7.v_2.a;
     }
 
     // Draws the content selected by kind; each branch skips when the composer allows it.
@@ -161,7 +234,7 @@ public final class ScreenContent implements u7.e_2
                 }
                 final a8.e_2 action = (a8.e_2)obj;
                 impl.u(false);
-                s4.f_2.t((u7.a_2)action, null, false, null, null, null, null, null, null, ComposableLambdas.accountActionLabel, impl, 805306368, 510);
+                s4.f_2.t((u7.a_2)action, null, false, null, null, null, null, null, null, ComposableLambdas.composable8, impl, 805306368, 510);
                 break;
             }
             case 6: {
@@ -202,28 +275,28 @@ public final class ScreenContent implements u7.e_2
                 l.n_2.C(impl, skippableContent, impl, value, 2058660585);
                 final Object[] args = new Object[5];
                 args[0] = batchOptimizationSummary.results.size();
-                args[1] = CleanupComposeKt.formatFileSize(batchOptimizationSummary.totalBytes());
+                args[1] = CleanupComposeKt.formatFileSize(batchOptimizationSummary.getOriginalBytes());
                 // Output bytes are summed here over all results. An empty results list gives a
                 // total of 0 and a count of 0.
                 final Iterator iterator = batchOptimizationSummary.results.iterator();
                 long outputTotal = 0L;
                 while (iterator.hasNext()) {
-                    outputTotal += ((OptimizedPhoto)iterator.next()).outputBytes;
+                    outputTotal += ((PhotoOptimizationResult)iterator.next()).optimizedBytes;
                 }
                 args[2] = CleanupComposeKt.formatFileSize(outputTotal);
-                args[3] = CleanupComposeKt.formatFileSize(batchOptimizationSummary.savedBytes());
-                // The percent is computed only when totalBytes() is positive, which avoids
-                // dividing by zero. savedBytes() and totalBytes() are each called twice.
-                args[4] = (batchOptimizationSummary.totalBytes() > 0L) ? com.google.android.gms.internal.play_billing.p2_2.E(com.google.android.gms.internal.play_billing.p2_2.y0(batchOptimizationSummary.savedBytes() * 100.0 / batchOptimizationSummary.totalBytes()), 0, 99) : 0;
+                args[3] = CleanupComposeKt.formatFileSize(batchOptimizationSummary.getSavedBytes());
+                // The percent is computed only when getOriginalBytes() is positive, which avoids
+                // dividing by zero. getSavedBytes() and getOriginalBytes() are each called twice.
+                args[4] = (batchOptimizationSummary.getOriginalBytes() > 0L) ? com.google.android.gms.internal.play_billing.p2_2.E(com.google.android.gms.internal.play_billing.p2_2.y0(batchOptimizationSummary.getSavedBytes() * 100.0 / batchOptimizationSummary.getOriginalBytes()), 0, 99) : 0;
                 j0.t8_2.b(e8.a0_2.E(R.string.photo_opt_done_summary, args, impl), null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131062);
                 // b0(1729203969) runs before the condition, and u(false) follows whether or not
                 // the flagged line is drawn.
                 impl.b0(1729203969);
-                // The flagged-photo line and its 6-unit gap appear only when countFlagged() is
+                // The flagged-photo line and its 6-unit gap appear only when getSavedCount() is
                 // positive.
-                if (batchOptimizationSummary.countFlagged() > 0) {
+                if (batchOptimizationSummary.getSavedCount() > 0) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 6), impl);
-                    final String gpsSummary = e8.a0_2.E(R.string.photo_opt_gps_stripped_summary, new Object[] { batchOptimizationSummary.countFlagged() }, impl);
+                    final String gpsSummary = e8.a0_2.E(R.string.photo_opt_gps_stripped_summary, new Object[] { batchOptimizationSummary.getSavedCount() }, impl);
                     final long lightBackground = CleanupComposeKt.lightBackground;
                     final e2.k0_2 fontWeight = e2.k0_2.n;
                     j0.t8_2.b(gpsSummary, null, lightBackground, com.google.android.gms.internal.play_billing.p2_2.d0(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
@@ -257,7 +330,7 @@ public final class ScreenContent implements u7.e_2
                 // the MainActivity.
                 final androidx.lifecycle.v0_2 viewModel = m7.h_2.o1(CleanupViewModel.class, owner, null, extras, impl);
                 impl.u(false);
-                final CleanupViewModel accountViewModel = (CleanupViewModel)viewModel;
+                final CleanupViewModel accountViewModel = (CleanupViewModel)(Object)viewModel;
                 final MainActivity mainActivity = (MainActivity)this.payload;
                 final String token = (String)mainActivity.tokenState.getValue();
                 impl.b0(822663869);
@@ -271,7 +344,7 @@ public final class ScreenContent implements u7.e_2
                 }
                 final l0.g1_2 mutableState = (l0.g1_2)obj;
                 impl.u(false);
-                CleanupComposeKt.appTheme(m7.h_2.h0(impl, 864740180, new DeepLinkComposable(mutableState, mainActivity, accountViewModel)), impl, 6);
+                CleanupComposeKt.AppTheme(m7.h_2.h0(impl, 864740180, new DeepLinkComposable(mutableState, mainActivity, accountViewModel)), impl, 6);
                 break;
             }
             case 3: {
@@ -306,9 +379,9 @@ public final class ScreenContent implements u7.e_2
                         return;
                     }
                 }
-                final SectionTitle sectionTitle = (SectionTitle)this.payload;
-                // The title text comes from sectionTitle.titleRes and is drawn at size 12.
-                j0.t8_2.b(e8.a0_2.D(sectionTitle.titleRes, composer), null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                final CloudProvider sectionTitle = (CloudProvider)this.payload;
+                // The title text comes from sectionTitle.nameRes and is drawn at size 12.
+                j0.t8_2.b(e8.a0_2.D(sectionTitle.nameRes, composer), null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 break;
             }
             default: {
@@ -321,7 +394,7 @@ public final class ScreenContent implements u7.e_2
                 }
                 // Any kind not listed above, including negative values, lands here and expects a
                 // DashboardState payload.
-                s5.k_2.p(((DashboardState)this.payload).subscription.info, null, null, null, composer, 0, 14);
+                s5.k_2.p(((DashboardState)this.payload).subscription, null, null, null, composer, 0, 14);
                 break;
             }
         }

@@ -67,7 +67,7 @@ public final class ScreenContent2 implements u7.e_2 {
                     }
                     u7.a_2 action = (u7.a_2) onClick;
                     composer.u(false);
-                    s4.f_2.t(action, null, false, null, null, null, null, null, null, StateButtonContents.label, composer, 805306374, 510);
+                    s4.f_2.t(action, null, false, null, null, null, null, null, null, ComposableLambdas.composable3, composer, 805306374, 510);
                     return;
                 }
             // Kind 1: first is an optional u7.a_2 that may be null, and second is the String
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements u7.e_2 {
                     composer.b0(1588204872);
                     // Without a back action the logo takes its place
                     if (onBack == null) {
-                        CleanupComposeKt.Logo(androidx.compose.foundation.layout.d_2.k(modifier, 26), composer, 6, 0);
+                        AppTheme.AppLogo(androidx.compose.foundation.layout.d_2.k(modifier, 26), composer, 6, 0);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 10), composer);
                     }
                     composer.u(false);
@@ -223,7 +223,7 @@ public final class ScreenContent2 implements u7.e_2 {
                     }
                     u7.a_2 action = (u7.a_2) onClick;
                     composer.u(false);
-                    s4.f_2.f(action, null, false, null, null, null, null, null, null, PermissionButtonContents.label, composer, 805306368, 510);
+                    s4.f_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdas.composable2, composer, 805306368, 510);
                     return;
                 }
             // Kind 4: first is the DashboardState, and second holds the selected tab position as
@@ -342,7 +342,7 @@ public final class ScreenContent2 implements u7.e_2 {
                     }
                     u7.a_2 action = (u7.a_2) onClick;
                     composer.u(false);
-                    s4.f_2.t(action, null, false, null, null, null, null, null, null, SettingsButtonContents.activityLabel, composer, 805306368, 510);
+                    s4.f_2.t(action, null, false, null, null, null, null, null, null, ComposableLambdas.composable3, composer, 805306368, 510);
                     return;
                 }
             // Kind 6: first is a Context, and second is an l0.m3_2 state. The action is rebuilt
@@ -364,12 +364,12 @@ public final class ScreenContent2 implements u7.e_2 {
                     boolean invalid = contextChanged | composer.g(state);
                     Object onClick = composer.Q();
                     if (invalid || onClick == empty) {
-                        onClick = new ContextStateAction(context, state, 6);
+                        onClick = new ActionCallback(context, state, 6);
                         composer.n0(onClick);
                     }
                     u7.a_2 action = (u7.a_2) onClick;
                     composer.u(false);
-                    s4.f_2.f(action, null, false, null, null, null, null, null, null, SettingsButtonContents.contextLabel, composer, 805306368, 510);
+                    s4.f_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdas.composable6, composer, 805306368, 510);
                     return;
                 }
             // Kind 7: first is the CleanupViewModel, and second is the Context that StartupAction
@@ -396,7 +396,7 @@ public final class ScreenContent2 implements u7.e_2 {
                     }
                     u7.a_2 action = (u7.a_2) onClick;
                     composer.u(false);
-                    s4.f_2.f(action, null, false, null, null, null, null, null, null, SettingsButtonContents.accountLabel, composer, 805306368, 510);
+                    s4.f_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdas.composable8, composer, 805306368, 510);
                     return;
                 }
             // Kind 8: first is the MediaItem whose name heads the column, and second is the
@@ -517,7 +517,7 @@ public final class ScreenContent2 implements u7.e_2 {
                         // throws.
                         int presetValue = ((Number) preset.h).intValue();
                         String label = (String) preset.i;
-                        List allPresets = Presets.all;
+                        List allPresets = Defaults.presets;
                         boolean selected;
                         // Presets are matched by value, not by position. Two presets with the same
                         // value are both highlighted, and a stored value that matches none

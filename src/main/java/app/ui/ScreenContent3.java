@@ -10,7 +10,7 @@ import java.util.Set;
 public final class ScreenContent3 implements u7.e_2 {
     public final List items;
     public final Set selected;
-    public final ItemOptions host;
+    public final FilterOption host;
     public final boolean enabled;
     public final boolean visible;
     public final u7.c_2 onClick;
@@ -25,7 +25,7 @@ public final class ScreenContent3 implements u7.e_2 {
     public final int changedFlags2;
     public final int extraFlags;
 
-    public ScreenContent3(List items, Set selected, ItemOptions host, boolean enabled, boolean visible, u7.c_2 onClick, u7.c_2 onLongClick, u7.c_2 onDismiss, u7.c_2 onConfirm, u7.c_2 onCancel, u7.c_2 onRetry, u7.a_2 onDone, x0.p_2 modifier, int changedFlags, int changedFlags2, int extraFlags) {
+    public ScreenContent3(List items, Set selected, FilterOption host, boolean enabled, boolean visible, u7.c_2 onClick, u7.c_2 onLongClick, u7.c_2 onDismiss, u7.c_2 onConfirm, u7.c_2 onCancel, u7.c_2 onRetry, u7.a_2 onDone, x0.p_2 modifier, int changedFlags, int changedFlags2, int extraFlags) {
         super();
         this.items = items;
         this.selected = selected;
@@ -49,7 +49,7 @@ public final class ScreenContent3 implements u7.e_2 {
     public final Object invoke(Object value, Object changed) {
         List items = this.items;
         Set selected = this.selected;
-        ItemOptions host = this.host;
+        FilterOption host = this.host;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         u7.c_2 onClick = this.onClick;

@@ -12,11 +12,11 @@ public final class ScreenContentLambda implements u7.e_2 {
     public final u7.a_2 action5;
     public final int bitmaskA;
     public final int bitmaskB;
-    public final DialogState dialogState;
-    public final ScreenDependencies screenArgs;
-    public final AppSettings viewModel;
+    public final PermissionState dialogState;
+    public final StorageInfo screenArgs;
+    public final DashboardState viewModel;
 
-    public ScreenContentLambda(ScreenDependencies screenDependencies, AppSettings appSettings, DialogState dialogState, u7.a_2 action, u7.a_2 action2, u7.a_2 action3, u7.a_2 action4, u7.a_2 action5, int bitmaskA, int bitmaskB) {
+    public ScreenContentLambda(StorageInfo screenDependencies, DashboardState appSettings, PermissionState dialogState, u7.a_2 action, u7.a_2 action2, u7.a_2 action3, u7.a_2 action4, u7.a_2 action5, int bitmaskA, int bitmaskB) {
         this.screenArgs = screenDependencies;
         this.viewModel = appSettings;
         this.dialogState = dialogState;

@@ -41,11 +41,11 @@ public final class ScreenshotsSection implements u7.e_2 {
             boolean stateChanged = composerImpl.g(state);
             u7.a_2 onClick = this.onClick;
             boolean invalid = stateChanged | composerImpl.g(onClick);
-            // The remembered ErrorHandler is rebuilt only when state or onClick has changed or
+            // The remembered ActionCallback is rebuilt only when state or onClick has changed or
             // nothing is stored yet. Otherwise the same handler is reused across recompositions.
             Object remembered = composerImpl.Q();
             if (invalid || remembered == l0.m_2.h) {
-               remembered = new ErrorHandler(onClick, 3, state);
+               remembered = new ActionCallback(onClick, 3, state);
                composerImpl.n0(remembered);
             }
 
@@ -65,7 +65,7 @@ public final class ScreenshotsSection implements u7.e_2 {
 
             // The card content gets state through ComposableContent8, while onClick goes to the
             // card itself.
-            UiComponents.sectionCard(e8.a0_2.D(R.string.category_screenshots, composer), this.onClick,
+            CleanupComposeKt.ScreenHeader(e8.a0_2.D(R.string.category_screenshots, composer), this.onClick,
                   m7.h_2.h0(composer, 1373503546, new ComposableContent8(state, 7)), composer, 384, 0);
             return;
       }

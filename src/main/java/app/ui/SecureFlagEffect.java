@@ -45,7 +45,7 @@ public final class SecureFlagEffect extends o7.i_2 implements u7.e_2 {
                 activity = (Activity) context;
             }
             if (activity != null) {
-                AppUpdater.instance.checkForUpdate(activity, true);
+                AppUpdater.INSTANCE.checkForUpdate(activity, true);
             }
         }
         return i7.v_2.a;

@@ -97,7 +97,7 @@ public final class SecurityScreenContent implements u7.e_2 {
                         // Single-line fields pass `true, 0, 0`, while the message field in case 1
                         // passes `false, 5, 3`. The trailing integer arguments differ between the
                         // two call shapes as well, so change them together.
-                        j0.y4_2.a(str, onValueChange, fillWidth, false, false, null, ComposableSingletons4.codeFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                        j0.y4_2.a(str, onValueChange, fillWidth, false, false, null, ComposableSingletons4.otpCodeLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                         composerImpl.u(false);
                     } else {
                         composerImpl.b0(543405755);
@@ -108,7 +108,7 @@ public final class SecurityScreenContent implements u7.e_2 {
                         Object remembered2 = composerImpl.Q();
                         u7.c_2 onValueChange2 = (u7.c_2) (changed2 || remembered2 == empty ? l.n_2.j(mutableState3, 0, composerImpl) : remembered2);
                         composerImpl.u(false);
-                        j0.y4_2.a(str2, onValueChange2, fillWidth2, false, false, null, ComposableSingletons4.accountFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                        j0.y4_2.a(str2, onValueChange2, fillWidth2, false, false, null, ComposableSingletons4.emailLabelTextLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                         composerImpl.u(false);
                     }
                     // Each branch ends with one such call per layout it opened. Case 2 opens a
@@ -162,14 +162,14 @@ public final class SecurityScreenContent implements u7.e_2 {
                     // object. The pattern is the same as in case 0.
                     u7.c_2 onFirstChange = (u7.c_2) (firstChanged || firstRemembered == empty ? l.n_2.j(mutableState6, 3, composerImpl2) : firstRemembered);
                     composerImpl2.u(false);
-                    j0.y4_2.a(firstValue, onFirstChange, fillWidth, false, false, null, ComposableSingletons4.ticketEmailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
+                    j0.y4_2.a(firstValue, onFirstChange, fillWidth, false, false, null, ComposableSingletons4.emailLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
                     String secondValue = (String) mutableState5.getValue();
                     composerImpl2.b0(1264608934);
                     boolean secondChanged = composerImpl2.g(mutableState5);
                     Object secondRemembered = composerImpl2.Q();
                     u7.c_2 onSecondChange = (u7.c_2) (secondChanged || secondRemembered == empty ? l.n_2.j(mutableState5, 4, composerImpl2) : secondRemembered);
                     composerImpl2.u(false);
-                    j0.y4_2.a(secondValue, onSecondChange, fillWidth, false, false, null, ComposableSingletons4.ticketSubjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
+                    j0.y4_2.a(secondValue, onSecondChange, fillWidth, false, false, null, ComposableSingletons4.subjectTextLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
                     // In this case `flagState` holds the message String, not a Boolean.
                     String messageValue = (String) mutableState4.getValue();
                     composerImpl2.b0(1264619494);
@@ -178,7 +178,7 @@ public final class SecurityScreenContent implements u7.e_2 {
                     u7.c_2 onMessageChange = (u7.c_2) (messageChanged || messageRemembered == empty ? l.n_2.j(mutableState4, 5, composerImpl2) : messageRemembered);
                     composerImpl2.u(false);
                     // Multi-line field: 5 max lines, 3 min lines
-                    j0.y4_2.a(messageValue, onMessageChange, fillWidth, false, false, null, ComposableSingletons4.ticketMessageLabel, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composerImpl2, 1573248, 905969664, 0, 7602104);
+                    j0.y4_2.a(messageValue, onMessageChange, fillWidth, false, false, null, ComposableSingletons4.helpContentLambda, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composerImpl2, 1573248, 905969664, 0, 7602104);
                     l.n_2.D(composerImpl2, false, true, false, false);
                     return;
                 }
@@ -243,7 +243,7 @@ public final class SecurityScreenContent implements u7.e_2 {
                 composerImpl3.u(false);
                 // The trailing slot receives the visibility state `secondField`, the same state
                 // that picks `visualTransformation`.
-                j0.y4_2.a(passphrase, onValueChange3, fillWidth3, false, false, null, PassphraseComposables.passphraseLabel, null, null, m7.h_2.h0(composerImpl3, -723061471, new VaultPairingContent(mutableState7, 3)), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl3, 806879664, 12779520, 0, 8207800);
+                j0.y4_2.a(passphrase, onValueChange3, fillWidth3, false, false, null, PassphraseComposables.passphraseLabel, null, null, m7.h_2.h0(composerImpl3, -723061471, new VaultPairingContent(mutableState7, 3)), null, null, null, false, visualTransformation, (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, null, null, composerImpl3, 806879664, 12779520, 0, 8207800);
                 x0.f_2 rowAlignment = x0.a_2.r;
                 composerImpl3.b0(693286680);
                 // The nested row fills the width and holds the checkbox followed by its label.
@@ -334,7 +334,7 @@ public final class SecurityScreenContent implements u7.e_2 {
                         // reads `empty`.
                         u7.c_2 onValueChange4 = (u7.c_2) (remembered4 == empty ? l.n_2.j(this.flagState, 27, composerImpl4) : remembered4);
                         composerImpl4.u(false);
-                        j0.y4_2.a(str3, onValueChange4, fillWidth4, false, false, null, ComposableSingletons.codeFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl4, 1573296, 12582912, 0, 8257464);
+                        j0.y4_2.a(str3, onValueChange4, fillWidth4, false, false, null, ComposableSingletons.lambda1325123797, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl4, 1573296, 12582912, 0, 8257464);
                         composerImpl4.u(false);
                     } else {
                         composerImpl4.b0(622756245);
@@ -344,7 +344,7 @@ public final class SecurityScreenContent implements u7.e_2 {
                         Object remembered5 = composerImpl4.Q();
                         u7.c_2 onValueChange5 = (u7.c_2) (remembered5 == empty ? l.n_2.j(this.secondField, 26, composerImpl4) : remembered5);
                         composerImpl4.u(false);
-                        j0.y4_2.a(str4, onValueChange5, fillWidth5, false, false, null, ComposableSingletons.accountFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl4, 1573296, 12582912, 0, 8257464);
+                        j0.y4_2.a(str4, onValueChange5, fillWidth5, false, false, null, ComposableSingletons.lambda99250206, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl4, 1573296, 12582912, 0, 8257464);
                         composerImpl4.u(false);
                     }
                     l.n_2.D(composerImpl4, false, true, false, false);

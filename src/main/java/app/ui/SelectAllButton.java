@@ -105,7 +105,7 @@ public final class SelectAllButton implements u7.f_2 {
         String label = this.$managedAccount ? "Switch to Duplicate & Blurry Photos ›" : "Switch to Large Videos & Files ›";
         long fontSize = com.google.android.gms.internal.play_billing.p2_2.c0(11.5d);
         e2.k0_2 fontWeight = e2.k0_2.o;
-        j0.t8_2.b(label, null, ThemeColors.themeBackgroundColor($composer), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+        j0.t8_2.b(label, null, CleanupComposeKt.themeBackgroundColor($composer), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
     }
 
     private void invoke$lambda$6(w.m1_2 $this$TextButton, l0.n_2 $composer, int $changed) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -74,11 +75,11 @@ class SelectableRowContent(
                     Modifier
                         .clip(RoundedCornerShape(999.dp))
                         .background(
-                            if (selected) brandGreen.copy(alpha = 0.16f) else MaterialTheme.colorScheme.surface,
+                            if (selected) Color(CleanupComposeKt.brandGreen.toULong()).copy(alpha = 0.16f) else MaterialTheme.colorScheme.surface,
                         )
                         .border(
                             1.dp,
-                            if (selected) brandGreen.copy(alpha = 0.45f) else MaterialTheme.colorScheme.outline,
+                            if (selected) Color(CleanupComposeKt.brandGreen.toULong()).copy(alpha = 0.45f) else MaterialTheme.colorScheme.outline,
                             RoundedCornerShape(999.dp),
                         )
                         .clickable(onClick = remember(onClick, item) { RowClickAction(item, 4, onClick) })
@@ -88,14 +89,14 @@ class SelectableRowContent(
                 ) {
                     Text(
                         text = item.label,
-                        color = if (selected) brandAccentColor() else MaterialTheme.colorScheme.onSurface,
+                        color = if (selected) Color(CleanupComposeKt.getAccentColor().toULong()) else MaterialTheme.colorScheme.onSurface,
                         fontSize = 12.sp,
                         fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
                     )
                     // The count sits next to the label in a smaller, semi-bold type.
                     Text(
                         text = item.count.toString(),
-                        color = if (selected) brandAccentColor() else MaterialTheme.colorScheme.onSurfaceVariant,
+                        color = if (selected) Color(CleanupComposeKt.getAccentColor().toULong()) else MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 10.5.sp,
                         fontWeight = FontWeight.SemiBold,
                     )

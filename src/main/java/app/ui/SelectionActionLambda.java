@@ -31,8 +31,8 @@ public final class SelectionActionLambda implements u7.a_2 {
                 ArrayList uris = new ArrayList<>(j7.o_2.T0(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    // Every element must be a FacePhoto, or the cast throws ClassCastException.
-                    uris.add(((FacePhoto)iterator.next()).uri);
+                    // Every element must be a MediaItem, or the cast throws ClassCastException.
+                    uris.add(((MediaItem)iterator.next()).uri);
                 }
                 action.invoke(uris, !isSelected);
                 return unit;

@@ -42,7 +42,7 @@ public final class SelectionFilterCoroutine extends o7.i_2 implements u7.e_2 {
         }
         // Set of the current item URI strings. An empty items list empties both states below.
         Set set = j7.s_2.C1(collection);
-        DateTimeFormatter formatter = MediaDateFormats.formatter;
+        DateTimeFormatter formatter = MediaGroupsKt.monthFormatter;
         l0.g1_2 mediaFilter = this.$mediaFilter;
         Iterable filterValues = (List) mediaFilter.getValue();
         Collection keptFilter = new ArrayList<>();

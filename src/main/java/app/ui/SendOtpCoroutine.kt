@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
  * On failure: shows the error message.
  */
 suspend fun CleanupViewModel.sendOtpCoroutine(phone: String, onSent: () -> Unit) {
-    state.update { it.copy(isCleaning = true) }
+    state.update { it.copy(isWorking = true) }
     val result = withContext(Dispatchers.IO) { StoreVerifier.sendOtpForPhone(phone) }
     // The flag is cleared before the result is handled, so it resets on both success and failure.
-    state.update { it.copy(isCleaning = false) }
+    state.update { it.copy(isWorking = false) }
     result
         .onSuccess {
             // The message shows the trimmed number, while the untrimmed phone value is what was

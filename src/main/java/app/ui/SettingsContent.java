@@ -74,6 +74,34 @@ public final class SettingsContent implements u7.f_2 {
     }
 
     /**
+     * Kind 3: the whole settings body that ScreenHelpers.SettingsScreen hands to its Scaffold. The
+     * column of section headers and cards is SettingsContent2, which takes the same 24 values in the
+     * same order; it is built here once and kept in data, and invoke draws it.
+     * SettingsContent2 takes the theme and reminder states as l0.g1_2; the screen passes the
+     * collectAsState results, which are mutable states typed as l0.m3_2, so they are cast back.
+     */
+    public SettingsContent(DashboardState state, u7.a_2 legal, LinkedAccount account, u7.c_2 onOpen, u7.a_2 support,
+                           l0.g1_2 profileBusy, l0.g1_2 showProfileDialog, u7.a_2 signOut, Context ctx,
+                           String subscriptionUrl, l0.g1_2 showDeleteDialog, String shownName, u7.e_2 rename,
+                           l0.g1_2 messageDraft, l0.m3_2 themeState, u7.a_2 contextAction, u7.a_2 onRescan,
+                           l0.m3_2 reminderState, l0.g1_2 showReminderDialog, PermissionState permissions,
+                           e8.z_2 coroutineScope, l0.g1_2 showLanguageDialog, l0.g1_2 panelVisible,
+                           l0.g1_2 sheetVisible) {
+        kind = 3;
+        this.data = new SettingsContent2(state, legal, account, onOpen, support, profileBusy, showProfileDialog,
+                signOut, ctx, subscriptionUrl, showDeleteDialog, shownName, rename, messageDraft,
+                (l0.g1_2) themeState, contextAction, onRescan, (l0.g1_2) reminderState, showReminderDialog,
+                permissions, coroutineScope, showLanguageDialog, panelVisible, sheetVisible);
+        this.host = state;
+        onAction = signOut;
+        context = ctx;
+        this.extra = permissions;
+        this.uiState = showLanguageDialog;
+        this.supportState = panelVisible;
+        this.collectingLogs = sheetVisible;
+    }
+
+    /**
      * Reached only for kinds 1 and 2. Case 1 serves kind 1 and default serves kind 2, since invoke
      * draws kind 0 itself.
      */
@@ -218,8 +246,7 @@ public final class SettingsContent implements u7.f_2 {
                         m7.h_2.b = placeIcon;
                     }
                     String languageTitle = e8.a0_2.D(R.string.settings_language, composer);
-                    LocaleSettings.instance.getClass();
-                    String languageName = e8.a0_2.D(i5.r_2.a().i, composer);
+                    String languageName = i5.r_2.a().displayName;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.b0(744271563);
                     Object remembered = composerImpl.Q();
@@ -375,7 +402,7 @@ public final class SettingsContent implements u7.f_2 {
                     composerImpl.b0(-349735012);
                     // In kind 0, uiState must hold a BatteryCareSnapshot; the tinted card is shown
                     // only when showWarning is true.
-                    if (((BatteryCareSnapshot) uiState.getValue()).showWarning) {
+                    if (((BatteryCareSnapshot) uiState.getValue()).unplugAlertActive) {
                         l6.a_2.d(fillWidth, c0.f_2.a(spacing),
                                 j0.g2_2.d(d1.t_2.b(androidx.compose.ui.graphics.a_2.d(4294286859L), 0.16F), composerImpl, 6),
                                 null,
@@ -397,16 +424,18 @@ public final class SettingsContent implements u7.f_2 {
                     // The three cards are emitted in this fixed order after the optional cards
                     // above.
                     TriageUiKt.ContentCard(fillWidth, null, m7.h_2.h0(composerImpl, 2104130385,
-                            new PrivacyFooter(context, launcher, logsState, uiState, supportState, host, onNavigate)),
+                            new LordetoPanelLambda(context, launcher, logsState, uiState, supportState, host, onNavigate)),
                             composerImpl, 390, 2);
                     TriageUiKt.ContentCard(fillWidth, null, m7.h_2.h0(composerImpl, -972557294,
-                            new PanelContent(context, launcher, uiState, supportState, host, onNavigate)),
+                            new PanelContent(context, launcher, (runtime.MutableState) uiState, (runtime.MutableState) supportState, host, (functions.Function1Action) onNavigate)),
                             composerImpl, 390, 2);
                     TriageUiKt.ContentCard(fillWidth, null, m7.h_2.h0(composerImpl, 245722323,
-                            new ListFooterLambda(context, uiState, supportState, 1)), composerImpl, 390, 2);
+                            new CardContentLambda(context, uiState, supportState, 1)), composerImpl, 390, 2);
                     l.n_2.D(composerImpl, false, true, false, false);
                     return unit;
                 }
+            case 3:
+                return ((SettingsContent2) data).invoke(arg0, arg1, arg2);
             // Cases 1 and default share the same signature; section picks the branch by kind.
             case 1:
                 section((w.a0_2) arg0, (l0.n_2) arg1, ((Number) arg2).intValue());

@@ -175,12 +175,12 @@ public final class SettingsContent2 implements u7.f_2 {
                     composerImpl, 390, 2);
             TriageUiKt.SectionHeader("REFER A FRIEND", null, composerImpl, 6, 2);
             TriageUiKt.ContentCard(fillMaxWidth, null, m7.h_2.h0(composerImpl, -762966755, new PanelContent(linkedAccount,
-                    referralCode, context, viewModel, onShareReferral, referralMessage)), composerImpl, 390, 2);
+                    referralCode, context, viewModel, (functions.BiAction) onShareReferral, (runtime.MutableState) referralMessage)), composerImpl, 390, 2);
             TriageUiKt.SectionHeader("APPEARANCE & THEME", null, composerImpl, 6, 2);
             TriageUiKt.ContentCard(fillMaxWidth, null, m7.h_2.h0(composerImpl, 1397589790, new PanelContent2(paletteName, 1)),
                     composerImpl, 390, 2);
             TriageUiKt.SectionHeader("CLEANUP & PRIVACY", null, composerImpl, 6, 2);
-            TriageUiKt.ContentCard(fillMaxWidth, null, m7.h_2.h0(composerImpl, -736820961, new CleanupPanelContent(context,
+            TriageUiKt.ContentCard(fillMaxWidth, null, m7.h_2.h0(composerImpl, -736820961, new LordetoPanelLambda(context,
                     onPremiumRequired, onClearCache, onClearHistory, cleanupState, cleanupStatus, permissionState)),
                     composerImpl, 390, 2);
             TriageUiKt.SectionHeader("LANGUAGE & SUPPORT", null, composerImpl, 6, 2);

@@ -27,7 +27,7 @@ public final class SettingsListLambda implements Function1 {
     public final Object uiState;
     public final Function1 callback;
 
-    public SettingsListLambda(Context context, PermissionRequester settings, MutableState state, MutableState message, AppSettings uiState, Function1 callback) {
+    public SettingsListLambda(Context context, PermissionRequester settings, MutableState state, MutableState message, DashboardState uiState, Function1 callback) {
         this.variant = 0;
         this.context = context;
         this.settings = settings;
@@ -37,7 +37,7 @@ public final class SettingsListLambda implements Function1 {
         this.callback = callback;
     }
 
-    public SettingsListLambda(AppSettings uiState, PermissionState dialogState, Function1 callback, MutableState state, Set settings, Function1 message) {
+    public SettingsListLambda(DashboardState uiState, PermissionState dialogState, Function1 callback, MutableState state, Set settings, Function1 message) {
         this.variant = 1;
         this.uiState = uiState;
         this.context = dialogState;
@@ -72,7 +72,7 @@ public final class SettingsListLambda implements Function1 {
                 PermissionRequester permissionRequester = (PermissionRequester) settingsValue;
                 MutableState state = (MutableState) stateValue;
                 MutableState messageState = (MutableState) messageValue;
-                AppSettings appSettings = (AppSettings) uiStateValue;
+                DashboardState appSettings = (DashboardState) uiStateValue;
                 // For variant 0, p is the switch's new Boolean value. False turns the thermal
                 // guard off at once and posts the message.
                 if ((Boolean) p) {
@@ -92,7 +92,7 @@ public final class SettingsListLambda implements Function1 {
             }
 
             case 1: {
-                AppSettings appSettings = (AppSettings) uiStateValue;
+                DashboardState appSettings = (DashboardState) uiStateValue;
                 PermissionState dialogState = (PermissionState) contextValue;
                 Function1 callback = this.callback;
                 MutableState state = (MutableState) stateValue;
@@ -100,7 +100,7 @@ public final class SettingsListLambda implements Function1 {
                 Function1 message = (Function1) messageValue;
                 LazyListScope lazyListScope = (LazyListScope) p;
                 Intrinsics.U("$this$LazyColumn", lazyListScope);
-                CleanupScreenLambda cleanupScreenLambda = new CleanupScreenLambda(dialogState, callback, state, settings, appSettings);
+                CleanupScreenLambda cleanupScreenLambda = new CleanupScreenLambda(dialogState, (functions.Function1Action) callback, (runtime.MutableState) state, settings, appSettings);
                 // A single leading item comes before the per-group rows.
                 LazyListScope.b(lazyListScope, null, new t0.b_2(-1343071003, cleanupScreenLambda, true), 3);
                 List contactGroups = appSettings.contactGroups;
@@ -137,7 +137,7 @@ public final class SettingsListLambda implements Function1 {
                     // would produce duplicate grid keys.
                     String header = "header-" + ((MediaItem) j7.s_2.h1(sectionGroup.items)).uri;
                     DispatchLambda headerLambda = new DispatchLambda(19);
-                    DuplicateGroupItem sectionItem = new DuplicateGroupItem(sectionGroup, settings, state, message);
+                    DuplicateGroupItem sectionItem = new DuplicateGroupItem(sectionGroup, settings, (u7.e_2) state, message);
                     LazyGridScope.a(lazyGridScope, header, headerLambda, new t0.b_2(1646994216, sectionItem, true), 4);
                     DispatchLambda keyIndexLambda = new DispatchLambda(20);
                     NullLambda contentTypeLambda = NullLambda.ArityFour;

@@ -12,7 +12,7 @@ class ShareFileTask(
 ) {
     suspend fun run() {
         val file = withContext(Dispatchers.IO) {
-            SyncCoroutine(context, pageState, permissionState).run()
+            SyncCoroutine(context, pageState, permissionState, null).invokeSuspend(Unit) as java.io.File?
         }
         // Cleared before either branch, so success and failure both end the sharing state.
         sharingFlag.value = false

@@ -21,8 +21,8 @@ import functions.Action;
 import functions.ComposeLambda;
 import functions.Function1Action;
 import helpers.MergedHelpers;
-import immutables.FrozenArrayList;
-import immutables.FrozenList;
+import p7.b_2;
+import p7.a_2;
 import lambdas.ComposableBody;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -35,7 +35,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import outcome.NoValue;
 import support.ComposeSupport;
-import textstyle.TextAlignment;
+import paragraph.TextAlignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -52,16 +52,16 @@ import java.util.Locale;
  */
 public final class ShrinkResultItem implements ComposeLambda {
     public final MediaItem shrinkResult;
-    public final ItemOptions shrinkRecord;
+    public final FilterOption shrinkRecord;
     public final int referenceWidth;
     public final long savedBytes;
-    public final FrozenList results;
+    public final a_2 results;
     public final Function1Action onItemClick;
     public final Function1Action onRestore;
     public final boolean showRestore;
 
   /*  Shrink section item: slider preset row + comparison + restore button. */
-    public ShrinkResultItem(MediaItem shrinkResult, ItemOptions shrinkRecord, int referenceWidth, long savedBytes, FrozenList results, Function1Action onItemClick, Function1Action onRestore, boolean showRestore) {
+    public ShrinkResultItem(MediaItem shrinkResult, FilterOption shrinkRecord, int referenceWidth, long savedBytes, a_2 results, Function1Action onItemClick, Function1Action onRestore, boolean showRestore) {
         this.shrinkResult = shrinkResult;
         this.shrinkRecord = shrinkRecord;
         this.referenceWidth = referenceWidth;
@@ -124,15 +124,15 @@ public final class ShrinkResultItem implements ComposeLambda {
         androidx.activity.b_2.r(0, body, new SkipUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startGroup(668739050);
         final MediaItem shrinkResult = this.shrinkResult;
-        final ItemOptions shrinkRecord = this.shrinkRecord;
+        final FilterOption shrinkRecord = this.shrinkRecord;
         // A null shrinkResult drops the comparison and caption. The surrounding group is still
         // opened and closed, so the group structure stays the same either way.
         if (shrinkResult != null) {
             final double size = shrinkResult.size;
             // (1 − reduction) × size is truncated to long before p2_2.A is applied. For example,
             // size 4,000,000 with reduction 0.75 gives 1,000,000.
-            final long targetSize = p2_2.A((long)((1.0 - shrinkRecord.reduction) * size), 1L);
-            ShrinkWidgets.shrinkComparison(shrinkResult, shrinkRecord, shrinkResult.size, targetSize, composerImpl, 0);
+            final long targetSize = p2_2.A((long)((1.0 - (1 - shrinkRecord.scale)) * size), 1L);
+            Defaults.shrinkComparison(shrinkResult, shrinkRecord, shrinkResult.size, targetSize, composerImpl, 0);
             final String looksSame = ComposeSupport.loadString(R.string.shrink_looks_same, composerImpl);
             final TextWeight weight = TextWeight.captionWeight;
             final long fontSize = p2_2.d0(14);
@@ -143,7 +143,7 @@ public final class ShrinkResultItem implements ComposeLambda {
         // shrinkRecord is read here whether or not shrinkResult is null. This is float division,
         // so maxPx 2160 over referenceWidth 1080 shows "2.0×". A referenceWidth of 0 yields
         // Infinity rather than throwing.
-        final float ratio = (float)shrinkRecord.maxPx / this.referenceWidth;
+        final float ratio = (float)shrinkRecord.maxSide / this.referenceWidth;
         final Object[] array2 = new Object[1];
         final Locale default1 = Locale.getDefault();
         array2[0] = ratio;
@@ -153,15 +153,15 @@ public final class ShrinkResultItem implements ComposeLambda {
         array[0] = new StatCell(format, screenSizeLabel, false);
         final double percent = 100;
         // reduction is a fraction. A value of 0.75 passes 75.0 to p2_2.y0 before "%" is appended.
-        final String smaller = p2_2.y0(shrinkRecord.reduction * percent) + "%";
+        final String smaller = p2_2.y0((1 - shrinkRecord.scale) * percent) + "%";
         final String smallerLabel = ComposeSupport.loadString(R.string.shrink_smaller, composerImpl);
         array[1] = new StatCell(smaller, smallerLabel, false);
         final String saved = androidx.activity.b_2.h("~", CleanupComposeKt.formatFileSize(this.savedBytes));
         final String savedLabel = ComposeSupport.loadString(R.string.shrink_total_saved, composerImpl);
         array[2] = new StatCell(saved, savedLabel, true);
         TriageUiKt.StatsRow(TriageUiKt.listOfElements(array), null, composerImpl, 0, 2);
-        final FrozenArrayList results = (FrozenArrayList)this.results;
-        // indexOf relies on ItemOptions equality. A record missing from results leaves the slider
+        final b_2 results = (b_2)this.results;
+        // indexOf relies on FilterOption equality. A record missing from results leaves the slider
         // at index 0.
         int selectedIndex = results.indexOf(shrinkRecord);
         if (selectedIndex < 0) {
@@ -189,11 +189,11 @@ public final class ShrinkResultItem implements ComposeLambda {
             }
             // Slider stops are the reduction percentages in results order, so stop i corresponds
             // to results element i.
-            list.add(Integer.valueOf(p2_2.y0(((ItemOptions)cursor.next()).reduction * percent)));
+            list.add(Integer.valueOf(p2_2.y0((1 - ((FilterOption)cursor.next()).scale) * percent)));
         }
         // The caption reads "≤{maxPx}px · {quality}%".
-        ShrinkWidgets.presetSlider(selectedIndex, onSelect, null, list,
-                MergedHelpers.appendIntAndSuffix(new StringBuilder("\u2264").append(shrinkRecord.maxPx).append("px \u00b7 "), shrinkRecord.quality, "%"),
+        Defaults.shrinkLevelPicker(selectedIndex, (u7.c_2) onSelect, null, list,
+                MergedHelpers.appendIntAndSuffix(new StringBuilder("\u2264").append(shrinkRecord.maxSide).append("px \u00b7 "), shrinkRecord.quality, "%"),
                 ComposeSupport.loadString(shrinkRecord.labelRes, composerImpl), composerImpl, 0, 4);
         final FillElement fill = androidx.compose.foundation.layout.d_2.a;
         composerImpl.startGroup(668805321);

@@ -39,7 +39,7 @@ public final class ShrinkSectionContent implements BiAction {
         final int changed = this.changed;
         final ComposeHost composer = (ComposeHost)o;
         // The second invoke argument is ignored.
-        CleanupComposeKt.SparkleBanner(style, color, strokeWidth, strokeHeight, padding, composer, ChangeFlags.update(this.flags | 0x1), changed);
+        CleanupComposeKt.SparkleBanner(style, color, strokeWidth, strokeHeight, (x0.p_2) padding, (l0.n_2) composer, ChangeFlags.update(this.flags | 0x1), changed);
         return NoValue.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class StateRefreshJob extends o7.i_2 implements u7.e_2 {
         // check therefore leaves the dashboard state unchanged and is only reported through the
         // return value.
         try {
-            outcome = AppUpdateChecker.check();
+            outcome = RestoreRepository.INSTANCE.checkForUpdate();
         } catch (Throwable e) {
             outcome = com.google.android.gms.internal.play_billing.p2_2.O(e);
         }
         if (!(outcome instanceof i7.i_2)) {
             AppUpdateStatus appUpdateStatus = (AppUpdateStatus) outcome;
-            h8.q0_2 stateFlow = store.state;
+            h8.q0_2 stateFlow = (h8.q0_2) store.state;
             Object expected;
             DashboardState copy;
             // Retry until the update status is stored without a concurrent change

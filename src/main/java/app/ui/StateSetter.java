@@ -159,20 +159,20 @@ public final class StateSetter implements u7.a_2 {
             case 26: {
                 // Writes j7.u_2.h. Unlike kinds 7 to 10, 13 and 27, this kind does not write null.
                 j7.u_2 emptyValue = j7.u_2.h;
-                DateTimeFormatter dateFormatter = MediaGroupsKt.dateFormatter;
+                DateTimeFormatter dateFormatter = MediaGroupsKt.monthFormatter;
                 newValue = emptyValue;
                 state.setValue(newValue);
                 return unit;
             }
             case 27: {
-                List tips = TipCatalog.tips;
+                List tips = TipCatalog.tipCards;
                 newValue = null;
                 state.setValue(newValue);
                 return unit;
             }
             // Kind 28 and any unlisted value land here and write null.
             default: {
-                List tips = TipCatalog.tips;
+                List tips = TipCatalog.tipCards;
                 newValue = null;
                 state.setValue(newValue);
                 return unit;

@@ -92,13 +92,13 @@ public final class StateSetterCallback implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 FilterOption itemOptions = (FilterOption) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(itemOptions);
                 return Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = ((Boolean) p1).booleanValue();
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
@@ -106,74 +106,74 @@ public final class StateSetterCallback implements Function1 {
                 // minus and plus return a new set that replaces the stored one. The old set is
                 // never changed in place.
                 Uri uri = (Uri) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 // toggles the uri in the selected set
                 ((MutableState) holder).setValue(((Set) ((MutableState) holder).getValue()).contains(uri) ? SetsKt.minus((Set) ((MutableState) holder).getValue(), uri) : SetsKt.plus((Set) ((MutableState) holder).getValue(), uri));
                 return Unit.INSTANCE;
             }
             case 12: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 13: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 14: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 15: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 16: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 17: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 18: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 19: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 20: {
                 ShrinkPreset shrinkPreset = (ShrinkPreset) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(shrinkPreset);
                 return Unit.INSTANCE;
             }
             case 21: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }
             case 22: {
                 MediaItem mediaItem = (MediaItem) p1;
-                List items = MediaScreens.items;
+                List items = Defaults.presets;
                 ((MutableState) holder).setValue(mediaItem);
                 return Unit.INSTANCE;
             }

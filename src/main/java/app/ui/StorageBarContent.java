@@ -7,7 +7,7 @@ package app.ui;
 public final class StorageBarContent implements u7.ComposeLambda {
     public final boolean compact;
     public final StorageInfo storage;
-    public final AppSettings presenter;
+    public final DashboardState presenter;
     public final PermissionState navigator;
     public final u7.Action onSelect;
     public final u7.Action onRefresh;
@@ -17,7 +17,7 @@ public final class StorageBarContent implements u7.ComposeLambda {
     public final u7.Function1Action topContent;
     public final u7.Function1Action bottomContent;
 
-    public StorageBarContent(boolean compact, StorageInfo storage, AppSettings presenter, PermissionState navigator, u7.Action onSelect, u7.Action onRefresh, u7.Action onOpenSettings, u7.Action onClear, l0.MutableState expanded, u7.Function1Action topContent, u7.Function1Action bottomContent) {
+    public StorageBarContent(boolean compact, StorageInfo storage, DashboardState presenter, PermissionState navigator, u7.Action onSelect, u7.Action onRefresh, u7.Action onOpenSettings, u7.Action onClear, l0.MutableState expanded, u7.Function1Action topContent, u7.Function1Action bottomContent) {
         this.compact = compact;
         this.storage = storage;
         this.presenter = presenter;
@@ -176,7 +176,7 @@ public final class StorageBarContent implements u7.ComposeLambda {
             x0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, paddingScope), androidx.compose.foundation.a_2.n(composerImpl)), 16, 10);
             w.SpacedArrangement columnArrangement = w.ArrangementDefaults.h(12);
             StorageInfo storageInfo = storage;
-            AppSettings appSettings = presenter;
+            DashboardState appSettings = presenter;
             PermissionState permissionState = navigator;
             u7.Action selectAction = onSelect;
             u7.Action refreshAction = onRefresh;

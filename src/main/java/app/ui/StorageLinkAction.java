@@ -9,7 +9,7 @@ import u7.a_2;
 
 /**
  * Runs one of two actions chosen by kind. The same state object holds a battery reading for kind 0
- * and a StorageProvider for every other kind.
+ * and a CloudProvider for every other kind.
  */
 public final class StorageLinkAction implements a_2 {
     public final int kind;
@@ -38,8 +38,8 @@ public final class StorageLinkAction implements a_2 {
                 return unit;
             default:
                 // Opens the storage management page of the selected cloud provider
-                int ordinal = ((StorageProvider) mutableState.getValue()).ordinal();
-                // The URL is chosen by declaration order, so reordering StorageProvider constants
+                int ordinal = ((CloudProvider) mutableState.getValue()).ordinal();
+                // The URL is chosen by declaration order, so reordering CloudProvider constants
                 // changes which page opens. Ordinals above 3 throw e_2.
                 if (ordinal == 0) {
                     batteryOptimizationsIntent = "https://one.google.com/storage/management";

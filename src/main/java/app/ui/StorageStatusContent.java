@@ -68,7 +68,7 @@ public final class StorageStatusContent implements functions.ComposeLambda {
             long cleanableBytes = this.cleanableBytes;
             // A positive cleanableBytes shows "+" and that size. Zero or a negative value falls
             // back to free storage, so 0 cleanable bytes shows just the free size.
-            material.Texts.text(cleanableBytes > 0L ? androidx.activity.b_2.h("+", SizeFormatter.format(cleanableBytes)) : SizeFormatter.format(storage.freeBytes), null, white, com.google.android.gms.internal.play_billing.p2_2.d0(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
+            material.Texts.text(cleanableBytes > 0L ? androidx.activity.b_2.h("+", CleanupComposeKt.formatFileSize(cleanableBytes)) : CleanupComposeKt.formatFileSize(storage.freeBytes), null, white, com.google.android.gms.internal.play_billing.p2_2.d0(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), impl);
             // This uses the same test as the headline, so the caption always matches the number
             // shown.

@@ -338,7 +338,7 @@ public final class StrengthPanelContent implements u7.f_2 {
                 boolean clickChanged = composerImpl.g(onSelect) | composerImpl.e(index);
                 Object clickLambda = composerImpl.Q();
                 if (clickChanged || clickLambda == emptySentinel) {
-                    clickLambda = new OptionClickAction(index, 0, onSelect);
+                    clickLambda = new CallbackLambda(index, 0, onSelect);
                     composerImpl.n0(clickLambda);
                 }
                 u7.a_2 onClick = (u7.a_2) clickLambda;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 internal class SupportTicketSubmitter(
     private val viewModel: CleanupViewModel,
-    private val account: AccountAccess,
+    private val account: LinkedAccount,
     private val subject: String,
     private val category: String,
     private val message: String,
@@ -39,7 +39,12 @@ internal class SupportTicketSubmitter(
             onSubmitted()
         }.onFailure {
             // The email fallback shows only when the failure carries no message.
-            viewModel.showMessage(it.message ?: "Could not submit support ticket. Please email ${SupportLinks.email}.")
+            viewModel.showMessage(it.message ?: "Could not submit support ticket. Please email ${SupportLinks.SUPPORT_EMAIL}.")
         }
     }
 }
+
+// The ticket goes to the backend's support endpoint: the contact form's email rides as the
+// first argument, the subject as the second, and the diagnostic line as the logs.
+private fun submitSupportTicket(subject: String, category: String, message: String, diagnostic: String, account: LinkedAccount): Result<Unit> =
+    runCatching { RestoreRepository.sendSupportMessage(subject, category, message, diagnostic, account) }

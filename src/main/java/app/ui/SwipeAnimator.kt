@@ -10,7 +10,11 @@ class SwipeAnimator(
     private val target: Float,
     private val onSwipeLeft: () -> Unit,
     private val onSwipeRight: () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launch form used by ScopeLaunchAction (`new SwipeAnimator(state, threshold, target, onLeft, onRight, null)`). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(offset: s.d_2<*, *>, threshold: Float, target: Float, onSwipeLeft: u7.a_2, onSwipeRight: u7.a_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(offset as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, threshold, target, { onSwipeLeft.invoke() }, { onSwipeRight.invoke() })
 
     override suspend fun invoke(scope: CoroutineScope) {
         val current = offset.value

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun syncPurchases(viewModel: CleanupViewModel) {
     withContext(Dispatchers.IO) {
-        StateRefreshJob(viewModel)
+        StateRefreshJob(viewModel, null).invokeSuspend(Unit)
     }
     if (Purchases.isConfigured) {
         // A failed customer-info fetch is swallowed, so the rest of the sync still runs.
@@ -20,7 +20,7 @@ internal suspend fun syncPurchases(viewModel: CleanupViewModel) {
     val linked = viewModel.state.value.linkedAccount
     if (linked.hasCredentials) {
         withContext(Dispatchers.IO) {
-            ScanResultUpdater(linked, viewModel)
+            ScanResultUpdater(linked, viewModel, null).invokeSuspend(Unit)
         }
     } else {
         // Without credentials, entitlement comes only from local subscription flags and bundle

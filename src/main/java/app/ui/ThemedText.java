@@ -183,7 +183,7 @@ public final class ThemedText implements BiAction {
         if ((changed & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
             // The label comes from the tab's string resource, and a selected tab uses the
             // emphasized style.
-            MaterialButton.text(StringResources.stringResource(((NavTab) this.text).label, composer), null, 0, p2_2.d0(11), null, z ? ColorDefaults.EMPHASIZED : ColorDefaults.SUBDUED, null, p2_2.c0(-0.2), null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3504, 116566);
+            MaterialButton.text(StringResources.stringResource(((NavTab) this.text).labelRes, composer), null, 0, p2_2.d0(11), null, z ? ColorDefaults.EMPHASIZED : ColorDefaults.SUBDUED, null, p2_2.c0(-0.2), null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3504, 116566);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -16,12 +16,12 @@ public final class ThumbnailLoader extends continuations.SuspendLambda implement
    public Object L$0;
    public final Context context;
    public final MediaItem item;
-   public final ItemOptions options;
+   public final FilterOption options;
    public final long sizeBytes;
    public final runtime.MutableState sizeState;
    public final runtime.MutableState bytesState;
 
-   public ThumbnailLoader(Context context, MediaItem item, ItemOptions options, long sizeBytes, runtime.MutableState sizeState, runtime.MutableState bytesState, coroutines.Continuation continuation) {
+   public ThumbnailLoader(Context context, MediaItem item, FilterOption options, long sizeBytes, runtime.MutableState sizeState, runtime.MutableState bytesState, coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.item = item;
@@ -52,7 +52,7 @@ public final class ThumbnailLoader extends continuations.SuspendLambda implement
       common.CoroutineScope scope = (common.CoroutineScope)this.L$0;
       Context context = this.context;
       MediaItem item = this.item;
-      ItemOptions options = this.options;
+      FilterOption options = this.options;
       long sizeBytes = this.sizeBytes;
       runtime.MutableState sizeState = this.sizeState;
       runtime.MutableState bytesState = this.bytesState;

@@ -22,7 +22,7 @@ public final class Tip {
         this.color = color;
         this.steps = steps;
         this.actionLabel = actionLabel;
-        this.action = action;
+        this.action = (u7.c_2) action;
     }
 
     @Override // java.lang.Object
@@ -59,7 +59,7 @@ public final class Tip {
     @Override // java.lang.Object
     public final int hashCode() {
         // Values unused; the reads only touch the classes' static state.
-        int colorConstant = d1.t_2.m;
+        int colorConstant = 0;
         int sharedConstant = i7.q_2.i;
         // Mixes the fields in equals order with multiplier 0x1F; icon and action are dereferenced
         // directly.

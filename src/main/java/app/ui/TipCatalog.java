@@ -26,16 +26,16 @@ public abstract class TipCatalog {
       long browserColor = androidx.compose.ui.graphics.a_2.d(4282090230L);
       List browserSteps = s5.k_2.p0(new Integer[]{R.string.tip_browser_step1, R.string.tip_browser_step2,
             R.string.tip_browser_step3});
-      // Each tip gets a different TipActionFactory argument, from 4 for this tip up to 10 for the
+      // Each tip gets a different IntentLauncherFunction variant, from 4 for this tip up to 10 for the
       // last.
-      TipActionFactory browserAction = new TipActionFactory(4);
+      IntentLauncherFunction browserAction = new IntentLauncherFunction(4);
       tips[0] = new Tip(R.string.tip_browser_title, R.string.tip_browser_subtitle, browserIcon, browserColor,
             browserSteps, R.string.tip_browser_action, browserAction);
       h1.f_2 appsIcon = l6.a_2.R();
       long appsColor = androidx.compose.ui.graphics.a_2.d(4294538006L);
       List appsSteps = s5.k_2.p0(new Integer[]{R.string.tip_apps_step1, R.string.tip_apps_step2,
             R.string.tip_apps_step3});
-      TipActionFactory appsAction = new TipActionFactory(5);
+      IntentLauncherFunction appsAction = new IntentLauncherFunction(5);
       tips[1] = new Tip(R.string.tip_apps_title, R.string.tip_apps_subtitle, appsIcon, appsColor, appsSteps,
             R.string.tip_apps_action, appsAction);
       h1.f_2 trashIcon = k4.i0_2.V();
@@ -43,7 +43,7 @@ public abstract class TipCatalog {
       long trashColor = CleanupComposeKt.accentColor;
       List trashSteps = s5.k_2.p0(new Integer[]{R.string.tip_trash_step1, R.string.tip_trash_step2,
             R.string.tip_trash_step3});
-      TipActionFactory trashAction = new TipActionFactory(6);
+      IntentLauncherFunction trashAction = new IntentLauncherFunction(6);
       tips[2] = new Tip(R.string.tip_trash_title, R.string.tip_trash_subtitle, trashIcon, trashColor, trashSteps,
             R.string.tip_trash_action, trashAction);
       // The share icon is built once and cached for later use
@@ -84,27 +84,27 @@ public abstract class TipCatalog {
       long downloadsColor = androidx.compose.ui.graphics.a_2.d(4279548070L);
       // Downloads and storage have two steps; the other tips have three.
       List downloadsSteps = s5.k_2.p0(new Integer[]{R.string.tip_downloads_step1, R.string.tip_downloads_step2});
-      TipActionFactory downloadsAction = new TipActionFactory(7);
+      IntentLauncherFunction downloadsAction = new IntentLauncherFunction(7);
       tips[3] = new Tip(R.string.tip_downloads_title, R.string.tip_downloads_subtitle, shareIcon, downloadsColor,
             downloadsSteps, R.string.tip_downloads_action, downloadsAction);
       h1.f_2 whatsappIcon = m7.h_2.r0();
       long whatsappColor = androidx.compose.ui.graphics.a_2.d(4280468830L);
       List whatsappSteps = s5.k_2.p0(new Integer[]{R.string.tip_whatsapp_step1, R.string.tip_whatsapp_step2,
             R.string.tip_whatsapp_step3});
-      TipActionFactory whatsappAction = new TipActionFactory(8);
+      IntentLauncherFunction whatsappAction = new IntentLauncherFunction(8);
       tips[4] = new Tip(R.string.tip_whatsapp_title, R.string.tip_whatsapp_subtitle, whatsappIcon, whatsappColor,
             whatsappSteps, R.string.tip_whatsapp_action, whatsappAction);
       h1.f_2 cachesIcon = n5.a_2.h0();
       long cachesColor = androidx.compose.ui.graphics.a_2.d(4287323382L);
       List cachesSteps = s5.k_2.p0(new Integer[]{R.string.tip_caches_step1, R.string.tip_caches_step2,
             R.string.tip_caches_step3});
-      TipActionFactory cachesAction = new TipActionFactory(9);
+      IntentLauncherFunction cachesAction = new IntentLauncherFunction(9);
       tips[5] = new Tip(R.string.tip_caches_title, R.string.tip_caches_subtitle, cachesIcon, cachesColor,
             cachesSteps, R.string.tip_caches_action, cachesAction);
       h1.f_2 storageIcon = com.google.android.gms.internal.play_billing.p2_2.b0();
       long storageColor = androidx.compose.ui.graphics.a_2.d(4284773515L);
       List storageSteps = s5.k_2.p0(new Integer[]{R.string.tip_storage_step1, R.string.tip_storage_step2});
-      TipActionFactory storageAction = new TipActionFactory(10);
+      IntentLauncherFunction storageAction = new IntentLauncherFunction(10);
       tips[6] = new Tip(R.string.tip_storage_title, R.string.tip_storage_subtitle, storageIcon, storageColor,
             storageSteps, R.string.tip_storage_action, storageAction);
       // Wrapped only after all seven slots are set, so no entry in tipCards is null.
@@ -139,7 +139,7 @@ public abstract class TipCatalog {
          // dirty >> 3 & 0xe moves onTap's bits 16/32 down to 2/4, matching its first-argument
          // position here.
          l6.a_2.c(onTap, modifier, false, c0.f_2.a(16), colors, j0.g2_2.e(1, composerImpl, 62), null, null,
-               m7.h_2.h0(composerImpl, -403321033, new TipCardContent(tip, 0)), composerImpl,
+               m7.h_2.h0(composerImpl, -403321033, new CardContent(tip, 0)), composerImpl,
                dirty >> 3 & 0xe | 0x6000030, 196);
       }
       // The scope gets the original changed, not dirty, so a rerun makes the comparisons again.
@@ -204,16 +204,16 @@ public abstract class TipCatalog {
                   : rememberedDismiss);
             composerImpl.u(false);
             j0.h0.a(dismissDialog, m7.h_2.h0(composerImpl, 2113498868, new TripleContent(tip, context, selectedTip, 8)), null,
-                  m7.h_2.h0(composerImpl, -1763579726, new StateContent(selectedTip, 12)), null,
-                  m7.h_2.h0(composerImpl, -1345691024, new TipDialogText(tip, 0)),
-                  m7.h_2.h0(composerImpl, 1010736975, new TipDialogText(tip, 1)), null,
+                  m7.h_2.h0(composerImpl, -1763579726, new VaultPairingContent(selectedTip, 12)), null,
+                  m7.h_2.h0(composerImpl, -1345691024, new ListContent(tip, 0)),
+                  m7.h_2.h0(composerImpl, 1010736975, new ListContent(tip, 1)), null,
                   0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
          }
          // Every b0 in this method is closed by a u(false). This one sits outside the if, so it
          // runs whether or not a tip is selected.
          composerImpl.u(false);
-         j0.q5_2.b(null, m7.h_2.h0(composerImpl, 1887981834, new CallbackContent(dismiss, 14)), null, null, null, 0,
-               0L, 0L, null, m7.h_2.h0(composerImpl, -535002859, new StateBodyContent(selectedTip, 10)), composerImpl,
+         j0.q5_2.b(null, m7.h_2.h0(composerImpl, 1887981834, new SectionContent2(dismiss, 14)), null, null, null, 0,
+               0L, 0L, null, m7.h_2.h0(composerImpl, -535002859, new ActionContent(selectedTip, 10)), composerImpl,
                805306416, 509);
       }
       l0.x1_2 scope = composerImpl.y();

@@ -216,7 +216,7 @@ public final class TriageScreen implements u7.f_2 {
                 Iterator iterator = trashList.iterator();
                 long sum = 0L;
                 while (iterator.hasNext()) {
-                    sum += ((MediaItem) iterator.next()).sizeBytes;
+                    sum += ((MediaItem) iterator.next()).size;
                 }
                 // Only one of three things sits at the right of the header. A non-empty trash
                 // shows a count, size and Clear pill. Otherwise, fewer than 3 swipes in history
@@ -251,7 +251,7 @@ public final class TriageScreen implements u7.f_2 {
                     androidx.activity.b_2.r(0, trashContent, new l0.m2_2(composerImpl2), composerImpl2, 2058660585);
                     // This shows the count and formatted size of everything in trashList, for
                     // example "Trash: 4 (" + formatBytes(sum) + ")".
-                    j0.t8_2.b("Trash: " + trashList.size() + " (" + CleanupComposeKt.formatBytes(sum) + ")", null, CleanupComposeKt.trashColor,
+                    j0.t8_2.b("Trash: " + trashList.size() + " (" + CleanupComposeKt.formatFileSize(sum) + ")", null, CleanupComposeKt.accentRed,
                             com.google.android.gms.internal.play_billing.p2_2.d0(12), null, e2.k0_2.p, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composerImpl2, 200064, 3456, 118738);
                     l0.n3_2 clearColors = j0.y1_2.a;
@@ -294,7 +294,7 @@ public final class TriageScreen implements u7.f_2 {
                 // itself.
                 float progressHeight = 6;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, progressHeight), composerImpl2);
-                long accentColor = CleanupComposeKt.accentColor;
+                long accentColor = CleanupComposeKt.getAccentColor();
                 l0.n3_2 localColors = j0.y1_2.a;
                 long trackColor = ((j0.w1_2) composerImpl2.m(localColors)).r;
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -357,11 +357,11 @@ public final class TriageScreen implements u7.f_2 {
                 List stack = photoStack;
                 if (noPending) {
                     composerImpl2.b0(1405914577);
-                    CleanupComposeKt.MessageText(e8.a0_2.D(R.string.swipe_month_clean, composerImpl2), null, composerImpl2, 0, 2);
+                    CleanupComposeKt.SectionText(e8.a0_2.D(R.string.swipe_month_clean, composerImpl2), null, composerImpl2, 0, 2);
                     composerImpl2.u(false);
                 } else if (stack.isEmpty()) {
                     composerImpl2.b0(1405920036);
-                    s5.k_2.o(fillWidth, null, m7.h_2.h0(composerImpl2, 499663874, new SummaryPanelLambda(selectionState, pendingList, trashList, keepState, undoState, swipeHistory, expandedIds)), composerImpl2, 390, 2);
+                    s5.k_2.o(fillWidth, null, m7.h_2.h0(composerImpl2, 499663874, new LordetoPanelLambda(selectionState, pendingList, trashList, keepState, undoState, swipeHistory, expandedIds)), composerImpl2, 390, 2);
                     composerImpl2.u(false);
                 } else {
                     composerImpl2.b0(636373015);
@@ -372,7 +372,7 @@ public final class TriageScreen implements u7.f_2 {
                         // Deeper cards get larger values, -18, 0.88 and 0.45 here against -9, 0.94
                         // and 0.78 for the second card. Keeping this order preserves the stepped
                         // look.
-                        TriageComposables.StackedCard(thirdCard,
+                        MediaGroupsKt.drawItemOverlay(thirdCard,
                                 androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.c,
                                 0.0F, 4, 0.0F, horizontalPadding, 5), 0.0F, -18, 1), 0.88F), 0.45F), 0.0F, composerImpl2, 432, 0);
                     }
@@ -380,7 +380,7 @@ public final class TriageScreen implements u7.f_2 {
                     MediaItem secondCard = (MediaItem) j7.s_2.k1(1, stack);
                     composerImpl2.b0(1406024125);
                     if (secondCard != null) {
-                        TriageComposables.StackedCard(secondCard,
+                        MediaGroupsKt.drawItemOverlay(secondCard,
                                 androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.c,
                                 0.0F, itemSpacing, 0.0F, itemSpacing, 5), 0.0F, -9, 1), 0.94F), 0.78F), 0.0F, composerImpl2, 432, 0);
                     }
@@ -388,7 +388,7 @@ public final class TriageScreen implements u7.f_2 {
                     // This branch runs only when photoStack is non-empty, so a first element
                     // always exists here.
                     MediaItem swipeAction = (MediaItem) j7.s_2.h1(stack);
-                    composerImpl2.Z(1406045450, swipeAction.id);
+                    composerImpl2.Z(1406045450, swipeAction.mediaId);
                     composerImpl2.b0(1406049480);
                     boolean keepChanged = composerImpl2.i(dragState) | composerImpl2.g(keepState) | composerImpl2.g(swipeHistory) | composerImpl2.i(swipeAction);
                     Object keepValue = composerImpl2.Q();
@@ -410,9 +410,9 @@ public final class TriageScreen implements u7.f_2 {
                     }
                     u7.a_2 onSwipeTrash = (u7.a_2) trashValue;
                     composerImpl2.u(false);
-                    TriageComposables.SwipeableCard(swipeAction, onSwipeKeep, onSwipeTrash,
+                    MediaGroupsKt.showMediaItem(swipeAction, onSwipeKeep, onSwipeTrash,
                             androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.c, 0.0F, 12,
-                            0.0F, 0.0F, 13), composerImpl2);
+                            0.0F, 0.0F, 13), composerImpl2, 0, 0);
                     composerImpl2.u(false);
                     composerImpl2.u(false);
                 }
@@ -423,7 +423,7 @@ public final class TriageScreen implements u7.f_2 {
                 // part.
                 MediaItem firstItem = (MediaItem) j7.s_2.j1(stack);
                 String sizeSuffix;
-                if (firstItem == null || (sizeSuffix = androidx.activity.b_2.i(" (-", CleanupComposeKt.formatBytes(firstItem.sizeBytes), ")")) == null) {
+                if (firstItem == null || (sizeSuffix = androidx.activity.b_2.i(" (-", CleanupComposeKt.formatFileSize(firstItem.size), ")")) == null) {
                     sizeSuffix = "";
                 }
                 w.i_2 buttonArrangement = w.m_2.h(12);
@@ -453,7 +453,7 @@ public final class TriageScreen implements u7.f_2 {
                 h1.f_2 trashIcon = l6.a_2.R();
                 String trashLabel = androidx.activity.b_2.x(e8.a0_2.D(R.string.triage_btn_trash, composerImpl2), sizeSuffix);
                 d1.t_2[] gradientColors = new d1.t_2[2];
-                long trashColor = CleanupComposeKt.trashColor;
+                long trashColor = CleanupComposeKt.accentRed;
                 // The gradient ends and the border are all derived from trashColor, at 0.18, 0.10
                 // and 0.42 respectively.
                 long gradientStart = d1.t_2.b(trashColor, 0.18F);
@@ -480,7 +480,7 @@ public final class TriageScreen implements u7.f_2 {
                 }
                 u7.a_2 onTrash = (u7.a_2) trashButtonValue;
                 composerImpl2.u(false);
-                TriageComposables.ActionButton(trashIcon, trashLabel, trashColor, trashBrush, trashBorderColor, trashEnabled, trashModifier, onTrash, composerImpl2, 28032, 0);
+                MediaGroupsKt.showLabeledRow((vectors.VectorImage) (Object) trashIcon, trashLabel, trashColor, trashBrush, trashBorderColor, trashEnabled, trashModifier, onTrash, composerImpl2, 28032, 0);
                 // Undo is enabled only while swipeHistory has at least one entry. It is read again
                 // on every pass.
                 boolean undoEnabled = !((List) swipeHistory.getValue()).isEmpty();
@@ -516,7 +516,7 @@ public final class TriageScreen implements u7.f_2 {
                 }
                 u7.a_2 onKeep = (u7.a_2) keepButtonValue;
                 composerImpl2.u(false);
-                TriageComposables.ActionButton(keepIcon, keepLabel, keepTextColor, keepBrush, accentColor, keepEnabled, keepModifier, onKeep, composerImpl2, 24960, 0);
+                MediaGroupsKt.showLabeledRow((vectors.VectorImage) (Object) keepIcon, keepLabel, keepTextColor, keepBrush, accentColor, keepEnabled, keepModifier, onKeep, composerImpl2, 24960, 0);
                 l.n_2.D(composerImpl2, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 4), composerImpl2);
                 composerImpl2.u(false);

@@ -43,9 +43,9 @@ public final class UnusedArgsLambda implements u7.e_2 {
         n5.a_2.U("<unused var>", collection2);
         return unit;
       case 4:
-        // Id 4 takes a MediaItem and a Preset. Ids 0, 1, 5 and above take a String and an action.
+        // Id 4 takes a MediaItem and a ShrinkPreset. Ids 0, 1, 5 and above take a String and an action.
         MediaItem mediaItem = (MediaItem) obj;
-        Preset preset = (Preset) obj2;
+        ShrinkPreset preset = (ShrinkPreset) obj2;
         List list1 = Defaults.presets;
         n5.a_2.U("<unused var>", mediaItem);
         n5.a_2.U("<unused var>", preset);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 public final class UriPickHandler implements functions.Function1Action {
-    public final AppSettings state;
+    public final DashboardState state;
     public final functions.Function1Action function1Action;
     public final support.CoroutineScope scope;
     public final runtime.MutableState valueState;
@@ -22,7 +22,7 @@ public final class UriPickHandler implements functions.Function1Action {
 	 * valueState, indexState to array, params to indexState, and scope to result. Callers must go
 	 * by position.
 	 */
-	public UriPickHandler(AppSettings settings, functions.Function1Action state, support.CoroutineScope value, runtime.MutableState result, runtime.MutableState indexState, Context checked, runtime.MutableState array, runtime.MutableState params, runtime.MutableState currentState, runtime.MutableState valueState, runtime.MutableState scope) {
+	public UriPickHandler(DashboardState settings, functions.Function1Action state, support.CoroutineScope value, runtime.MutableState result, runtime.MutableState indexState, Context checked, runtime.MutableState array, runtime.MutableState params, runtime.MutableState currentState, runtime.MutableState valueState, runtime.MutableState scope) {
 		this.state = settings;
 		this.function1Action = state;
 		this.scope = value;
@@ -51,7 +51,7 @@ public final class UriPickHandler implements functions.Function1Action {
 		if (!list.isEmpty()) {
 			// Without access, only the callback is invoked; no state is changed and no load
 			// starts.
-			if (!this.state.access.granted) {
+			if (!this.state.subscription.active) {
 				DefaultValueProvider princeProvider = new DefaultValueProvider(16);
 				function1Action.invoke(princeProvider);
 				return core.Unit.INSTANCE;

@@ -23,7 +23,6 @@ public final class ValidateInputAction implements u7.a_2 {
      */
     public ValidateInputAction(Context context, l0.g1_2 inputState, l0.g1_2 validState, l0.g1_2 loadingState, l0.g1_2 nameState, l0.g1_2 errorState, l0.g1_2 doneState, VaultItem navState, e8.z_2 scope) {
         kind = 1;
-        super();
         this.scope = scope;
         this.inputState = inputState;
         this.validState = validState;
@@ -40,7 +39,6 @@ public final class ValidateInputAction implements u7.a_2 {
      */
     public ValidateInputAction(e8.z_2 scope, l0.g1_2 inputState, l0.g1_2 validState, Context context, l0.g1_2 loadingState, l0.g1_2 nameState, l0.g1_2 errorState, l0.g1_2 doneState, l0.g1_2 navState) {
         kind = 0;
-        super();
         this.scope = scope;
         this.inputState = inputState;
         this.validState = validState;

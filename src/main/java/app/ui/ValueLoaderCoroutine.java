@@ -38,7 +38,7 @@ public final class ValueLoaderCoroutine extends SuspendBlock implements BiAction
     @Override
     public final Object invokeSuspend(final Object o) {
         p2_2.G0(o);
-        byte[] bytes = VaultCrypto.BYTES;
+        byte[] bytes = VaultCrypto.MAGIC_HEADER;
         // Reads the state value at the time the block runs, not when it was created.
         String value = (String)this.valueState.getValue();
         // The file list returned here becomes the coroutine's result.

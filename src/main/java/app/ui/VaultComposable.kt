@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -25,6 +26,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.CleanupComposeKt.formatDateTime
+import app.ui.CleanupComposeKt.formatFileSize as formatSize
 
 /**
  * What first, second and third hold depends on kind; each branch casts them to its own types, so a
@@ -62,11 +65,11 @@ class VaultComposable(
         val context = second as Context
         val onClick = third as () -> Unit
         SettingsSection("Battery & Private Vault", onClick) {
-          ScreenContent(context, state, 4)()
+          VaultSectionBody(context, state)
         }
       }
       2 -> {
-        val previewItem = first as ContactItem
+        val previewItem = first as MediaItem
         val context = second as Context
         val onClose = third as () -> Unit
         Column(
@@ -130,7 +133,7 @@ class VaultComposable(
         val option = first as OptionGroup
         val onSelect = third as Function1<*, *>
         SettingsSectionCard(option.header.title, onClick = second as () -> Unit) {
-          ScreenContent(option, 7, onSelect)()
+          OptionGroupBody(option, onSelect)
         }
       }
       5 -> {
@@ -160,9 +163,36 @@ class VaultComposable(
         val state = first as MutableState<*>
         val onClick = remember(actionOption, context) { ClickAction(actionOption, context, state, 17) }
         TextButton(onClick = onClick) {
-          LabelContent(actionOption, 1)()
+          Text(actionOption.label)
         }
       }
+    }
+  }
+}
+
+/** Any item with a content uri can be handed to a viewer app. */
+private val MediaItem.isOpenable: Boolean
+  get() = uri != null
+
+/** Body of the vault settings section: the state's current text, if it holds one. */
+@Composable
+private fun VaultSectionBody(context: Context, state: MutableState<*>) {
+  (state.value as? String)?.let { Text(it, color = Color.Gray, fontSize = 13.sp) }
+}
+
+/** Body of an option group card: one row per option; tapping a row hands the option to onSelect. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun OptionGroupBody(option: OptionGroup, onSelect: Function1<*, *>) {
+  Column {
+    for (entry in option.options) {
+      Text(
+        text = entry.toString(),
+        modifier = Modifier
+          .fillMaxWidth()
+          .clickable { (onSelect as (Any?) -> Any?).invoke(entry) }
+          .padding(vertical = 8.dp)
+      )
     }
   }
 }

@@ -68,7 +68,7 @@ public final class VaultImporter extends SuspendLambda implements BiAction {
             // A shorter one is not saved and then fails inside the loop below.
             if ((Boolean) this.rememberPassword.getValue() && ((String) this.passwordState.getValue()).length() >= 8) {
                 byte[] bArr = VaultCrypto.MAGIC_HEADER;
-                VaultCrypto.savePassword(this.context, (String) this.passwordState.getValue());
+                VaultCrypto.storePassword(this.context, (String) this.passwordState.getValue());
                 this.passwordStore.setValue((String) this.passwordState.getValue());
             }
             // An empty list writes nothing and goes straight to the listing. Any failure stops the

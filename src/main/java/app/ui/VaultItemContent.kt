@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 class VaultItemContent(
-    private val items: List<ContactItem>,
+    private val items: List<MediaItem>,
     private val selectedUris: Set<Uri>,
-    private val onOpen: (ContactItem) -> Unit,
-    private val onShare: (ContactItem) -> Unit,
+    private val onOpen: (MediaItem) -> Unit,
+    private val onShare: (MediaItem) -> Unit,
     private val badgeLabel: String,
     private val footerLabel: String,
-    private val onDelete: (ContactItem) -> Unit
+    private val onDelete: (MediaItem) -> Unit
 ) {
 
     @Composable

@@ -130,7 +130,7 @@ public final class VaultItemPanel implements u7.e_2 {
             long fontSize = com.google.android.gms.internal.play_billing.p2_2.d0(13);
             j0.t8_2.b(label, null, 0L, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120, 120790);
-            String sizeText = UiHelpers.formatSize(item.sizeBytes);
+            String sizeText = CleanupComposeKt.formatFileSize(item.sizeBytes);
             long sizeFontSize = com.google.android.gms.internal.play_billing.p2_2.d0(11);
             l0.n3_2 typography = j0.y1_2.a;
             j0.t8_2.b(sizeText, null, ((j0.w1_2) impl.m(typography)).s, sizeFontSize, null,

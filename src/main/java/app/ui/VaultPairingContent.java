@@ -109,7 +109,7 @@ public final class VaultPairingContent implements Function2 {
                     // new one.
                     Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? l.n_2.j(objState, 2, composerImpl) : remembered);
                     composerImpl.u(false);
-                    j0.y4_2.a(str2, onValueChange, fillElement, false, false, null, ComposableSingletons4.pairingFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
+                    j0.y4_2.a(str2, onValueChange, fillElement, false, false, null, ComposableSingletons4.pasteQrPairingLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                     l.n_2.D(composerImpl, false, true, false, false);
                 } else {
                     ((ComposerImpl) composer).V();
@@ -152,7 +152,7 @@ public final class VaultPairingContent implements Function2 {
                     // own case.
                     Function0 onClick = (Function0) (stateChanged || remembered == empty ? l.n_2.i(objState, 20, composerImpl) : remembered);
                     composerImpl.u(false);
-                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.firstButtonContent, composerImpl, 805306368, 510);
+                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.content2, composerImpl, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -165,7 +165,7 @@ public final class VaultPairingContent implements Function2 {
                     Object remembered = composerImpl.Q();
                     Function0 onClick = (Function0) (stateChanged || remembered == empty ? l.n_2.i(objState, 21, composerImpl) : remembered);
                     composerImpl.u(false);
-                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.secondButtonContent, composerImpl, 805306368, 510);
+                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.content6, composerImpl, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -178,7 +178,7 @@ public final class VaultPairingContent implements Function2 {
                     Object remembered = composerImpl.Q();
                     Function0 onClick = (Function0) (stateChanged || remembered == empty ? l.n_2.i(objState, 22, composerImpl) : remembered);
                     composerImpl.u(false);
-                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.thirdButtonContent, composerImpl, 805306368, 510);
+                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.content10, composerImpl, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -191,7 +191,7 @@ public final class VaultPairingContent implements Function2 {
                     Object remembered = composerImpl.Q();
                     Function0 onClick = (Function0) (stateChanged || remembered == empty ? l.n_2.i(objState, 23, composerImpl) : remembered);
                     composerImpl.u(false);
-                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.fourthButtonContent, composerImpl, 805306368, 510);
+                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.content13, composerImpl, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -204,7 +204,7 @@ public final class VaultPairingContent implements Function2 {
                     Object remembered = composerImpl.Q();
                     Function0 onClick = (Function0) (stateChanged || remembered == empty ? l.n_2.i(objState, 24, composerImpl) : remembered);
                     composerImpl.u(false);
-                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.fifthButtonContent, composerImpl, 805306368, 510);
+                    s4.f_2.t(onClick, null, false, null, null, null, null, null, null, ComposableConstants.content15, composerImpl, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer).V();
                 }

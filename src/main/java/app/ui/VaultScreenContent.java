@@ -167,9 +167,9 @@ public final class VaultScreenContent implements u7.f_2
 				l.n_2.y(titleRowKey, $composer, titleRowKey, setCompoundKey);
 			}
 			androidx.activity.b_2.r(0, titleRowUpdate, new l0.m2_2($composer), $composer, 2058660585);
-			AppIcon icon = AppIcon.VAULT_SHIELD;
+			CleanCategory icon = CleanCategory.VAULT_SHIELD;
 			long tint = CleanupComposeKt.brandGreen;
-			CleanupComposeKt.BrandIcon(icon, tint, 40, 20, null, $composer, 3462, 16);
+			CleanupComposeKt.SparkleBanner(icon, tint, 40, 20, null, $composer, 3462, 16);
 			x0.p_2 textColumnModifier = rowScope.b(modifier, 1.0F, true);
 			$composer.b0(-483455358);
 			q1.m0_2 textColumnPolicy = w.z_2.a(w.m_2.c, startAlignment, $composer);
@@ -290,13 +290,13 @@ public final class VaultScreenContent implements u7.f_2
 				if (!changed1 && openClick != empty) {
 					message = messageState;
 				} else {
-					VaultOpenAction openAction = new VaultOpenAction(theme, keystoreState, message = messageState, context, itemsState, unlockedState, detailsState, extraState, noticeState);
+					ValidateInputAction openAction = new ValidateInputAction(theme, keystoreState, message = messageState, context, itemsState, unlockedState, detailsState, extraState, noticeState);
 					$composer.n0(openAction);
 					openClick = openAction;
 				}
 				u7.a_2 onOpen = (u7.a_2) openClick;
 				$composer.u(false);
-				s4.f_2.l(onOpen, openModifier, enabled1, openShape, null, null, null, null, null, m7.h_2.h0($composer, -973302676, new StateLabelContent(keystoreState, 5)),
+				s4.f_2.l(onOpen, openModifier, enabled1, openShape, null, null, null, null, null, m7.h_2.h0($composer, -973302676, new ActionContent(keystoreState, 5)),
 						$composer, 805306416, 496);
 				$composer.u(false);
 				extra = extraState;
@@ -312,7 +312,7 @@ public final class VaultScreenContent implements u7.f_2
 					// Nothing is compared here, so the clear handler is created once and reused
 					// for the life of this group.
 					if (clearClick == empty) {
-						clearClick = new ClearStatesAction(details = detailsState, extra = extraState, 5);
+						clearClick = new ResetStateAction2(details = detailsState, extra = extraState, 5);
 						$composer.n0(clearClick);
 					} else {
 						extra = extraState;
@@ -358,7 +358,7 @@ public final class VaultScreenContent implements u7.f_2
 					long surfaceColor = ((j0.w1_2) $composer.m(itemColorScheme)).n;
 					t.x_2 itemBorder = androidx.compose.foundation.a_2.a(1, ((j0.w1_2) $composer.m(itemColorScheme)).A);
 					j0.v7_2.a(androidx.compose.foundation.layout.d_2.a, itemShape, surfaceColor, 0L, 0.0F, 0.0F, itemBorder,
-							m7.h_2.h0($composer, 530076647, new VaultItemRow(context, message, details, extra, itemsState, unlockedState, noticeState, item, theme)), $composer, 12582918,
+							m7.h_2.h0($composer, 530076647, new VaultItemPanel(context, message, details, extra, itemsState, unlockedState, noticeState, item, theme)), $composer, 12582918,
 							56);
 				}
 				$composer.u(false);

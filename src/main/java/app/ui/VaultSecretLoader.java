@@ -28,7 +28,7 @@ public final class VaultSecretLoader extends o7.i_2 implements u7.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         p2_2.G0($result);
-        byte[] vaultBytes = VaultKt.vaultBytes;
+        byte[] vaultBytes = VaultCrypto.MAGIC_HEADER;
         Object outcome$iv;
         Context context = this.$context;
         try {

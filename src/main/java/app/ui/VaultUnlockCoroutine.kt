@@ -22,10 +22,21 @@ class VaultUnlockCoroutine(
     private val rememberPassword: MutableState<Boolean>,
     private val password: MutableState<String>,
     private val savedPassword: MutableState<String?>,
-    private val archiveItems: MutableState<List<ArchiveItem>>,
+    private val archiveItems: MutableState<List<VaultItem>>,
     private val unlocked: MutableState<Boolean>,
     private val statusMessage: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launch form used by AccountRestoreAction (the states in the primary's order, then a null continuation). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, pickAfterUnlock: Boolean, pickerLauncher: Any?, rememberPassword: Any?, password: Any?,
+        savedPassword: Any?, archiveItems: Any?, unlocked: Any?, statusMessage: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(
+        context, pickAfterUnlock, pickerLauncher as ActivityResultLauncher<Array<String>>, rememberPassword as MutableState<Boolean>,
+        password as MutableState<String>, savedPassword as MutableState<String?>, archiveItems as MutableState<List<VaultItem>>,
+        unlocked as MutableState<Boolean>, statusMessage as MutableState<String>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         // The password is stored or cleared before the picker or the load, so both paths leave the
@@ -38,7 +49,7 @@ class VaultUnlockCoroutine(
             // The keystore write runs on IO; the preference clear above uses apply, which does not
             // block.
             withContext(Dispatchers.IO) {
-                KeystoreUtils.savePassword(context, password.value)
+                VaultCrypto.storePassword(context, password.value)
             }
             savedPassword.value = password.value
         }
@@ -52,7 +63,7 @@ class VaultUnlockCoroutine(
         }
 
         val items = withContext(Dispatchers.IO) {
-            loadUnlockedItems(context, password.value)
+            VaultCrypto.listVaultFiles(context, password.value) as List<VaultItem>
         }
         archiveItems.value = items
         // One item with an unlockedName is enough to count as unlocked.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * 4–10 take a collection and a selected flag. name() and signature() must follow the same
  * grouping.
  */
-internal class ViewModelFunctionRef(private val kind: Int, private val vm: CleanupViewModel) : FunctionReferenceImpl(2, vm, CleanupViewModel::class.java, name(kind), signature(kind), 0), Function2<Any?, Any?, Unit> {
+internal class ViewModelFunctionRef(private val kind: Int, private val vm: CleanupViewModel) : FunctionReferenceImpl(2, vm, CleanupViewModel::class.java, name(kind), signature(kind), 0), Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?) {
         // Any kind outside 0..3 is treated as a selection toggle, so its arguments are cast to a
@@ -32,33 +32,33 @@ internal class ViewModelFunctionRef(private val kind: Int, private val vm: Clean
                 // as it was when invoked.
                 val account = vm.state.value.account
                 vm.viewModelScope.launch {
-                    vm.state.update { it.copy(referralInProgress = true) }
+                    vm.state.update { it.copy(isWorking = true) }
                     // The store call runs on the IO dispatcher so it stays off the main thread.
-                    val result = withContext(Dispatchers.IO) { AccountStore.applyReferralCode(p1, account) }
+                    val result = withContext(Dispatchers.IO) { runCatching { RestoreRepository.applyReferralCode(p1, account) } }
                     result.onSuccess { updated ->
                         AccountStore.saveAccount(updated)
-                        val accountPro = vm.isAccountPro(updated)
-                        vm.accountPro = accountPro
+                        val accountPro = CleanupViewModel.hasActivePremium(updated)
+                        vm.subscriptionActive = accountPro
                         // Pro comes from either a store purchase or the account itself.
-                        val isPro = vm.hasPurchasedPro || accountPro
+                        val isPro = vm.hasPremium || accountPro
                         // Access is broader than Pro: an active trial or referral access also
                         // grants it.
-                        val hasProAccess = isPro || vm.trialActive || vm.hasReferralAccess(updated)
-                        ProAccess.setEnabled(vm.settingsStore(), isPro || hasProAccess)
+                        val hasProAccess = isPro || vm.hasBatteryCare || CleanupViewModel.hasBatteryBundle(updated)
+                        MediaTools.setBatteryCareEntitled(vm.app, isPro || hasProAccess)
                         vm.state.update { s ->
-                            val status = s.proStatus
+                            val status = s.subscription
                             // While a store purchase is active, its expiry and plan are kept
-                            val purchased = vm.hasPurchasedPro
+                            val purchased = vm.hasPremium
                             s.copy(
-                                referralInProgress = false,
-                                infoMessage = "Referral code ${updated.referralCode} applied! +30 days Pro unlocked.",
-                                proStatus = status.copy(
-                                    isPro = isPro,
-                                    hasProAccess = hasProAccess,
-                                    expiresAt = if (purchased) status.expiresAt else updated.proExpiresAt,
-                                    planName = if (purchased) status.planName else vm.planNameOf(updated)
+                                isWorking = false,
+                                message = "Referral code ${updated.referralCode} applied! +30 days Pro unlocked.",
+                                subscription = status.copy(
+                                    active = isPro,
+                                    batteryCareActive = hasProAccess,
+                                    expiresAt = if (purchased) status.expiresAt else CleanupViewModel.expiryMillis(updated),
+                                    productId = if (purchased) status.productId else CleanupViewModel.productIdOf(updated)
                                 ),
-                                account = updated
+                                linkedAccount = updated
                             )
                         }
                         // The callback runs only on success. On failure the error message is shown
@@ -69,7 +69,7 @@ internal class ViewModelFunctionRef(private val kind: Int, private val vm: Clean
                     if (error != null) {
                         // referralInProgress is cleared on both paths, so the progress flag never
                         // stays set after the call.
-                        vm.state.update { it.copy(referralInProgress = false) }
+                        vm.state.update { it.copy(isWorking = false) }
                         vm.showError(error.message ?: "Could not apply referral code.")
                     }
                 }

@@ -132,7 +132,7 @@ public abstract class CleanupNavigation {
                     // Owners that supply a default factory contribute their own creation extras;
                     // any other owner gets r3.a_2.b.
                     r3.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r3.a_2.b;
+                            ? (r3.c_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r3.a_2.b;
                     androidx.lifecycle.ViewModel created = m7.h_2.o1(CleanupViewModel.class, owner, null, extras, composerImpl);
                     composerImpl.u(false);
                     viewModel = (CleanupViewModel) created;
@@ -174,7 +174,7 @@ public abstract class CleanupNavigation {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.m(t1.y0_2.b);
-            l0.g1_2 uiState = k4.i0_2.t(viewModel.uiState, composerImpl);
+            l0.g1_2 uiState = (l0.g1_2) k4.i0_2.t(viewModel.uiState, composerImpl);
             Object[] currentScreenInputs = new Object[0];
             composerImpl.b0(1595941524);
             Object rememberedCurrentScreen = composerImpl.Q();
@@ -197,10 +197,10 @@ public abstract class CleanupNavigation {
             Object rememberedPermissions = composerImpl.Q();
             l0.p3_2 policy = l0.p3_2.a;
             if (rememberedPermissions == empty) {
-                // The permission state is read from PermissionChecker only when nothing is stored
+                // The permission state is read from SystemUtils only when nothing is stored
                 // yet. Later updates reach it through PermissionCallbacks here and at the
                 // lifecycle effect below, both of which receive permissionsState.
-                rememberedPermissions = k4.i0_2.g0(PermissionChecker.check(context), policy);
+                rememberedPermissions = k4.i0_2.g0(SystemUtils.getMediaPermissions(context), policy);
                 composerImpl.n0(rememberedPermissions);
             }
             l0.g1_2 permissionsState = (l0.g1_2) rememberedPermissions;
@@ -232,7 +232,7 @@ public abstract class CleanupNavigation {
             boolean permissionKeysChanged = composerImpl.i(context) | composerImpl.i(viewModel);
             Object rememberedPermissionResult = composerImpl.Q();
             if (permissionKeysChanged || rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new PermissionCallbacks(context, viewModel, permissionsState, permissionPendingState);
+                rememberedPermissionResult = new PurchaseFlowLambda(context, viewModel, (runtime.MutableState) permissionsState, (runtime.MutableState) permissionPendingState);
                 composerImpl.n0(rememberedPermissionResult);
             }
             u7.c_2 onPermissionResult = (u7.c_2) rememberedPermissionResult;
@@ -244,7 +244,7 @@ public abstract class CleanupNavigation {
             boolean activityKeyChanged = composerImpl.i(viewModel);
             Object rememberedActivityResult = composerImpl.Q();
             if (activityKeyChanged || rememberedActivityResult == empty) {
-                rememberedActivityResult = new ViewModelCallbacks(viewModel, 3);
+                rememberedActivityResult = new PurchaseTrashHandler(viewModel, 3);
                 composerImpl.n0(rememberedActivityResult);
             }
             u7.c_2 onActivityResult = (u7.c_2) rememberedActivityResult;
@@ -282,7 +282,7 @@ public abstract class CleanupNavigation {
                 u7.a_2 dismissRationale = (u7.a_2) (rationaleChanged || rememberedDismiss == empty ? l.n_2.l(rationaleVisibleState, 4, composerImpl) : rememberedDismiss);
                 composerImpl.u(false);
                 j0.h0.a(dismissRationale, m7.h_2.h0(composerImpl, -1208369004, new DialogButtonContent(rationaleVisibleState, permissionLauncher, permissionPendingState, 5)), null,
-                        m7.h_2.h0(composerImpl, -1642874602, new DialogDismissContent(rationaleVisibleState, 9)), null, CleanupNavigationSingletons.rationaleTitle, CleanupNavigationSingletons.rationaleText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        m7.h_2.h0(composerImpl, -1642874602, new VaultPairingContent(rationaleVisibleState, 9)), null, ComposableLambdas.composable4, ComposableLambdas.composable5, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.u(false);
@@ -293,21 +293,21 @@ public abstract class CleanupNavigation {
             boolean lifecycleKeysChanged = composerImpl.i(context) | composerImpl.i(viewModel) | composerImpl.i(lifecycleOwner);
             Object rememberedLifecycleEffect = composerImpl.Q();
             if (lifecycleKeysChanged || rememberedLifecycleEffect == empty) {
-                rememberedLifecycleEffect = new PermissionCallbacks(lifecycleOwner, context, viewModel, permissionsState, 0);
+                rememberedLifecycleEffect = new PurchaseFlowLambda(lifecycleOwner, context, viewModel, permissionsState, 0);
                 composerImpl.n0(rememberedLifecycleEffect);
             }
             u7.c_2 lifecycleEffect = (u7.c_2) rememberedLifecycleEffect;
             composerImpl.u(false);
             l0.t_2.a(lifecycleOwner, lifecycleEffect, composerImpl);
             Boolean mediaPermission = ((PermissionState) permissionsState.getValue()).media;
-            Boolean contactsPermission = ((PermissionState) permissionsState.getValue()).contacts;
+            Boolean contactsPermission = ((PermissionState) permissionsState.getValue()).contactsRead;
             composerImpl.b0(1596057867);
             // PermissionsEffect is rebuilt when uiState or viewModel changes. mediaPermission and
             // contactsPermission come from the single permissionsState read just above.
             boolean permissionEffectKeysChanged = composerImpl.g(uiState) | composerImpl.i(viewModel);
             Object rememberedPermissionEffect = composerImpl.Q();
             if (permissionEffectKeysChanged || rememberedPermissionEffect == empty) {
-                rememberedPermissionEffect = new PermissionsEffect(viewModel, uiState, permissionsState, null);
+                rememberedPermissionEffect = new ReviewPromptCoroutine(viewModel, uiState, permissionsState, null);
                 composerImpl.n0(rememberedPermissionEffect);
             }
             u7.e_2 permissionsEffect = (u7.e_2) rememberedPermissionEffect;
@@ -321,7 +321,7 @@ public abstract class CleanupNavigation {
             boolean trashKeysChanged = composerImpl.g(uiState) | composerImpl.i(activityLauncher);
             Object rememberedTrashEffect = composerImpl.Q();
             if (trashKeysChanged || rememberedTrashEffect == empty) {
-                rememberedTrashEffect = new PendingTrashEffect(uiState, activityLauncher, null);
+                rememberedTrashEffect = new IntentSenderLambda(uiState, activityLauncher, null);
                 composerImpl.n0(rememberedTrashEffect);
             }
             u7.e_2 pendingTrashEffect = (u7.e_2) rememberedTrashEffect;
@@ -343,7 +343,7 @@ public abstract class CleanupNavigation {
             boolean updateKeysChanged = composerImpl.g(uiState) | composerImpl.i(context);
             Object rememberedUpdateEffect = composerImpl.Q();
             if (updateKeysChanged || rememberedUpdateEffect == empty) {
-                rememberedUpdateEffect = new UpdateStatusEffect(context, uiState, null);
+                rememberedUpdateEffect = new SecureFlagEffect(context, uiState, null);
                 composerImpl.n0(rememberedUpdateEffect);
             }
             u7.e_2 updateStatusEffect = (u7.e_2) rememberedUpdateEffect;
@@ -358,8 +358,8 @@ public abstract class CleanupNavigation {
                 Object rememberedUpdateDismiss = composerImpl.Q();
                 u7.a_2 dismissUpdate = (u7.a_2) (rememberedUpdateDismiss == empty ? l.n_2.h(26, composerImpl) : rememberedUpdateDismiss);
                 composerImpl.u(false);
-                j0.h0.a(dismissUpdate, m7.h_2.h0(composerImpl, -2091495811, new ConfirmButtonContent(context, 6, uiState)), null, null, null, CleanupNavigationSingletons.updateTitle,
-                        m7.h_2.h0(composerImpl, -166658430, new DialogContent(3, uiState)), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composerImpl, 1769526, 3072,
+                j0.h0.a(dismissUpdate, m7.h_2.h0(composerImpl, -2091495811, new ScreenContent2(context, 6, uiState)), null, null, null, ComposableLambdas.composable7,
+                        m7.h_2.h0(composerImpl, -166658430, new ScreenContent(3, uiState)), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composerImpl, 1769526, 3072,
                         8092);
             }
             composerImpl.u(false);
@@ -376,8 +376,8 @@ public abstract class CleanupNavigation {
                 }
                 a8.e_2 dismissPrompt = (a8.e_2) rememberedPromptDismiss;
                 composerImpl.u(false);
-                j0.h0.a((u7.a_2) dismissPrompt, m7.h_2.h0(composerImpl, 1004736220, new ConfirmButtonContent(viewModel, 7, context)), null,
-                        m7.h_2.h0(composerImpl, 56684254, new DialogContent(4, viewModel)), null, CleanupNavigationSingletons.promptTitle, CleanupNavigationSingletons.promptText, null, 0L, 0L, 0L, 0L, 0.0F,
+                j0.h0.a((u7.a_2) dismissPrompt, m7.h_2.h0(composerImpl, 1004736220, new ScreenContent2(viewModel, 7, context)), null,
+                        m7.h_2.h0(composerImpl, 56684254, new ScreenContent(4, viewModel)), null, ComposableLambdas.composable10, ComposableLambdas.composable11, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.u(false);
@@ -391,7 +391,7 @@ public abstract class CleanupNavigation {
             boolean cleanupKeysChanged = composerImpl.g(uiState) | composerImpl.g(currentScreenState);
             Object rememberedCleanupEffect = composerImpl.Q();
             if (cleanupKeysChanged || rememberedCleanupEffect == empty) {
-                rememberedCleanupEffect = new LastCleanupEffect(uiState, currentScreenState, null);
+                rememberedCleanupEffect = new ClearReviewPromptEffect((runtime.ProgressHolder) uiState, (runtime.MutableState) currentScreenState, null);
                 composerImpl.n0(rememberedCleanupEffect);
             }
             u7.e_2 lastCleanupEffect = (u7.e_2) rememberedCleanupEffect;
@@ -412,7 +412,7 @@ public abstract class CleanupNavigation {
             boolean selectKeysChanged = composerImpl.g(navigateTo) | composerImpl.g(currentScreenState);
             Object rememberedSelect = composerImpl.Q();
             if (selectKeysChanged || rememberedSelect == empty) {
-                rememberedSelect = new StateCallback(navigateTo, 3, currentScreenState);
+                rememberedSelect = new MultiActionLambda(navigateTo, 3, currentScreenState);
                 composerImpl.n0(rememberedSelect);
             }
             u7.c_2 selectTab = (u7.c_2) rememberedSelect;
@@ -423,7 +423,7 @@ public abstract class CleanupNavigation {
             if (indexKeysChanged || rememberedIndexCallback == empty) {
                 // onIndexChange holds indexState and currentScreenState, and is rebuilt when
                 // either state object changes.
-                rememberedIndexCallback = new StateCallback(indexState, 4, currentScreenState);
+                rememberedIndexCallback = new MultiActionLambda(indexState, 4, currentScreenState);
                 composerImpl.n0(rememberedIndexCallback);
             }
             u7.c_2 onIndexChange = (u7.c_2) rememberedIndexCallback;
@@ -482,7 +482,7 @@ public abstract class CleanupNavigation {
                 }
                 Object rememberedSheetResult = composerImpl.Q();
                 if (pairCallbackChanged != 0 || rememberedSheetResult == empty) {
-                    rememberedSheetResult = new StateCallback(currentPairCallback, 5, sheetArgState);
+                    rememberedSheetResult = new MultiActionLambda(currentPairCallback, 5, sheetArgState);
                     composerImpl.n0(rememberedSheetResult);
                 }
                 u7.c_2 onSheetResult = (u7.c_2) rememberedSheetResult;
@@ -514,9 +514,9 @@ public abstract class CleanupNavigation {
             boolean presetKeysChanged = composerImpl.g(uiState) | composerImpl.i(viewModel);
             Object rememberedPreset = composerImpl.Q();
             if (presetKeysChanged || rememberedPreset == empty) {
-                // The four ApplyPresetAction instances differ only in their last argument. Each
+                // The four SelectionAction instances differ only in their last argument. Each
                 // one is keyed on uiState and viewModel and shares openSheet.
-                rememberedPreset = new ApplyPresetAction(viewModel, openSheet, uiState, 0);
+                rememberedPreset = new SelectionAction(viewModel, openSheet, uiState, 0);
                 composerImpl.n0(rememberedPreset);
             }
             u7.c_2 applyPreset = (u7.c_2) rememberedPreset;
@@ -525,7 +525,7 @@ public abstract class CleanupNavigation {
             boolean forwardKeyChanged = composerImpl.i(viewModel);
             Object rememberedForward = composerImpl.Q();
             if (forwardKeyChanged || rememberedForward == empty) {
-                rememberedForward = new ViewModelCallbacks(viewModel, 2);
+                rememberedForward = new PurchaseTrashHandler(viewModel, 2);
                 composerImpl.n0(rememberedForward);
             }
             u7.c_2 forwardToViewModel = (u7.c_2) rememberedForward;
@@ -543,7 +543,7 @@ public abstract class CleanupNavigation {
             boolean selectionKeysChanged = composerImpl.g(uiState) | composerImpl.i(viewModel);
             Object rememberedSelection = composerImpl.Q();
             if (selectionKeysChanged || rememberedSelection == empty) {
-                rememberedSelection = new SelectionAction(viewModel, openSheet, uiState);
+                rememberedSelection = new ApplyPresetAction(viewModel, (functions.Function1Action) openSheet, (runtime.MutableState) uiState);
                 composerImpl.n0(rememberedSelection);
             }
             u7.g_2 applySelection = (u7.g_2) rememberedSelection;
@@ -552,7 +552,7 @@ public abstract class CleanupNavigation {
             boolean secondaryKeysChanged = composerImpl.g(uiState) | composerImpl.i(viewModel);
             Object rememberedSecondary = composerImpl.Q();
             if (secondaryKeysChanged || rememberedSecondary == empty) {
-                rememberedSecondary = new ApplyPresetAction(viewModel, openSheet, uiState, 1);
+                rememberedSecondary = new SelectionAction(viewModel, openSheet, uiState, 1);
                 composerImpl.n0(rememberedSecondary);
             }
             u7.c_2 applyPresetSecondary = (u7.c_2) rememberedSecondary;
@@ -561,7 +561,7 @@ public abstract class CleanupNavigation {
             boolean tertiaryKeysChanged = composerImpl.g(uiState) | composerImpl.i(viewModel);
             Object rememberedTertiary = composerImpl.Q();
             if (tertiaryKeysChanged || rememberedTertiary == empty) {
-                rememberedTertiary = new ApplyPresetAction(viewModel, openSheet, uiState, 2);
+                rememberedTertiary = new SelectionAction(viewModel, openSheet, uiState, 2);
                 composerImpl.n0(rememberedTertiary);
             }
             u7.c_2 applyPresetTertiary = (u7.c_2) rememberedTertiary;
@@ -570,7 +570,7 @@ public abstract class CleanupNavigation {
             boolean quaternaryKeysChanged = composerImpl.g(uiState) | composerImpl.i(viewModel);
             Object rememberedQuaternary = composerImpl.Q();
             if (quaternaryKeysChanged || rememberedQuaternary == empty) {
-                rememberedQuaternary = new ApplyPresetAction(viewModel, openSheet, uiState, 3);
+                rememberedQuaternary = new SelectionAction(viewModel, openSheet, uiState, 3);
                 composerImpl.n0(rememberedQuaternary);
             }
             u7.c_2 applyPresetQuaternary = (u7.c_2) rememberedQuaternary;
@@ -581,7 +581,7 @@ public abstract class CleanupNavigation {
             boolean contextKeysChanged = composerImpl.g(uiState) | composerImpl.i(viewModel) | composerImpl.i(context);
             Object rememberedContextAction = composerImpl.Q();
             if (contextKeysChanged || rememberedContextAction == empty) {
-                rememberedContextAction = new ContextAction(viewModel, context, openSheet, uiState, 7);
+                rememberedContextAction = new OverheatActionLambda(viewModel, context, openSheet, uiState, 7);
                 composerImpl.n0(rememberedContextAction);
             }
             u7.a_2 contextAction = (u7.a_2) rememberedContextAction;
@@ -601,7 +601,7 @@ public abstract class CleanupNavigation {
             l6.a_2.b(0, 0, composerImpl, backAction, showBack);
             // isMainScreen is derived from the resolved screen, so a redirected review screen uses
             // the bottom bar setting of the screen actually shown.
-            j0.q5_2.b(null, null, m7.h_2.h0(composerImpl, -132898142, new BottomBarContent(isMainScreen, screen, navigateTo, 2)), null, null, 0, 0L, 0L,
+            j0.q5_2.b(null, null, m7.h_2.h0(composerImpl, -132898142, new SectionContent(isMainScreen, screen, navigateTo, 2)), null, null, 0, 0L, 0L,
                     null,
                     m7.h_2.h0(composerImpl, -1067220200,
                     new ScreenContent(screen, snackbarHostState, requestPermissions, permissionLauncher, selectTab, onIndexChange, contextAction, viewModel, currentScreenState, navigateBack, navigateTo, currentPairCallback, openSheet, applyPreset, applyItemPreset, applySelection, forwardToViewModel,
@@ -661,7 +661,7 @@ public abstract class CleanupNavigation {
             androidx.activity.b_2.r(0, materialized, new l0.m2_2(composerImpl), composerImpl, 2058660585);
             l0.n3_2 localTheme = j0.y1_2.a;
             m7.h_2.I(null, 0.0F, ((j0.w1_2) composerImpl.m(localTheme)).A, composerImpl, 0, 3);
-            j0.p4_2.a(null, ((j0.w1_2) composerImpl.m(localTheme)).p, 0L, 0, null, m7.h_2.h0(composerImpl, 335122228, new ScaffoldContent(screen, hapticFeedback, onSelect)), composerImpl,
+            j0.p4_2.a(null, ((j0.w1_2) composerImpl.m(localTheme)).p, 0L, 0, null, m7.h_2.h0(composerImpl, 335122228, new CardContentLambda(screen, hapticFeedback, onSelect)), composerImpl,
                     199680, 21);
             l.n_2.D(composerImpl, false, true, false, false);
         }

@@ -100,10 +100,10 @@ public final class PremiumSheetContent implements u7.f_2 {
             androidx.activity.b_2.r(0, sheetContent, new l0.m2_2(composerImpl), composerImpl, 2058660585);
             // The badge fill and border both derive from brandGreen, at 0.12f and 0.3f.
             // RetentionDialogContent reuses the same 0.12f value for its card.
-            long brandColor = CleanupComposeKt.brandGreen;
+            long brandColor = CommonUi.brandGreen;
             long badgeColor = d1.t_2.b(brandColor, 0.12f);
             t.x_2 badgeBorder = androidx.compose.foundation.a_2.a(1, d1.t_2.b(brandColor, 0.3f));
-            j0.v7_2.a(null, c0.f_2.a(999), badgeColor, 0L, 0.0f, 0.0f, badgeBorder, ComposableSingletons4.badgeContent, composerImpl, 12582912, 57);
+            j0.v7_2.a(null, c0.f_2.a(999), badgeColor, 0L, 0.0f, 0.0f, badgeBorder, ComposableSingletons4.proHeaderLambda, composerImpl, 12582912, 57);
             w.i_2 textArrangement = w.m_2.h(4);
             composerImpl.b0(-483455358);
             q1.m0_2 textPolicy = w.z_2.a(textArrangement, horizontalAlignment, composerImpl);
@@ -161,9 +161,9 @@ public final class PremiumSheetContent implements u7.f_2 {
             androidx.activity.b_2.r(0, planContent, new l0.m2_2(composerImpl), composerImpl, 2058660585);
             w.n1_2 rowScope = w.n1_2.a;
             l0.g1_2 plan = this.selectedPlan;
-            // Each card compares the same plan value against one BillingPlan, so at most one card
+            // Each card compares the same plan value against one SubscriptionPlan, so at most one card
             // is selected. A null value selects none.
-            boolean monthlySelected = (BillingPlan) plan.getValue() == BillingPlan.MONTHLY;
+            boolean monthlySelected = (SubscriptionPlan) plan.getValue() == SubscriptionPlan.MONTHLY;
             composerImpl.b0(-1355464100);
             boolean monthlyChanged = composerImpl.g(plan);
             Object monthlyCached = composerImpl.Q();
@@ -176,14 +176,14 @@ public final class PremiumSheetContent implements u7.f_2 {
             // All three cards get the same rowScope.b(modifier, 1.0f, true). Only Monthly passes
             // false as the fourth argument.
             com.google.android.gms.internal.play_billing.p2_2.e("Monthly", this.monthlyPrice, this.monthlyDetail, false, monthlySelected, onMonthly, rowScope.b(modifier, 1.0f, true), composerImpl, 3078, 0);
-            boolean sixMonthSelected = (BillingPlan) plan.getValue() == BillingPlan.SIX_MONTH;
+            boolean sixMonthSelected = (SubscriptionPlan) plan.getValue() == SubscriptionPlan.SIX_MONTH;
             composerImpl.b0(-1355451266);
             boolean sixMonthChanged = composerImpl.g(plan);
             Object sixMonthCached = composerImpl.Q();
             u7.a_2 onSixMonth = (u7.a_2) (sixMonthChanged || sixMonthCached == emptyValue ? l.n_2.i(plan, 12, composerImpl) : sixMonthCached);
             composerImpl.u(false);
             com.google.android.gms.internal.play_billing.p2_2.e("6 Months", this.sixMonthPrice, this.sixMonthDetail, true, sixMonthSelected, onSixMonth, rowScope.b(modifier, 1.0f, true), composerImpl, 3078, 0);
-            boolean yearlySelected = (BillingPlan) plan.getValue() == BillingPlan.ANNUAL;
+            boolean yearlySelected = (SubscriptionPlan) plan.getValue() == SubscriptionPlan.ANNUAL;
             composerImpl.b0(-1355438661);
             boolean yearlyChanged = composerImpl.g(plan);
             Object yearlyCached = composerImpl.Q();
@@ -209,7 +209,7 @@ public final class PremiumSheetContent implements u7.f_2 {
             if (continueChanged || continueCached == emptyValue) {
                 // Rebuilt when any of plan, close or subscribe changed, so the handler never holds
                 // an outdated one of them.
-                continueCached = new OverheatActionLambda(close, subscribe, plan, 4);
+                continueCached = new ActionRunner2(close, subscribe, plan, 4);
                 composerImpl.n0(continueCached);
             }
             u7.a_2 onContinue = (u7.a_2) continueCached;
@@ -247,24 +247,24 @@ public final class PremiumSheetContent implements u7.f_2 {
             boolean leftChanged = leftCloseChanged | composerImpl.g(leftLink);
             Object leftCached = composerImpl.Q();
             if (leftChanged || leftCached == emptyValue) {
-                leftCached = new ActionLambda(close, leftLink, 0);
+                leftCached = new SheetLinkAction(close, leftLink, 0);
                 composerImpl.n0(leftCached);
             }
             u7.a_2 onLeftClick = (u7.a_2) leftCached;
             composerImpl.u(false);
-            s4.f_2.t(onLeftClick, null, false, null, null, null, null, null, null, ComposableSingletons4.leftLinkLabel, composerImpl, 805306368, 510);
+            s4.f_2.t(onLeftClick, null, false, null, null, null, null, null, null, ComposableSingletons4.privacyButtonLambda, composerImpl, 805306368, 510);
             composerImpl.b0(-1355406784);
             boolean rightCloseChanged = composerImpl.g(close);
             u7.a_2 rightLink = this.onRightLink;
             boolean rightChanged = rightCloseChanged | composerImpl.g(rightLink);
             Object rightCached = composerImpl.Q();
             if (rightChanged || rightCached == emptyValue) {
-                rightCached = new ActionLambda(close, rightLink, 1);
+                rightCached = new SheetLinkAction(close, rightLink, 1);
                 composerImpl.n0(rightCached);
             }
             u7.a_2 onRightClick = (u7.a_2) rightCached;
             composerImpl.u(false);
-            s4.f_2.t(onRightClick, null, false, null, null, null, null, null, null, ComposableSingletons4.rightLinkLabel, composerImpl, 805306368, 510);
+            s4.f_2.t(onRightClick, null, false, null, null, null, null, null, null, ComposableSingletons4.aboutTermsLambda, composerImpl, 805306368, 510);
             l.n_2.D(composerImpl, false, true, false, false);
             l.n_2.D(composerImpl, false, true, false, false);
         } else {

@@ -59,7 +59,7 @@ public final class RetentionDialogContent implements u7.e_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
         j0.e1_2 cardColors = j0.g2_2.d(d1.t_2.b(CleanupComposeKt.brandGreen, 0.12f), composerImpl, 0);
         c0.e_2 cardShape = c0.f_2.a(spacing);
-        l6.a_2.d(androidx.compose.foundation.layout.d_2.a, cardShape, cardColors, null, null, ComposableSingletons4.retentionCardContent, composerImpl, 196614, 24);
+        l6.a_2.d(androidx.compose.foundation.layout.d_2.a, cardShape, cardColors, null, null, ComposableSingletons4.annualPlanCardLambda, composerImpl, 196614, 24);
         l.n_2.D(composerImpl, false, true, false, false);
         return i7.v_2.a;
     }

@@ -40,11 +40,11 @@ public final class ScopedAction implements u7.a_2 {
                 DashboardState dashboardState = (DashboardState) this.host;
                 u7.c_2 callback = (u7.c_2) this.subject;
                 c.m_2 launcher = (c.m_2) this.handle;
-                // Built before the check, so the same LaunchAction either runs now or goes to
-                // callback.
-                LaunchAction launchAction = new LaunchAction(launcher, this.firstState, this.secondState, this.thirdState, 3);
+                // Built before the check, so the same picker action (OverheatActionLambda branch 3)
+                // either runs now or goes to callback.
+                OverheatActionLambda launchAction = new OverheatActionLambda(launcher, this.firstState, this.secondState, this.thirdState, 3);
                 // Runs the action at once when allowed, otherwise hands it to the callback.
-                if (dashboardState.accessState.granted) {
+                if (dashboardState.subscription.active) {
                     launchAction.invoke();
                 } else {
                     callback.invoke(launchAction);

@@ -17,20 +17,22 @@ import com.google.android.gms.internal.play_billing.u5_2
 import com.google.android.gms.internal.play_billing.w5_2
 import com.google.android.gms.internal.play_billing.x5_2
 import com.lordeto.app.R
+import androidx.compose.runtime.Composable
+import common.ScreenLib
 import common.AddonScreenContent
 import common.AddonTopBar
 import app.ui.AppLanguage
-import common.AppTheme
+import app.ui.AppTheme
 import common.ChipContent
-import common.CleanerUiState
-import common.ContextAction
+import app.ui.DashboardState as CleanerUiState
+import app.ui.LinkLauncher
 import common.DefaultBiCallback
 import common.DefaultCallback
 import common.DefaultTriCallback
 import common.DeleteCancelButton
 import common.DeleteConfirmButton
-import common.DeleteDialogText
-import common.DeviceSnapshot
+import app.ui.AccountDeleteBody as DeleteDialogText
+import app.ui.BatteryCareSnapshot as DeviceSnapshot
 import common.DeviceStats
 import common.DialogCloseButton
 import common.DialogTitleText
@@ -39,7 +41,7 @@ import common.LanguageLabel
 import common.LifecycleRefreshEffect
 import common.ModeSelectorContent
 import common.OptionListContent
-import common.PermissionsState
+import app.ui.PermissionState as PermissionsState
 import common.ProfileCancelButton
 import common.ProfileDialogFields
 import common.ProfileDialogTitle
@@ -294,79 +296,7 @@ abstract class ScreenHelpers {
         fun addVectorNodes(group: h1.c_2, vectorGroup: h1.h0) {
             // Children are inserted at their source index, so their order is kept. Nested groups
             // are filled recursively before they are inserted.
-            val size = vectorGroup.q.size
-            for (index in 0 until size) {
-                val node = vectorGroup.q[index] as h1.j0_2
-                if (node is h1.l0_2) {
-                    val path = h1.i_2()
-                    path.d = node.i
-                    path.n = true
-                    path.c()
-                    path.s.j(node.j)
-                    path.c()
-                    path.c()
-                    path.b = node.k
-                    path.c()
-                    path.c = node.l_3
-                    path.c()
-                    path.g = node.m
-                    path.c()
-                    path.e = node.n
-                    path.c()
-                    path.f = node.o
-                    path.o = true
-                    path.c()
-                    path.h = node.p
-                    path.o = true
-                    path.c()
-                    path.i = node.q
-                    path.o = true
-                    path.c()
-                    path.j = node.r
-                    path.o = true
-                    path.c()
-                    path.k = node.s
-                    path.p = true
-                    path.c()
-                    path.l = node.t
-                    path.p = true
-                    path.c()
-                    path.m = node.u
-                    path.p = true
-                    path.c()
-                    group.e(index, path)
-                } else if (node is h1.h0) {
-                    val child = h1.c_2()
-                    child.k = node.h
-                    child.c()
-                    child.l = node.i
-                    child.s = true
-                    child.c()
-                    child.o = node.l_3
-                    child.s = true
-                    child.c()
-                    child.p = node.m
-                    child.s = true
-                    child.c()
-                    child.q = node.n
-                    child.s = true
-                    child.c()
-                    child.r = node.o
-                    child.s = true
-                    child.c()
-                    child.m = node.j
-                    child.s = true
-                    child.c()
-                    child.n = node.k
-                    child.s = true
-                    child.c()
-                    child.f = node.p
-                    child.g = true
-                    child.c()
-                    addVectorNodes(child, node)
-                    group.e(index, child)
-                }
-            }
+            ScreenLib.createGroupComponent(group, vectorGroup)
         }
 
         // Entries must be ordered by location after negative locations are shifted by size. The
@@ -470,14 +400,7 @@ abstract class ScreenHelpers {
         // A block that is an o7.a_2 builds its own continuation through create. For other blocks,
         // the wrapper type depends on whether completion.context is the same instance as m7.l_2.h.
         fun createCoroutineUnintercepted(receiver: Any?, completion: m7.e_2, block: u7.e_2): m7.e_2 {
-            val continuation: m7.e_2
-            if (block is o7.a_2) {
-                continuation = block.create(receiver, completion)
-            } else {
-                val context = completion.context
-                continuation = if (context === m7.l_2.h) n7.b_2(receiver, completion, block) else n7.c_2(completion, context, block, receiver)
-            }
-            return continuation
+            return ScreenLib.createCoroutineUnintercepted(block, receiver, completion)
         }
 
         fun escapeBytes(bytes: h2_2): String {
@@ -551,7 +474,7 @@ abstract class ScreenHelpers {
             return n0.b_2(value)
         }
 
-        fun collectPressedState(interactionSource: v.l_2, composer: l0.n_2, changed: Int): l0.g1_2 {
+        fun collectPressedState(interactionSource: v.l_2, composer: l0.n_2, changed: Int): l0.g1_2<Any?> {
             // The pressed state starts false and is created once. Only the collecting effect below
             // writes to it.
             val impl = composer as l0.r_2
@@ -564,7 +487,7 @@ abstract class ScreenHelpers {
                 impl.n0(stateHolder)
             }
             impl.u(false)
-            val isPressed = stateHolder as l0.g1_2
+            val isPressed = stateHolder as l0.g1_2<Any?>
             impl.b0(2084875410)
             // The effect object is rebuilt when impl.g reports a change for either the interaction
             // source or the state, or when nothing is stored yet.
@@ -634,9 +557,10 @@ abstract class ScreenHelpers {
 
         fun centerOf(size: Long): Long {
             // This halves both packed dimensions. For example, a 100 × 40 size gives (50, 20).
-            return kotlin.jvm.internal.k_2.i(c1.f_2.e(size) / 2.0f, c1.f_2.c(size) / 2.0f)
+            return packOffset(c1.f_2.e(size) / 2.0f, c1.f_2.c(size) / 2.0f)
         }
 
+        @JvmStatic
         fun getInfoIcon(): h1.f_2 {
             val cached = infoIcon
             if (cached != null) {
@@ -672,6 +596,7 @@ abstract class ScreenHelpers {
             return icon
         }
 
+        @JvmStatic
         fun getRefreshIcon(): h1.f_2 {
             val cached = refreshIcon
             if (cached != null) {
@@ -703,7 +628,7 @@ abstract class ScreenHelpers {
 
         // get returns null for an absent key, with no default applied.
         fun getOrNull(configuration: x1.j_2, key: x1.u_2): Any? {
-            val value = configuration.h.get(key)
+            val value = ScreenLib.getOrNull(configuration, key)
             return value
         }
 
@@ -764,7 +689,7 @@ abstract class ScreenHelpers {
         }
 
         // The state must hold a DeviceSnapshot; any other value throws ClassCastException.
-        fun getSnapshot(state: l0.g1_2): DeviceSnapshot {
+        fun getSnapshot(state: l0.g1_2<Any?>): DeviceSnapshot {
             return state.value as DeviceSnapshot
         }
 
@@ -794,260 +719,20 @@ abstract class ScreenHelpers {
         }
 
         fun rememberIconPainter(icon: h1.f_2, composer: l0.n_2): h1.k0_2 {
-            val impl = composer as l0.r_2
-            impl.b0(1413834416)
-            val density = impl.m(t1.r1_2.e) as m2.b_2
-            val generation = icon.j
-            impl.b0(511388516)
-            val invalid = impl.g(generation) or impl.g(density)
-            var remembered = impl.Q()
-            // The painter is rebuilt only when icon.j or the density changes. Other icon fields
-            // are read only during a rebuild, so changing them alone keeps the old painter.
-            if (invalid || remembered === l0.m_2.h) {
-                val root = h1.c_2()
-                addVectorNodes(root, icon.f)
-                val defaultSize = packSize(density.N(icon.b), density.N(icon.c))
-                val viewportWidth = icon.d
-                // A NaN viewport width or height falls back to the matching component of
-                // defaultSize.
-                val width = if (viewportWidth.isNaN()) c1.f_2.e(defaultSize) else viewportWidth
-                val viewportHeight = icon.e
-                val viewportSize = packSize(width, if (viewportHeight.isNaN()) c1.f_2.c(defaultSize) else viewportHeight)
-                val painter = h1.k0_2(root)
-                val unspecified = d1.t_2.l_3
-                val tint = icon.g
-                val colorFilter: d1.k_2?
-                if (tint != unspecified) {
-                    val sdk = Build.VERSION.SDK_INT
-                    val blendMode = icon.h
-                    val filter: ColorFilter
-                    if (sdk >= 29) {
-                        filter = d1.m_2.a.a(tint, blendMode)
-                    } else {
-                        val color = androidx.compose.ui.graphics.a_2.x(tint)
-                        val mode: PorterDuff.Mode = androidx.compose.ui.graphics.a_2.z(blendMode)
-                        filter = PorterDuffColorFilter(color, mode)
-                    }
-                    colorFilter = d1.k_2(tint, blendMode, filter)
-                } else {
-                    colorFilter = null
-                }
-                val size = c1.f_2(defaultSize)
-                painter.l.value = size
-                val autoMirror = icon.i
-                painter.m.value = autoMirror
-                val vector = painter.n
-                vector.g.value = colorFilter
-                val viewport = c1.f_2(viewportSize)
-                vector.i.value = viewport
-                vector.c = icon.a
-                impl.n0(painter)
-                remembered = painter
-            }
-            impl.u(false)
-            val painter = remembered as h1.k0_2
-            impl.u(false)
-            return painter
+            // The painter is rebuilt only when the icon or the density changes.
+            return ScreenLib.rememberVectorPainter(icon, composer, 0)
         }
 
         fun rememberResultLauncher(contract: f.b_2, onResult: u7.c_2, composer: l0.n_2, changed: Int): c.m_2 {
-            val impl = composer as l0.r_2
-            impl.b0(-1408504823)
-            k4.i0_2.o0(contract, impl)
-            // onResult is not one of the registration keys below. Changing it alone does not
-            // re-register, because the registration uses currentOnResult.
-            val currentOnResult = k4.i0_2.o0(onResult, impl)
-            val noInputs = arrayOfNulls<Any>(0)
-            val keyInit = c.e_2.i
-            var found: Context? = null
-            // The key is built with no inputs, so it stays the same for the life of this call
-            // site.
-            val key = n5.a_2.o0(noInputs, null, keyInit, impl, 6) as String
-            impl.b0(1418020823)
-            // An owner from the composition local takes precedence over any owner found in the
-            // context chain.
-            var owner = impl.m(c.k_2.a) as e.k_2?
-            if (owner == null) {
-                // Falls back to the nearest owner among the wrapped contexts.
-                var candidate = impl.m(t1.y0_2.b) as Context?
-                while (candidate is ContextWrapper) {
-                    // The walk covers only ContextWrapper layers and stops at the first e.k_2.
-                    if (candidate is e.k_2) {
-                        found = candidate
-                        break
-                    }
-                    candidate = candidate.baseContext
-                }
-                owner = found as e.k_2?
-            }
-            impl.u(false)
-            // Having neither a local owner nor one in the context chain is fatal.
-            if (owner == null) {
-                throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-            }
-            val registry = owner.activityResultRegistry
-            impl.b0(-3687241)
-            var launcherHolder = impl.Q()
-            val empty = l0.m_2.h
-            if (launcherHolder === empty) {
-                launcherHolder = c.a_2()
-                impl.n0(launcherHolder)
-            }
-            impl.u(false)
-            val launcherRef = launcherHolder as c.a_2
-            impl.b0(-3687241)
-            var resultHolder = impl.Q()
-            if (resultHolder === empty) {
-                resultHolder = c.m_2(launcherRef)
-                impl.n0(resultHolder)
-            }
-            impl.u(false)
-            val launcher = resultHolder as c.m_2
-            val register = c.d_2(launcherRef, registry, key, contract, currentOnResult, 0)
-            impl.b0(-1239538271)
-            impl.b0(1618982084)
-            // Registration is redone when the registry, the key or the contract changes.
-            val registryChanged = impl.g(registry)
-            val keyChanged = impl.g(key) or registryChanged
-            val invalid = impl.g(contract) or keyChanged
-            val effect = impl.Q()
-            if (invalid || effect === empty) {
-                impl.n0(l0.m0_2(register))
-            }
-            impl.u(false)
-            impl.u(false)
-            impl.u(false)
-            return launcher
+            return ScreenLib.rememberLauncherForActivityResult(contract, onResult, composer, changed)
         }
 
         fun ProvideLocal(value: l0.v1_2, content: u7.e_2, composer: l0.n_2, changed: Int) {
-            val impl = composer as l0.r_2
-            impl.c0(-1350970552)
-            val parentScope = impl.p()
-            impl.Y(201, l0.t_2.b)
-            val previous = impl.Q()
-            // The value stored at this position is treated as null on first composition, when it
-            // is still the empty marker l0.m_2.h.
-            val previousState: l0.m3_2? = if (n5.a_2.O(previous, l0.m_2.h)) null else previous as l0.m3_2
-            val local = value.a
-            val state = local.a(previousState, value.b)
-            val unchanged = n5.a_2.O(state, previousState)
-            val stateChanged = !unchanged
-            if (stateChanged) {
-                impl.n0(state)
-            }
-            var providers: l0.r1_2
-            val invalid: Boolean
-            // While inserting, the providers map is built by adding this local to the parent map
-            // with hashCode-keyed insertion. result is null when the map already holds an equal
-            // entry, and then the parent map is reused as is.
-            if (impl.O) {
-                val map = parentScope as t0.e_2
-                providers = map
-                val hashCode = local.hashCode()
-                val result = map.h.u(hashCode, 0, local, state)
-                if (result != null) {
-                    providers = t0.e_2(result.a, map.i + result.b)
-                }
-                impl.I = true
-                invalid = false
-            } else {
-                val reader = impl.F
-                val groupIndex = reader.g
-                val oldProviders = reader.b(reader.b, groupIndex) as l0.r1_2
-                // Old providers are kept in two cases. One is when the group is skippable
-                // (impl.H()) and the stored state did not change. The other is when value.c is
-                // false and the parent already binds this local. So a value with c false never
-                // replaces a binding that already exists.
-                if (impl.H() && !stateChanged || !value.c && (parentScope as t0.e_2).containsKey(local)) {
-                    providers = oldProviders
-                } else {
-                    val map = parentScope as t0.e_2
-                    providers = map
-                    val hashCode = local.hashCode()
-                    val result = map.h.u(hashCode, 0, local, state)
-                    if (result != null) {
-                        providers = t0.e_2(result.a, map.i + result.b)
-                    }
-                }
-                // invalid is true when impl.x is set. Otherwise it is true only when the providers
-                // map is a different instance from the stored one; equal content in a new map
-                // still counts as invalid.
-                invalid = impl.x || oldProviders !== providers
-            }
-            if (invalid && !impl.O) {
-                impl.O(providers)
-            }
-            // The previous reusing flag is pushed onto impl.w before content runs and popped
-            // afterwards, so nested providers restore the outer value on the way out.
-            val previousReusing = if (impl.v) 1 else 0
-            val reusingStack = impl.w
-            reusingStack.b(previousReusing)
-            impl.v = invalid
-            impl.J = providers
-            impl.W(202, 0, l0.t_2.c, providers)
-            // (changed shr 3) and 0xe moves the content slot (slot 1) down to slot 0 for the
-            // content call.
-            l.n_2.z((changed shr 3) and 0xe, content, impl, false, false)
-            impl.v = reusingStack.a() != 0
-            impl.J = null
-            val scope = impl.y()
-            if (scope != null) {
-                // The restart lambda keeps the original changed, value and content, not the
-                // computed providers.
-                scope.d = t.y_2(changed, 5, value, content)
-            }
+            ScreenLib.compositionLocalProvider(value, content, composer, changed)
         }
 
         fun ProvideLocals(values: Array<l0.v1_2>, content: u7.e_2, composer: l0.n_2, changed: Int) {
-            val impl = composer as l0.r_2
-            impl.c0(-1390796515)
-            val parentScope = impl.p()
-            impl.Y(201, l0.t_2.b)
-            val inserting = impl.O
-            val providers: l0.r1_2
-            val invalid: Boolean
-            if (inserting) {
-                // While inserting, the providers always come from merging the values into the
-                // parent scope, and invalid stays false.
-                providers = impl.m0(parentScope, l6.a_2.L0(values, parentScope, t0.e_2.k))
-                impl.I = true
-                invalid = false
-            } else {
-                val reader = impl.F
-                val oldScope = reader.g(reader.g, 0) as l0.r1_2
-                val valuesReader = impl.F
-                val oldValues = valuesReader.g(valuesReader.g, 1) as l0.r1_2
-                val newValues = l6.a_2.L0(values, parentScope, oldValues)
-                // Skipping requires impl.H(), impl.x clear and the merged values equal to the
-                // stored ones. impl.l_3 is then advanced by impl.F.l() and the old scope is reused
-                // unchanged.
-                if (impl.H() && !impl.x && n5.a_2.O(oldValues, newValues)) {
-                    val skipped = impl.l_3
-                    impl.l_3 = impl.F.l() + skipped
-                    providers = oldScope
-                    invalid = false
-                } else {
-                    providers = impl.m0(parentScope, newValues)
-                    invalid = impl.x || !n5.a_2.O(providers, oldScope)
-                }
-            }
-            if (invalid && !impl.O) {
-                impl.O(providers)
-            }
-            val previousReusing = if (impl.v) 1 else 0
-            val reusingStack = impl.w
-            reusingStack.b(previousReusing)
-            impl.v = invalid
-            impl.J = providers
-            impl.W(202, 0, l0.t_2.c, providers)
-            l.n_2.z((changed shr 3) and 0xe, content, impl, false, false)
-            impl.v = reusingStack.a() != 0
-            impl.J = null
-            val scope = impl.y()
-            if (scope != null) {
-                scope.d = t.y_2(changed, 4, values, content)
-            }
+            ScreenLib.compositionLocalProvider(values, content, composer, changed)
         }
 
         fun DeviceStatusCard(state: CleanerUiState, onOpen: u7.a_2, composer: l0.n_2, changed: Int) {
@@ -1067,9 +752,9 @@ abstract class ScreenHelpers {
                 impl.V()
             } else {
                 val context = impl.m(t1.y0_2.b) as Context
-                val addonFlag = state.proStatus.hasAddon
+                val addonFlag = state.subscription.batteryCareActive
                 impl.b0(-37221625)
-                val refreshChanged = impl.h(state.refreshFlag)
+                val refreshChanged = impl.h(state.isWorking)
                 val invalid = impl.h(addonFlag) or refreshChanged
                 var remembered = impl.Q()
                 // The snapshot is re-read only when hasAddon or refreshFlag changes. Flipping
@@ -1085,7 +770,7 @@ abstract class ScreenHelpers {
                 impl.b0(-37212354)
                 // A warning snapshot tints the container with the fixed color at 14 % alpha.
                 // Otherwise the scheme's p color is used.
-                val containerColor = if (snapshot.isWarning) d1.t_2.b(androidx.compose.ui.graphics.a_2.d(4294286859L), 0.14f) else (impl.m(j0.y1_2.a) as j0.w1_2).p
+                val containerColor = if (snapshot.unplugAlertActive) d1.t_2.b(androidx.compose.ui.graphics.a_2.d(4294286859L), 0.14f) else (impl.m(j0.y1_2.a) as j0.w1_2).p
                 impl.u(false)
                 l6.a_2.c(onOpen, fillMaxWidth, false, shape, j0.g2_2.d(containerColor, impl, 0), j0.g2_2.e(2f, impl, 62), null, null,
                     m7.h_2.h0(impl, 12237242, StatusCardContent(snapshot, 3, state)), impl, ((dirty shr 3) and 0xe) or 0x6000030, 196)
@@ -1152,12 +837,12 @@ abstract class ScreenHelpers {
                     snapshotHolder = k4.i0_2.g0(DeviceStats.read(context), policy)
                     impl.n0(snapshotHolder)
                 }
-                val snapshotState = snapshotHolder as l0.g1_2
+                val snapshotState = snapshotHolder as l0.g1_2<Any?>
                 var levelHolder = s1.c_2.b(impl, false, -884758663)
                 if (levelHolder === empty) {
                     // The level is seeded once from the initial snapshot and is not re-seeded when
                     // snapshotState changes later.
-                    levelHolder = l6.a_2.l0((snapshotState.value as DeviceSnapshot).level)
+                    levelHolder = l6.a_2.l0((snapshotState.value as DeviceSnapshot).chargeLimitPercent)
                     impl.n0(levelHolder)
                 }
                 val levelState = levelHolder as l0.e1_2
@@ -1166,7 +851,7 @@ abstract class ScreenHelpers {
                     pendingHolder = k4.i0_2.g0(null, policy)
                     impl.n0(pendingHolder)
                 }
-                val pendingState = pendingHolder as l0.g1_2
+                val pendingState = pendingHolder as l0.g1_2<Any?>
                 impl.u(false)
                 val contract = f.c_2(1)
                 impl.b0(-884750688)
@@ -1216,7 +901,7 @@ abstract class ScreenHelpers {
                 val shape = c0.f_2.a(16f)
                 val colorSchemeLocal = j0.y1_2.a
                 val surfaceColor = (impl.m(colorSchemeLocal) as j0.w1_2).p
-                val border = androidx.compose.foundation.a_2.a(1f, (impl.m(colorSchemeLocal) as j0.w1_2).A)
+                val border = androidx.compose.foundation.a_2.a<t.x_2>(1f, (impl.m(colorSchemeLocal) as j0.w1_2).A)
                 j0.v7_2.a(androidx.compose.foundation.layout.d_2.a, shape, surfaceColor, 0L, 0.0f, 0.0f, border,
                     m7.h_2.h0(impl, 1413878293, ModeSelectorContent(selected, onSelectBattery, onSelectVault, 0)), impl, 12582918, 56)
             }
@@ -1228,240 +913,7 @@ abstract class ScreenHelpers {
 
         fun BaseButton(onClick: u7.a_2?, modifier: x0.p_2?, enabled: Boolean, shape: d1.s0_2?, colors: j0.w0_2?, elevation: j0.b1_2?, border: t.x_2?,
             contentPadding: w.e1_2?, interactionSource: v.m_2?, content: u7.f_2?, composer: l0.n_2, changed: Int, defaults: Int) {
-            val impl = composer as l0.r_2
-            impl.c0(650121315)
-            var isEnabled = enabled
-            var dirty: Int = if ((defaults and 1) != 0) {
-                changed or 6
-            } else if ((changed and 6) == 0) {
-                (if (impl.i(onClick)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            val modifierDefault = defaults and 2
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.g(modifier)) 32 else 16)
-            }
-            val enabledDefault = defaults and 4
-            if (enabledDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.h(enabled)) 256 else 128)
-            }
-            var buttonShape = shape
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if ((defaults and 8) == 0 && impl.g(shape)) 2048 else 1024)
-            }
-            var buttonColors = colors
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if ((defaults and 0x10) == 0 && impl.g(colors)) 16384 else 8192)
-            }
-            var buttonElevation = elevation
-            if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if ((defaults and 0x20) == 0 && impl.g(elevation)) 131072 else 65536)
-            }
-            val borderDefault = defaults and 0x40
-            var buttonBorder = border
-            if (borderDefault != 0) {
-                dirty = dirty or 0x180000
-            } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (impl.g(border)) 1048576 else 524288)
-            }
-            val paddingDefault = defaults and 0x80
-            if (paddingDefault != 0) {
-                dirty = dirty or 0xc00000
-            } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (impl.g(contentPadding)) 8388608 else 4194304)
-            }
-            val sourceDefault = defaults and 0x100
-            if (sourceDefault != 0) {
-                dirty = dirty or 0x6000000
-            } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (impl.g(interactionSource)) 67108864 else 33554432)
-            }
-            if ((defaults and 0x200) != 0) {
-                dirty = dirty or 0x30000000
-            } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (impl.i(content)) 536870912 else 268435456)
-            }
-            // Each parameter owns a three-bit slot starting at bit 3*i+1: 0xe for the first, 0x70
-            // for the second, 0x380 for the third, and so on. Bit 0 stays apart. 0x12492493
-            // selects bit 0 plus the lowest bit of each of the ten slots. 306783378 (0x12492492)
-            // requires those lowest bits to be set and bit 0 to be clear. The body is skipped only
-            // then, and only when impl.H() also holds.
-            val buttonModifier: x0.p_2?
-            val padding: w.e1_2?
-            val source: v.m_2?
-            if ((dirty and 0x12492493) == 306783378 && impl.H()) {
-                impl.V()
-                buttonModifier = modifier
-                padding = contentPadding
-                source = interactionSource
-            } else {
-                impl.X()
-                val empty = l0.m_2.h
-                if ((changed and 1) != 0 && !impl.F()) {
-                    impl.V()
-                    // Slots for shape, colors and elevation are cleared only when defaults bits 8,
-                    // 0x10 or 0x20 are set. In that case the slot described the argument the
-                    // caller passed, not the value used here, so it is set to 0. A slot of 0 makes
-                    // the receiving function run its own comparison, as the checks above do.
-                    if ((defaults and 8) != 0) {
-                        dirty = dirty and 0x1c00.inv()
-                    }
-                    if ((defaults and 0x10) != 0) {
-                        dirty = dirty and 0xe000.inv()
-                    }
-                    if ((defaults and 0x20) != 0) {
-                        dirty = dirty and 0x70000.inv()
-                    }
-                    buttonModifier = modifier
-                    buttonBorder = border
-                    padding = contentPadding
-                    source = interactionSource
-                } else {
-                    buttonModifier = if (modifierDefault != 0) x0.m_2.c else modifier
-                    if (enabledDefault != 0) {
-                        isEnabled = true
-                    }
-                    if ((defaults and 8) != 0) {
-                        buttonShape = j0.x0_2.d(impl)
-                        dirty = dirty and 0x1c00.inv()
-                    }
-                    if ((defaults and 0x10) != 0) {
-                        impl.b0(1449248637)
-                        buttonColors = j0.x0_2.b(impl.m(j0.y1_2.a) as j0.w1_2)
-                        impl.u(false)
-                        dirty = dirty and 0xe000.inv()
-                    }
-                    if ((defaults and 0x20) != 0) {
-                        impl.b0(1827791191)
-                        val defaultElevation = k0.h_2.a
-                        val pressedElevation = k0.h_2.i
-                        val focusedElevation = k0.h_2.f
-                        val hoveredElevation = k0.h_2.g
-                        val disabledElevation = k0.h_2.d
-                        buttonElevation = j0.b1_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation)
-                        impl.u(false)
-                        dirty = dirty and 0x70000.inv()
-                    }
-                    buttonBorder = if (borderDefault != 0) null else border
-                    padding = if (paddingDefault != 0) j0.x0_2.a else contentPadding
-                    if (sourceDefault != 0) {
-                        impl.b0(823568939)
-                        val remembered = impl.Q()
-                        source = (if (remembered === empty) s1.c_2.c(impl) else remembered) as v.m_2
-                        impl.u(false)
-                    } else {
-                        source = interactionSource
-                    }
-                }
-                impl.v()
-                // Colors must be non-null by this point, either passed by the caller or produced
-                // under defaults bit 0x10. The branch that keeps the caller's values (bit 0 of
-                // changed set and impl.F() false) does not supply a default.
-                val resolvedColors = buttonColors!!
-                val containerColor = if (isEnabled) resolvedColors.a else resolvedColors.c
-                val contentColor = if (isEnabled) resolvedColors.b else resolvedColors.d
-                impl.b0(823569174)
-                val animation: s.o_2?
-                val currentElevation = buttonElevation
-                if (currentElevation == null) {
-                    animation = null
-                } else {
-                    // This gathers three slots into a compact word for the elevation block.
-                    // enabled goes from slot 2 down to slot 0 (shr 6), the interaction source from
-                    // slot 8 to slot 1 (shr 21), and elevation from slot 5 to slot 2 (shr 9).
-                    val elevationChanged = ((dirty shr 6) and 0xe) or ((dirty shr 21) and 0x70) or ((dirty shr 9) and 0x380)
-                    impl.b0(-2045116089)
-                    val stateChanged = (elevationChanged and 0x380) or ((elevationChanged and 0xe) or (elevationChanged and 0x70))
-                    impl.b0(-1312510462)
-                    impl.b0(-719928578)
-                    var interactionsHolder = impl.Q()
-                    if (interactionsHolder === empty) {
-                        interactionsHolder = v0.u_2()
-                        impl.n0(interactionsHolder)
-                    }
-                    val interactions = interactionsHolder as v0.u_2
-                    impl.u(false)
-                    impl.b0(-719928489)
-                    // The collect effect is rebuilt in two cases. One is when the source slot of
-                    // stateChanged reads 32. The other is when that slot is not the settled
-                    // pattern (xor with 0x30 gives more than 32) and impl.g(source) is true. In
-                    // every other case the stored effect is kept.
-                    val sourceChanged = ((stateChanged and 0x70) xor 0x30) > 32 && impl.g(source) || (stateChanged and 0x30) == 32
-                    var collectHolder = impl.Q()
-                    if (sourceChanged || collectHolder === empty) {
-                        collectHolder = j0.z0_2(source, interactions, null)
-                        impl.n0(collectHolder)
-                    }
-                    val collect = collectHolder as u7.e_2
-                    impl.u(false)
-                    l0.t_2.c(source, collect, impl)
-                    // The latest interaction read here drives the target elevation. interactions
-                    // is filled by the collect effect keyed on source.
-                    val lastInteraction = j7.s_2.p1(interactions) as v.k_2?
-                    val target: Float
-                    // Being disabled takes precedence over any interaction. Otherwise the most
-                    // recent entry in interactions picks the target elevation: v.o_2 gives b,
-                    // v.h_2 gives d, v.d_2 gives c, and no match or no interaction gives a.
-                    if (!isEnabled) {
-                        target = currentElevation.e
-                    } else if (lastInteraction is v.o_2) {
-                        target = currentElevation.b
-                    } else if (lastInteraction is v.h_2) {
-                        target = currentElevation.d
-                    } else if (lastInteraction is v.d_2) {
-                        target = currentElevation.c
-                    } else {
-                        target = currentElevation.a
-                    }
-                    impl.b0(-719926909)
-                    var animatableHolder = impl.Q()
-                    if (animatableHolder === empty) {
-                        animatableHolder = s.d_2(m2.e_2(target), s.y1_2.c, null, 12)
-                        impl.n0(animatableHolder)
-                    }
-                    val animatable = animatableHolder as s.d_2
-                    impl.u(false)
-                    val targetDp = m2.e_2(target)
-                    impl.b0(-719926825)
-                    val animateChanged = impl.i(animatable) or impl.d(target) or
-                        ((((stateChanged and 0xe) xor 6) > 4 && impl.h(isEnabled)) || (stateChanged and 6) == 4) or
-                        ((((stateChanged and 0x380) xor 0x180) > 256 && impl.g(currentElevation)) || (stateChanged and 0x180) == 256) or
-                        impl.i(lastInteraction)
-                    var animateHolder = impl.Q()
-                    if (animateChanged || animateHolder === empty) {
-                        animateHolder = j0.a1_2(animatable, target, isEnabled, currentElevation, lastInteraction, null)
-                        impl.n0(animateHolder)
-                    }
-                    val animate = animateHolder as u7.e_2
-                    impl.u(false)
-                    l0.t_2.c(targetDp, animate, impl)
-                    animation = animatable.c
-                    impl.u(false)
-                    impl.u(false)
-                }
-                impl.u(false)
-                val shadowElevation = if (animation != null) (animation.i.value as m2.e_2).h else 0f
-                // Tonal elevation is not animated. It jumps between a and e with enabled. Only the
-                // shadow follows the animatable, and the shadow is 0 when no elevation was given.
-                val tonalElevation = if (currentElevation != null) (if (isEnabled) currentElevation.a else currentElevation.e) else 0f
-                // The last argument repacks slots into the callee's parameter order. onClick,
-                // enabled and shape keep slots 0, 2 and 3. border moves from slot 6 (bits 19-21)
-                // to slot 8 with shl 6, and the interaction source moves from slot 8 to slot 9
-                // with shl 3. Slots for values computed here, such as the colors and the
-                // elevations, are passed as 0.
-                j0.v7_2.b(onClick, x1.l_2.b(buttonModifier, false, j0.o0_2.j), isEnabled, buttonShape, containerColor, contentColor, tonalElevation, shadowElevation,
-                    buttonBorder, source, m7.h_2.h0(impl, 956488494, j0.c1_2(contentColor, padding, content, 0)), impl,
-                    (dirty and 0xe) or (dirty and 0x380) or (dirty and 0x1c00) or ((dirty shl 6) and 0xe000000) or ((dirty shl 3) and 0x70000000), 0)
-            }
-            val scope = impl.y()
-            if (scope != null) {
-                scope.d = j0.d1_2(onClick, buttonModifier, isEnabled, buttonShape, buttonColors, buttonElevation, buttonBorder, padding, source, content, changed, defaults, 0)
-            }
+            ScreenLib.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
         }
 
         fun OptionDialog(title: String, options: List<*>, selected: Any?, optionLabel: u7.f_2, onSelect: u7.c_2, onDismiss: u7.a_2, subtitle: String?,
@@ -1530,282 +982,15 @@ abstract class ScreenHelpers {
         }
 
         fun FadeInFadeOut(current: j0.c7_2?, modifier: x0.p_2?, content: u7.f_2?, composer: l0.n_2, changed: Int, defaults: Int) {
-            val impl = composer as l0.r_2
-            impl.c0(-1316639904)
-            var dirty: Int = if ((defaults and 1) != 0) {
-                changed or 6
-            } else if ((changed and 6) == 0) {
-                (if (impl.g(current)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            val modifierDefault = defaults and 2
-            var hostModifier = modifier
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.g(modifier)) 32 else 16)
-            }
-            if ((defaults and 4) != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.i(content)) 256 else 128)
-            }
-            if ((dirty and 0x93) == 146 && impl.H()) {
-                impl.V()
-            } else {
-                if (modifierDefault != 0) {
-                    hostModifier = x0.m_2.c
-                }
-                impl.b0(-733279506)
-                var stateHolder = impl.Q()
-                // fadeState.a starts as a fresh Any(), which can never be passed as a j0.c7_2?. So
-                // the first composition always rebuilds items, even when current is null.
-                if (stateHolder === l0.m_2.h) {
-                    val newState = j0.n2_2()
-                    stateHolder = newState
-                    newState.a = Any()
-                    newState.b = ArrayList<Any?>()
-                    impl.n0(stateHolder)
-                }
-                val fadeState = stateHolder as j0.n2_2
-                impl.u(false)
-                // items is rebuilt only when current differs from the last key seen. On
-                // recompositions with the same key, the existing item lambdas are reused.
-                val sameKey = n5.a_2.O(current, fadeState.a)
-                val items = fadeState.b
-                if (!sameKey) {
-                    // Rebuild the animated items so the new message fades in and the old ones fade out.
-                    fadeState.a = current
-                    val keys = ArrayList<Any?>(items.size)
-                    val size = items.size
-                    for (index in 0 until size) {
-                        keys.add((items[index] as j0.m2_2).a as j0.c7_2?)
-                    }
-                    val allKeys = j7.s_2.z1(keys)
-                    // current is appended only if it is absent, so a message that is already
-                    // animating is not listed twice. A null current is appended here but dropped
-                    // below, which leaves only the earlier keys in items.
-                    if (!allKeys.contains(current)) {
-                        allKeys.add(current)
-                    }
-                    items.clear()
-                    val presentKeys = ArrayList<Any?>(allKeys.size)
-                    val allSize = allKeys.size
-                    for (index in 0 until allSize) {
-                        val key = allKeys[index]
-                        // Null keys are filtered out of items. allKeys, nulls included, is still
-                        // passed whole to every item lambda.
-                        if (key != null) {
-                            presentKeys.add(key)
-                        }
-                    }
-                    val presentSize = presentKeys.size
-                    for (index in 0 until presentSize) {
-                        val key = presentKeys[index] as j0.c7_2
-                        // Earlier keys stay in front of the new one, in the order they had before.
-                        items.add(j0.m2_2(key, m7.h_2.h0(impl, -1654683077, r.l_2(key, current, allKeys, fadeState, 3))))
-                    }
-                }
-                // The modifier slot (slot 1) is shifted down to slot 0 for the box.
-                val boxChanged = (dirty shr 3) and 0xe
-                impl.b0(733328855)
-                val measurePolicy = w.s_2.c(x0.a_2.h, false, impl)
-                impl.b0(-1323940314)
-                val compositeKey = impl.P
-                val localMap = impl.p()
-                val constructor = s1.l_2.b
-                val boxContent = androidx.compose.ui.layout.a_2.j(hostModifier)
-                val materializedChanged = ((((boxChanged shl 3) and 0x70) shl 9) and 0x1c00) or 6
-                // Node emission stops with a NullPointerException when impl.a is not an l0.e_2.
-                // k4.i0_2.Z() runs first.
-                if (impl.a !is l0.e_2) {
-                    k4.i0_2.Z()
-                    throw NullPointerException()
-                }
-                impl.e0()
-                if (impl.O) {
-                    impl.o(constructor)
-                } else {
-                    impl.q0()
-                }
-                e8.a0_2.A(impl, measurePolicy, s1.l_2.f)
-                e8.a0_2.A(impl, localMap, s1.l_2.e)
-                val setCompositeKey = s1.l_2.i
-                if (impl.O || !n5.a_2.O(impl.Q(), compositeKey)) {
-                    l.n_2.y(compositeKey, impl, compositeKey, setCompositeKey)
-                }
-                boxContent.invoke(l0.m2_2(impl), impl, (materializedChanged shr 3) and 0x70)
-                impl.b0(2058660585)
-                val recomposeScope = impl.E() ?: throw IllegalStateException("no recompose scope found")
-                recomposeScope.a = recomposeScope.a or 1
-                fadeState.c = recomposeScope
-                impl.b0(-733277083)
-                val itemCount = items.size
-                for (index in 0 until itemCount) {
-                    val item = items[index] as j0.m2_2
-                    val itemKey = item.a as j0.c7_2
-                    // Each item group is entered with the item's own key rather than its list
-                    // position.
-                    impl.Z(870027604, itemKey)
-                    val itemContent = m7.h_2.h0(impl, -1135367807, j0.k_2(content, 7, itemKey))
-                    item.b.invoke(itemContent, impl, 6)
-                    impl.u(false)
-                }
-                l.n_2.D(impl, false, false, true, false)
-                impl.u(false)
-            }
-            val scope = impl.y()
-            if (scope != null) {
-                scope.d = z.q_2(current, hostModifier, content, changed, defaults, 2)
-            }
+            // The current message fades in and the previous one fades out. A null message shows nothing.
+            val item: @Composable (Any?) -> Unit = { data -> if (data != null) (content as @Composable (Any?) -> Unit)(data) }
+            // defaults 12 leaves the animation spec and the label at their defaults.
+            ScreenLib.crossfade(current, modifier, null, null, item, composer, (changed and 0xe) or (changed and 0x70), 12 or (defaults and 2))
         }
 
         fun OutlinedActionButton(onClick: u7.a_2?, modifier: x0.p_2?, enabled: Boolean, shape: d1.s0_2?, colors: j0.w0_2?, elevation: j0.b1_2?, border: t.x_2?,
             contentPadding: w.e1_2?, interactionSource: v.m_2?, content: u7.f_2?, composer: l0.n_2, changed: Int, defaults: Int) {
-            val impl = composer as l0.r_2
-            impl.c0(-1694808287)
-            var isEnabled = enabled
-            var dirty: Int = if ((defaults and 1) != 0) {
-                changed or 6
-            } else if ((changed and 6) == 0) {
-                (if (impl.i(onClick)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            val modifierDefault = defaults and 2
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.g(modifier)) 32 else 16)
-            }
-            val enabledDefault = defaults and 4
-            if (enabledDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.h(enabled)) 256 else 128)
-            }
-            var buttonShape = shape
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if ((defaults and 8) == 0 && impl.g(shape)) 2048 else 1024)
-            }
-            var buttonColors = colors
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if ((defaults and 0x10) == 0 && impl.g(colors)) 16384 else 8192)
-            }
-            val elevationDefault = defaults and 0x20
-            var buttonElevation = elevation
-            if (elevationDefault != 0) {
-                dirty = dirty or 0x30000
-            } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (impl.g(elevation)) 131072 else 65536)
-            }
-            var buttonBorder = border
-            if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if ((defaults and 0x40) == 0 && impl.g(border)) 1048576 else 524288)
-            }
-            val paddingDefault = defaults and 0x80
-            var padding = contentPadding
-            if (paddingDefault != 0) {
-                dirty = dirty or 0xc00000
-            } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (impl.g(contentPadding)) 8388608 else 4194304)
-            }
-            val sourceDefault = defaults and 0x100
-            if (sourceDefault != 0) {
-                dirty = dirty or 0x6000000
-            } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (impl.g(interactionSource)) 67108864 else 33554432)
-            }
-            if ((defaults and 0x200) != 0) {
-                dirty = dirty or 0x30000000
-            } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (impl.i(content)) 536870912 else 268435456)
-            }
-            val buttonModifier: x0.p_2?
-            val source: v.m_2?
-            if ((dirty and 0x12492493) == 306783378 && impl.H()) {
-                impl.V()
-                buttonModifier = modifier
-                source = interactionSource
-            } else {
-                impl.X()
-                if ((changed and 1) != 0 && !impl.F()) {
-                    impl.V()
-                    if ((defaults and 8) != 0) {
-                        dirty = dirty and 0x1c00.inv()
-                    }
-                    if ((defaults and 0x10) != 0) {
-                        dirty = dirty and 0xe000.inv()
-                    }
-                    if ((defaults and 0x40) != 0) {
-                        dirty = dirty and 0x380000.inv()
-                    }
-                    buttonModifier = modifier
-                    source = interactionSource
-                } else {
-                    buttonModifier = if (modifierDefault != 0) x0.m_2.c else modifier
-                    if (enabledDefault != 0) {
-                        isEnabled = true
-                    }
-                    if ((defaults and 8) != 0) {
-                        impl.b0(-2045213065)
-                        buttonShape = j0.y5_2.a(5, impl)
-                        impl.u(false)
-                        dirty = dirty and 0x1c00.inv()
-                    }
-                    if ((defaults and 0x10) != 0) {
-                        impl.b0(-1344886725)
-                        val colorScheme = impl.m(j0.y1_2.a) as j0.w1_2
-                        // Default outlined colors are built once per color scheme and cached in
-                        // colorScheme.L. Disabled content uses 38 % alpha, and the container stays
-                        // transparent in both states.
-                        var cachedColors = colorScheme.L
-                        if (cachedColors == null) {
-                            val transparent = d1.t_2.k
-                            val contentColor = j0.y1_2.c(colorScheme, 26)
-                            val disabledContentColor = d1.t_2.b(j0.y1_2.c(colorScheme, 18), 0.38f)
-                            cachedColors = j0.w0_2(transparent, contentColor, transparent, disabledContentColor)
-                            colorScheme.L = cachedColors
-                        }
-                        buttonColors = cachedColors
-                        impl.u(false)
-                        dirty = dirty and 0xe000.inv()
-                    }
-                    // A defaulted elevation is null, so BaseButton animates no shadow and uses 0
-                    // tonal elevation.
-                    if (elevationDefault != 0) {
-                        buttonElevation = null
-                    }
-                    if ((defaults and 0x40) != 0) {
-                        impl.b0(-563957672)
-                        buttonBorder = androidx.compose.foundation.a_2.a(k0.o_2.a, j0.y1_2.d(24, impl))
-                        impl.u(false)
-                        dirty = dirty and 0x380000.inv()
-                    }
-                    if (paddingDefault != 0) {
-                        padding = j0.x0_2.a
-                    }
-                    if (sourceDefault != 0) {
-                        impl.b0(-219967464)
-                        val remembered = impl.Q()
-                        source = (if (remembered === l0.m_2.h) s1.c_2.c(impl) else remembered) as v.m_2
-                        impl.u(false)
-                    } else {
-                        source = interactionSource
-                    }
-                }
-                impl.v()
-                // All ten slots pass through in place, since BaseButton takes the same parameters
-                // in the same order.
-                BaseButton(onClick, buttonModifier, isEnabled, buttonShape, buttonColors, buttonElevation, buttonBorder, padding, source, content, impl,
-                    (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (0xe000 and dirty) or (0x70000 and dirty) or (0x380000 and dirty)
-                        or (0x1c00000 and dirty) or (0xe000000 and dirty) or (dirty and 0x70000000), 0)
-            }
-            val scope = impl.y()
-            if (scope != null) {
-                scope.d = j0.d1_2(onClick, buttonModifier, isEnabled, buttonShape, buttonColors, buttonElevation, buttonBorder, padding, source, content, changed, defaults, 1)
-            }
+            ScreenLib.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
         }
 
         fun ProUpgradeCard(state: CleanerUiState, onUpgrade: u7.a_2, onOpenDetails: u7.a_2, onSecondaryAction: u7.a_2, composer: l0.n_2, changed: Int) {
@@ -1828,13 +1013,13 @@ abstract class ScreenHelpers {
             } else {
                 // The total found is the scan total plus the summarized bytes. Zero makes the
                 // subtitle fall back to the fixed text.
-                val foundBytes = state.scanResult.totalBytes() + DeviceStats.summarize(state.scanResult).bytes
+                val foundBytes = state.scanResult.totalSize() + DeviceStats.summarize(state.scanResult).bytes
                 val cardShape = c0.f_2.a(20f)
                 val base = x0.m_2.c
                 val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
                 val clipped = androidx.compose.ui.draw.a_2.b(fillMaxWidth, cardShape)
                 val gradientColors = arrayOfNulls<d1.t_2>(3)
-                val accent = AppTheme.accent
+                val accent = AppTheme.accentColor
                 val accentTint = d1.t_2.b(accent, 0.18f)
                 gradientColors[0] = d1.t_2(accentTint)
                 val secondaryTint = d1.t_2.b(AppTheme.accentSecondary, 0.1f)
@@ -1848,12 +1033,12 @@ abstract class ScreenHelpers {
                 val cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.d(clipped,
                     d1.c0_2(colors, gradientStart, gradientEnd, 0), null, 6), 1.5f, d1.t_2.b(accent, 0.45f), cardShape), 18f)
                 impl.b0(733328855)
-                val boxPolicy = w.s_2.c(x0.a_2.h, false, impl)
+                val boxPolicy = w.s_2.c<Any>(x0.a_2.h, false, impl)
                 impl.b0(-1323940314)
                 val boxKey = impl.P
                 val boxLocals = impl.p()
                 val constructor = s1.l_2.b
-                val boxContent = androidx.compose.ui.layout.a_2.j(cardModifier)
+                val boxContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(cardModifier)
                 val hasApplier = impl.a is l0.e_2
                 if (!hasApplier) {
                     k4.i0_2.Z()
@@ -1878,11 +1063,11 @@ abstract class ScreenHelpers {
                 val columnSpacing = w.m_2.h(cornerSize)
                 impl.b0(-483455358)
                 val startAlignment = x0.a_2.t
-                val columnPolicy = w.z_2.a(columnSpacing, startAlignment, impl)
+                val columnPolicy = w.z_2.a<Any>(columnSpacing, startAlignment, impl)
                 impl.b0(-1323940314)
                 val columnKey = impl.P
                 val columnLocals = impl.p()
-                val columnContent = androidx.compose.ui.layout.a_2.j(base)
+                val columnContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(base)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -1902,11 +1087,11 @@ abstract class ScreenHelpers {
                 val spaceBetween = w.m_2.g
                 val centerVertically = x0.a_2.r
                 impl.b0(693286680)
-                val headerPolicy = w.l1_2.a(spaceBetween, centerVertically, impl)
+                val headerPolicy = w.l1_2.a<Any>(spaceBetween, centerVertically, impl)
                 impl.b0(-1323940314)
                 val headerKey = impl.P
                 val headerLocals = impl.p()
-                val headerContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth)
+                val headerContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(fillMaxWidth)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -1928,11 +1113,11 @@ abstract class ScreenHelpers {
                 val smallSpacing = 8f
                 val titleSpacing = w.m_2.h(smallSpacing)
                 impl.b0(693286680)
-                val titlePolicy = w.l1_2.a(titleSpacing, centerVertically, impl)
+                val titlePolicy = w.l1_2.a<Any>(titleSpacing, centerVertically, impl)
                 impl.b0(-1323940314)
                 val titleKey = impl.P
                 val titleLocals = impl.p()
-                val titleContent = androidx.compose.ui.layout.a_2.j(titleRowModifier)
+                val titleContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(titleRowModifier)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -1952,11 +1137,11 @@ abstract class ScreenHelpers {
                 AppTheme.AppLogo(androidx.compose.foundation.layout.d_2.k(base, 28f), impl, 6, 0)
                 val textColumnModifier = rowScope.b(base, 1.0f, true)
                 impl.b0(-483455358)
-                val textPolicy = w.z_2.a(w.m_2.c, startAlignment, impl)
+                val textPolicy = w.z_2.a<Any>(w.m_2.c, startAlignment, impl)
                 impl.b0(-1323940314)
                 val textKey = impl.P
                 val textLocals = impl.p()
-                val textContent = androidx.compose.ui.layout.a_2.j(textColumnModifier)
+                val textContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(textColumnModifier)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -1973,19 +1158,19 @@ abstract class ScreenHelpers {
                     l.n_2.y(textKey, impl, textKey, setCompositeKey)
                 }
                 androidx.activity.b_2.r(0, textContent, l0.m2_2(impl), impl, 2058660585)
-                val proStatus = state.proStatus
-                val badgeTitle = if (proStatus.isPro) "BRIGHTBOX CLEANER PRO" else "BRIGHTBOX PRO UPGRADE"
-                val titleColor = AppTheme.onAccent(impl)
+                val proStatus = state.subscription
+                val badgeTitle = if (proStatus.active) "BRIGHTBOX CLEANER PRO" else "BRIGHTBOX PRO UPGRADE"
+                val titleColor = AppTheme.accentTextColor(impl)
                 val titleSize = p2_2.d0(11)
                 val bold = e2.k0_2.p
                 j0.t8_2.b(badgeTitle, null, titleColor, titleSize, null, bold, null, p2_2.c0(0.8), null, null, 0L, 2, false, 1, 0, null, null, impl,
                     12782592, 3120, 120658)
                 impl.b0(767807756)
-                val isPro = proStatus.isPro
+                val isPro = proStatus.active
                 // A Pro user gets the premium string. Otherwise any found bytes are shown, for
                 // example "Unlock 1-Tap Clean (+1.2 GB found)".
                 val subtitle = if (isPro) e8.a0_2.D(R.string.settings_account_premium, impl)
-                else if (foundBytes > 0L) androidx.activity.b_2.i("Unlock 1-Tap Clean (+", AppTheme.formatSize(foundBytes), " found)")
+                else if (foundBytes > 0L) androidx.activity.b_2.i("Unlock 1-Tap Clean (+", app.ui.CleanupComposeKt.formatFileSize(foundBytes), " found)")
                 else "Full Phone, Video & Cloud Cleaner"
                 impl.u(false)
                 val subtitleSize = p2_2.d0(15)
@@ -2000,11 +1185,11 @@ abstract class ScreenHelpers {
                 if (!isPro) {
                     val bulletSpacing = w.m_2.h(5f)
                     impl.b0(-483455358)
-                    val bulletPolicy = w.z_2.a(bulletSpacing, startAlignment, impl)
+                    val bulletPolicy = w.z_2.a<Any>(bulletSpacing, startAlignment, impl)
                     impl.b0(-1323940314)
                     val bulletKey = impl.P
                     val bulletLocals = impl.p()
-                    val bulletContent = androidx.compose.ui.layout.a_2.j(base)
+                    val bulletContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(base)
                     if (!hasApplier) {
                         k4.i0_2.Z()
                         throw NullPointerException()
@@ -2034,11 +1219,11 @@ abstract class ScreenHelpers {
                 impl.u(false)
                 val buttonSpacing = w.m_2.h(smallSpacing)
                 impl.b0(693286680)
-                val buttonPolicy = w.l1_2.a(buttonSpacing, x0.a_2.q, impl)
+                val buttonPolicy = w.l1_2.a<Any>(buttonSpacing, x0.a_2.q, impl)
                 impl.b0(-1323940314)
                 val buttonKey = impl.P
                 val buttonLocals = impl.p()
-                val buttonContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth)
+                val buttonContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(fillMaxWidth)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -2057,7 +1242,7 @@ abstract class ScreenHelpers {
                 androidx.activity.b_2.r(0, buttonContent, l0.m2_2(impl), impl, 2058660585)
                 val buttonShape = c0.f_2.a(cornerSize)
                 val borderWidth = 1f
-                val outline = androidx.compose.foundation.a_2.a(borderWidth, (impl.m(colorSchemeLocal) as j0.w1_2).A)
+                val outline = androidx.compose.foundation.a_2.a<t.x_2>(borderWidth, (impl.m(colorSchemeLocal) as j0.w1_2).A)
                 // defaults 436 (0x1B4) marks enabled, colors, elevation, padding and interaction
                 // source as defaulted, so the false passed for enabled becomes true. The
                 // onOpenDetails slot moves from slot 2 to slot 0 with shr 6.
@@ -2065,7 +1250,7 @@ abstract class ScreenHelpers {
                     m7.h_2.h0(impl, 229732452, StatsButtonContent(state, 2)), impl, ((dirty shr 6) and 0xe) or 0x30000000, 436)
                 // defaults 438 also marks the modifier as defaulted. The onSecondaryAction slot
                 // moves from slot 3 to slot 0 with shr 9.
-                OutlinedActionButton(onSecondaryAction, null, false, c0.f_2.a(cornerSize), null, null, androidx.compose.foundation.a_2.a(borderWidth, (impl.m(colorSchemeLocal) as j0.w1_2).A),
+                OutlinedActionButton(onSecondaryAction, null, false, c0.f_2.a(cornerSize), null, null, androidx.compose.foundation.a_2.a<t.x_2>(borderWidth, (impl.m(colorSchemeLocal) as j0.w1_2).A),
                     null, null, SettingsComposables.secondaryButtonContent, impl, ((dirty shr 9) and 0xe) or 0x30000000, 438)
                 l.n_2.D(impl, false, true, false, false)
                 l.n_2.D(impl, false, true, false, false)
@@ -2089,12 +1274,12 @@ abstract class ScreenHelpers {
                 val rowSpacing = w.m_2.h(8f)
                 impl.b0(693286680)
                 val base = x0.m_2.c
-                val rowPolicy = w.l1_2.a(rowSpacing, centerVertically, impl)
+                val rowPolicy = w.l1_2.a<Any>(rowSpacing, centerVertically, impl)
                 impl.b0(-1323940314)
                 val rowKey = impl.P
                 val rowLocals = impl.p()
                 val constructor = s1.l_2.b
-                val rowContent = androidx.compose.ui.layout.a_2.j(base)
+                val rowContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(base)
                 val hasApplier = impl.a is l0.e_2
                 if (!hasApplier) {
                     k4.i0_2.Z()
@@ -2116,14 +1301,14 @@ abstract class ScreenHelpers {
                 }
                 androidx.activity.b_2.r(0, rowContent, l0.m2_2(impl), impl, 2058660585)
                 val dotModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(base,
-                    18f), c0.f_2.a(999f)), d1.t_2.b(AppTheme.accent, 0.18f), d1.m0_2.a)
+                    18f), c0.f_2.a(999f)), d1.t_2.b(AppTheme.accentColor, 0.18f), d1.m0_2.a)
                 val center = x0.a_2.l
                 impl.b0(733328855)
-                val dotPolicy = w.s_2.c(center, false, impl)
+                val dotPolicy = w.s_2.c<Any>(center, false, impl)
                 impl.b0(-1323940314)
                 val dotKey = impl.P
                 val dotLocals = impl.p()
-                val dotContent = androidx.compose.ui.layout.a_2.j(dotModifier)
+                val dotContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(dotModifier)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -2142,7 +1327,7 @@ abstract class ScreenHelpers {
                 dotContent.invoke(l0.m2_2(impl), impl, 0)
                 impl.b0(2058660585)
                 val checkIcon = p2_2.V()
-                val iconTint = AppTheme.onAccent(impl)
+                val iconTint = AppTheme.accentTextColor(impl)
                 j0.s2_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.k(base, 12f), iconTint, impl, 432, 0)
                 l.n_2.D(impl, false, true, false, false)
                 val textSize = p2_2.c0(12.5)
@@ -2196,12 +1381,12 @@ abstract class ScreenHelpers {
                 val tilePadding = 10f
                 val padded = androidx.compose.foundation.layout.a_2.t(background, tilePadding, tilePadding)
                 impl.b0(-483455358)
-                val columnPolicy = w.z_2.a(w.m_2.c, x0.a_2.t, impl)
+                val columnPolicy = w.z_2.a<Any>(w.m_2.c, x0.a_2.t, impl)
                 impl.b0(-1323940314)
                 val columnKey = impl.P
                 val columnLocals = impl.p()
                 val constructor = s1.l_2.b
-                val columnContent = androidx.compose.ui.layout.a_2.j(padded)
+                val columnContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(padded)
                 if (impl.a !is l0.e_2) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -2287,12 +1472,12 @@ abstract class ScreenHelpers {
                 impl.b0(-483455358)
                 val top = w.m_2.c
                 val startAlignment = x0.a_2.t
-                val outerPolicy = w.z_2.a(top, startAlignment, impl)
+                val outerPolicy = w.z_2.a<Any>(top, startAlignment, impl)
                 impl.b0(-1323940314)
                 val outerKey = impl.P
                 val outerLocals = impl.p()
                 val constructor = s1.l_2.b
-                val outerContent = androidx.compose.ui.layout.a_2.j(rowModifier)
+                val outerContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(rowModifier)
                 val hasApplier = impl.a is l0.e_2
                 if (!hasApplier) {
                     k4.i0_2.Z()
@@ -2317,11 +1502,11 @@ abstract class ScreenHelpers {
                 val contentPadding = androidx.compose.foundation.layout.a_2.t(base, 16f, verticalPadding)
                 val centerVertically = x0.a_2.r
                 impl.b0(693286680)
-                val rowPolicy = w.l1_2.a(w.m_2.a, centerVertically, impl)
+                val rowPolicy = w.l1_2.a<Any>(w.m_2.a, centerVertically, impl)
                 impl.b0(-1323940314)
                 val rowKey = impl.P
                 val rowLocals = impl.p()
-                val rowContent = androidx.compose.ui.layout.a_2.j(contentPadding)
+                val rowContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(contentPadding)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -2339,15 +1524,15 @@ abstract class ScreenHelpers {
                 }
                 androidx.activity.b_2.r(0, rowContent, l0.m2_2(impl), impl, 2058660585)
                 val iconBox = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(base, 36f), c0.f_2.a(10f))
-                val accent = AppTheme.accent
+                val accent = AppTheme.accentColor
                 val iconBackground = androidx.compose.foundation.a_2.e(iconBox, d1.t_2.b(accent, 0.12f), d1.m0_2.a)
                 val center = x0.a_2.l
                 impl.b0(733328855)
-                val boxPolicy = w.s_2.c(center, false, impl)
+                val boxPolicy = w.s_2.c<Any>(center, false, impl)
                 impl.b0(-1323940314)
                 val boxKey = impl.P
                 val boxLocals = impl.p()
-                val boxContent = androidx.compose.ui.layout.a_2.j(iconBackground)
+                val boxContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(iconBackground)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -2373,11 +1558,11 @@ abstract class ScreenHelpers {
                 }
                 val weight = LayoutWeightElement(p2_2.B(1.0f, Float.MAX_VALUE), true)
                 impl.b0(-483455358)
-                val textPolicy = w.z_2.a(top, startAlignment, impl)
+                val textPolicy = w.z_2.a<Any>(top, startAlignment, impl)
                 impl.b0(-1323940314)
                 val textKey = impl.P
                 val textLocals = impl.p()
-                val textContent = androidx.compose.ui.layout.a_2.j(weight)
+                val textContent = androidx.compose.ui.layout.a_2.j<u7.f_2>(weight)
                 if (!hasApplier) {
                     k4.i0_2.Z()
                     throw NullPointerException()
@@ -2624,74 +1809,74 @@ abstract class ScreenHelpers {
                     holder = k4.i0_2.g0(false, policy)
                     impl.n0(holder)
                 }
-                val showThemeDialog = holder as l0.g1_2
+                val showThemeDialog = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040164761)
                 if (holder === empty) {
                     holder = k4.i0_2.g0(false, policy)
                     impl.n0(holder)
                 }
-                val showReminderDialog = holder as l0.g1_2
+                val showReminderDialog = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040166681)
                 if (holder === empty) {
                     holder = k4.i0_2.g0(false, policy)
                     impl.n0(holder)
                 }
-                val sheetVisible = holder as l0.g1_2
+                val sheetVisible = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040168697)
                 if (holder === empty) {
                     holder = k4.i0_2.g0(false, policy)
                     impl.n0(holder)
                 }
-                val panelVisible = holder as l0.g1_2
+                val panelVisible = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040170585)
                 if (holder === empty) {
                     holder = k4.i0_2.g0(false, policy)
                     impl.n0(holder)
                 }
-                val showLanguageDialog = holder as l0.g1_2
+                val showLanguageDialog = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040172601)
                 if (holder === empty) {
                     holder = k4.i0_2.g0(false, policy)
                     impl.n0(holder)
                 }
-                val showProfileDialog = holder as l0.g1_2
+                val showProfileDialog = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040174329)
                 if (holder === empty) {
                     holder = k4.i0_2.g0(false, policy)
                     impl.n0(holder)
                 }
-                val profileBusy = holder as l0.g1_2
+                val profileBusy = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040176150)
                 if (holder === empty) {
                     holder = k4.i0_2.g0("", policy)
                     impl.n0(holder)
                 }
-                val nameDraft = holder as l0.g1_2
+                val nameDraft = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040177846)
                 if (holder === empty) {
                     holder = k4.i0_2.g0("", policy)
                     impl.n0(holder)
                 }
-                val detailDraft = holder as l0.g1_2
+                val detailDraft = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040179862)
                 if (holder === empty) {
                     holder = k4.i0_2.g0("", policy)
                     impl.n0(holder)
                 }
-                val messageDraft = holder as l0.g1_2
+                val messageDraft = holder as l0.g1_2<Any?>
                 holder = s1.c_2.b(impl, false, 1040181817)
                 if (holder === empty) {
                     holder = k4.i0_2.g0(false, policy)
                     impl.n0(holder)
                 }
-                val showDeleteDialog = holder as l0.g1_2
+                val showDeleteDialog = holder as l0.g1_2<Any?>
                 impl.u(false)
                 val account = state.account
                 val displayName = account.displayName
                 // When c8.o_2.v1 holds for the display name, the shown name comes from
                 // SettingsStore.defaultDisplayName using the email and user id.
-                val shownName = if (c8.o_2.v1(displayName)) SettingsStore.defaultDisplayName(account.email, account.userId) else displayName
-                val manageUrl = state.proStatus.manageUrl
+                val shownName = if (c8.o_2.v1(displayName)) SettingsStore.defaultDisplayName(account.email, account.accountId) else displayName
+                val manageUrl = state.subscription.managementUrl
                 // Without a manage URL, the store's subscriptions page for this package is used.
                 val subscriptionUrl = if (manageUrl == null)
                     androidx.activity.b_2.h("https://play.google.com/store/account/subscriptions?package=", context.packageName)
@@ -2700,7 +1885,7 @@ abstract class ScreenHelpers {
                 val contextChanged = impl.i(context)
                 var actionHolder = impl.Q()
                 if (contextChanged || actionHolder === empty) {
-                    actionHolder = ContextAction(context, 6)
+                    actionHolder = LinkLauncher(context, 6)
                     impl.n0(actionHolder)
                 }
                 val contextAction = actionHolder as u7.a_2
@@ -2709,7 +1894,7 @@ abstract class ScreenHelpers {
                     pendingHolder = k4.i0_2.g0(null, policy)
                     impl.n0(pendingHolder)
                 }
-                val pendingReminder = pendingHolder as l0.g1_2
+                val pendingReminder = pendingHolder as l0.g1_2<Any?>
                 impl.u(false)
                 val contract = f.c_2(1)
                 impl.b0(1040210175)
@@ -2829,198 +2014,12 @@ abstract class ScreenHelpers {
         }
 
         fun SnackbarContainer(hostState: j0.f7_2, modifier: x0.p_2?, content: u7.f_2?, composer: l0.n_2, changed: Int, defaults: Int) {
-            val impl = composer as l0.r_2
-            impl.c0(464178177)
-            var dirty: Int = if ((defaults and 1) != 0) {
-                changed or 6
-            } else if ((changed and 6) == 0) {
-                (if (impl.g(hostState)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            val modifierDefault = defaults and 2
-            var hostModifier = modifier
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.g(modifier)) 32 else 16)
-            }
-            val contentDefault = defaults and 4
-            var snackbar = content
-            if (contentDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.i(content)) 256 else 128)
-            }
-            if ((dirty and 0x93) == 146 && impl.H()) {
-                impl.V()
-            } else {
-                if (modifierDefault != 0) {
-                    hostModifier = x0.m_2.c
-                }
-                // Default content is j0.d2_2.a, and the default modifier is x0.m_2.c.
-                if (contentDefault != 0) {
-                    snackbar = j0.d2_2.a
-                }
-                val currentData = hostState.b.value as j0.c7_2?
-                val accessibility = impl.m(t1.r1_2.a) as t1.i_2
-                impl.b0(-1401194142)
-                // The effect is keyed on the current data and the accessibility value, so it
-                // restarts for each new message.
-                val invalid = impl.g(currentData) or impl.i(accessibility)
-                var effectHolder = impl.Q()
-                if (invalid || effectHolder === l0.m_2.h) {
-                    effectHolder = j0.z6_2(currentData, accessibility, null)
-                    impl.n0(effectHolder)
-                }
-                val effect = effectHolder as u7.e_2
-                impl.u(false)
-                l0.t_2.c(currentData, effect, impl)
-                // The modifier and content slots keep their positions. Slot 0 is passed as 0
-                // because hostState.b.value is read again rather than passed through.
-                FadeInFadeOut(hostState.b.value as j0.c7_2?, hostModifier, snackbar, impl, (dirty and 0x70) or (dirty and 0x380), 0)
-            }
-            val scope = impl.y()
-            if (scope != null) {
-                scope.d = z.q_2(hostState, hostModifier, snackbar, changed, defaults, 3)
-            }
+            ScreenLib.snackbarHost(hostState, modifier, content, composer, changed, defaults)
         }
 
         fun TextActionButton(onClick: u7.a_2?, modifier: x0.p_2?, enabled: Boolean, shape: d1.s0_2?, colors: j0.w0_2?, elevation: j0.b1_2?, border: t.x_2?,
             contentPadding: w.e1_2?, interactionSource: v.m_2?, content: u7.f_2?, composer: l0.n_2, changed: Int, defaults: Int) {
-            val impl = composer as l0.r_2
-            impl.c0(-2106428362)
-            var isEnabled = enabled
-            var dirty: Int = if ((defaults and 1) != 0) {
-                changed or 6
-            } else if ((changed and 6) == 0) {
-                (if (impl.i(onClick)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            val modifierDefault = defaults and 2
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.g(modifier)) 32 else 16)
-            }
-            val enabledDefault = defaults and 4
-            if (enabledDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.h(enabled)) 256 else 128)
-            }
-            var buttonShape = shape
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if ((defaults and 8) == 0 && impl.g(shape)) 2048 else 1024)
-            }
-            var buttonColors = colors
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if ((defaults and 0x10) == 0 && impl.g(colors)) 16384 else 8192)
-            }
-            val elevationDefault = defaults and 0x20
-            var buttonElevation = elevation
-            if (elevationDefault != 0) {
-                dirty = dirty or 0x30000
-            } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (impl.g(elevation)) 131072 else 65536)
-            }
-            val borderDefault = defaults and 0x40
-            var buttonBorder = border
-            if (borderDefault != 0) {
-                dirty = dirty or 0x180000
-            } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (impl.g(border)) 1048576 else 524288)
-            }
-            val paddingDefault = defaults and 0x80
-            if (paddingDefault != 0) {
-                dirty = dirty or 0xc00000
-            } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (impl.g(contentPadding)) 8388608 else 4194304)
-            }
-            val sourceDefault = defaults and 0x100
-            if (sourceDefault != 0) {
-                dirty = dirty or 0x6000000
-            } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (impl.g(interactionSource)) 67108864 else 33554432)
-            }
-            if ((defaults and 0x200) != 0) {
-                dirty = dirty or 0x30000000
-            } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (impl.i(content)) 536870912 else 268435456)
-            }
-            val buttonModifier: x0.p_2?
-            val source: v.m_2?
-            val padding: w.e1_2?
-            if ((dirty and 0x12492493) == 306783378 && impl.H()) {
-                impl.V()
-                buttonModifier = modifier
-                source = interactionSource
-                padding = contentPadding
-            } else {
-                impl.X()
-                val resolvedBorder: t.x_2?
-                if ((changed and 1) != 0 && !impl.F()) {
-                    impl.V()
-                    if ((defaults and 8) != 0) {
-                        dirty = dirty and 0x1c00.inv()
-                    }
-                    if ((defaults and 0x10) != 0) {
-                        dirty = dirty and 0xe000.inv()
-                    }
-                    buttonModifier = modifier
-                    padding = contentPadding
-                    source = interactionSource
-                    resolvedBorder = buttonBorder
-                } else {
-                    buttonModifier = if (modifierDefault != 0) x0.m_2.c else modifier
-                    if (enabledDefault != 0) {
-                        isEnabled = true
-                    }
-                    if ((defaults and 8) != 0) {
-                        impl.b0(-349121587)
-                        buttonShape = j0.y5_2.a(5, impl)
-                        impl.u(false)
-                        dirty = dirty and 0x1c00.inv()
-                    }
-                    if ((defaults and 0x10) != 0) {
-                        impl.b0(1880341584)
-                        buttonColors = j0.x0_2.c(impl.m(j0.y1_2.a) as j0.w1_2)
-                        impl.u(false)
-                        dirty = dirty and 0xe000.inv()
-                    }
-                    // A defaulted border here is null, unlike BaseButton's default path. The
-                    // padding default is j0.x0_2.b.
-                    var defaultBorder: t.x_2? = null
-                    if (elevationDefault != 0) {
-                        buttonElevation = null
-                    }
-                    if (borderDefault == 0) {
-                        defaultBorder = buttonBorder
-                    }
-                    resolvedBorder = defaultBorder
-                    padding = if (paddingDefault != 0) j0.x0_2.b else contentPadding
-                    if (sourceDefault != 0) {
-                        impl.b0(593745314)
-                        val remembered = impl.Q()
-                        source = (if (remembered === l0.m_2.h) s1.c_2.c(impl) else remembered) as v.m_2
-                        impl.u(false)
-                    } else {
-                        source = interactionSource
-                    }
-                }
-                impl.v()
-                BaseButton(onClick, buttonModifier, isEnabled, buttonShape, buttonColors, buttonElevation, resolvedBorder, padding, source, content, impl,
-                    (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (0xe000 and dirty) or (0x70000 and dirty) or (0x380000 and dirty)
-                        or (0x1c00000 and dirty) or (0xe000000 and dirty) or (dirty and 0x70000000), 0)
-                // The resolved border is kept so that the restart lambda gets the value actually
-                // used.
-                buttonBorder = resolvedBorder
-            }
-            val scope = impl.y()
-            if (scope != null) {
-                scope.d = j0.d1_2(onClick, buttonModifier, isEnabled, buttonShape, buttonColors, buttonElevation, buttonBorder, padding, source, content, changed, defaults, 2)
-            }
+            ScreenLib.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
         }
 
         fun SelectableChip(label: String, selected: Boolean, modifier: x0.p_2?, onClick: u7.a_2?, composer: l0.n_2, changed: Int, defaults: Int) {
@@ -3060,19 +2059,86 @@ abstract class ScreenHelpers {
                 impl.b0(-1345488476)
                 // When selected, the container is the accent at 16 % alpha and the border the
                 // accent at 50 %. Otherwise the scheme's n and A colors are used.
-                val containerColor = if (selected) d1.t_2.b(AppTheme.accent, 0.16f) else (impl.m(j0.y1_2.a) as j0.w1_2).n
+                val containerColor = if (selected) d1.t_2.b(AppTheme.accentColor, 0.16f) else (impl.m(j0.y1_2.a) as j0.w1_2).n
                 impl.u(false)
                 val borderWidth = 1f
                 impl.b0(-1345483679)
-                val borderColor = if (selected) d1.t_2.b(AppTheme.accent, 0.5f) else (impl.m(j0.y1_2.a) as j0.w1_2).A
+                val borderColor = if (selected) d1.t_2.b(AppTheme.accentColor, 0.5f) else (impl.m(j0.y1_2.a) as j0.w1_2).A
                 impl.u(false)
-                j0.v7_2.b(onClick, chipModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(borderWidth, borderColor), null,
+                j0.v7_2.b(onClick, chipModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a<t.x_2>(borderWidth, borderColor), null,
                     m7.h_2.h0(impl, 1610633937, ChipContent(3, label, selected)), impl, ((dirty shr 9) and 0xe) or ((dirty shr 3) and 0x70), 740)
             }
             val scope = impl.y()
             if (scope != null) {
                 scope.d = RecomposeChip(label, selected, chipModifier, onClick, changed, defaults)
             }
+        }
+        // The Java screens call these composables under other names, with the JVM signatures below
+        // (every parameter as Object, since they pass several alias types for one library type).
+
+        /** The theme option chip: SelectableChip(label, selected, modifier, onClick). */
+        @JvmStatic
+        fun OptionChip(label: Any?, selected: Boolean, modifier: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            SelectableChip(label as String, selected, modifier as x0.p_2?, onClick as u7.a_2?, composer as l0.n_2, changed, defaults)
+        }
+
+        /** A check-mark feature line: FeatureBullet(text). */
+        @JvmStatic
+        fun FeatureRow(text: Any?, composer: Any?, changed: Int) {
+            FeatureBullet(text as String, composer as l0.n_2, changed)
+        }
+
+        /** The radio option dialog: OptionDialog(title, options, selected, optionLabel, onSelect, onDismiss, subtitle). */
+        @JvmStatic
+        fun SettingsItem(title: Any?, options: Any?, selected: Any?, optionLabel: Any?, onSelect: Any?, onDismiss: Any?, subtitle: Any?,
+            composer: Any?, changed: Int, defaults: Int) {
+            OptionDialog(title as String, options as List<*>, selected, optionLabel as u7.f_2, onSelect as u7.c_2, onDismiss as u7.a_2, subtitle as String?,
+                composer as l0.n_2, changed, defaults)
+        }
+
+        /** The filled material3 button: BaseButton(...). */
+        @JvmStatic
+        fun SwitchRow(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+            interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            BaseButton(onClick as u7.a_2?, modifier as x0.p_2?, enabled, shape as d1.s0_2?, colors as j0.w0_2?, elevation as j0.b1_2?, border as t.x_2?,
+                contentPadding as w.e1_2?, interactionSource as v.m_2?, content as u7.f_2?, composer as l0.n_2, changed, defaults)
+        }
+
+        /** The filled material3 button under a second name: BaseButton(...). */
+        @JvmStatic
+        fun ToggleSwitch(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+            interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            SwitchRow(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** An icon row with title and subtitle: SettingsRow(icon, title, subtitle, showDivider, onClick). */
+        @JvmStatic
+        fun IconTitleRow(icon: Any?, title: Any?, subtitle: Any?, showDivider: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            SettingsRow(icon as h1.f_2, title as String, subtitle as String?, showDivider, onClick as u7.a_2?, composer as l0.n_2, changed, defaults)
+        }
+
+        /** The Battery / Vault switch: ModeSelector(selected, onSelectBattery, onSelectVault). */
+        @JvmStatic
+        fun StorageSelector(selected: Boolean, onSelectBattery: Any?, onSelectVault: Any?, composer: Any?, changed: Int) {
+            ModeSelector(selected, onSelectBattery as u7.a_2, onSelectVault as u7.a_2, composer as l0.n_2, changed)
+        }
+
+        /** The Pro upgrade card: ProUpgradeCard(state, onUpgrade, onOpenDetails, onSecondaryAction). */
+        @JvmStatic
+        fun UpgradeScreen(state: Any?, onUpgrade: Any?, onOpenDetails: Any?, onSecondaryAction: Any?, composer: Any?, changed: Int) {
+            ProUpgradeCard(state as CleanerUiState, onUpgrade as u7.a_2, onOpenDetails as u7.a_2, onSecondaryAction as u7.a_2, composer as l0.n_2, changed)
+        }
+
+        /** The battery care add-on screen: AddonScreen(state, onUnlockAddon, onDismiss, onNavigateBack). */
+        @JvmStatic
+        fun AddonUnlockBar(state: Any?, onUnlockAddon: Any?, onDismiss: Any?, onNavigateBack: Any?, composer: Any?, changed: Int, defaults: Int) {
+            AddonScreen(state as CleanerUiState, onUnlockAddon as u7.c_2, onDismiss as u7.a_2?, onNavigateBack as u7.a_2?, composer as l0.n_2, changed, defaults)
+        }
+
+        /** A small labelled stat tile: StatTile(modifier, label, value, caption). */
+        @JvmStatic
+        fun InfoCard(modifier: Any?, label: Any?, value: Any?, caption: Any?, composer: Any?, changed: Int, defaults: Int) {
+            StatTile(modifier as x0.p_2?, label as String, value as String, caption as String, composer as l0.n_2, changed, defaults)
         }
     }
 }

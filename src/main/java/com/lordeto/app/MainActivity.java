@@ -15,7 +15,7 @@ import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivityLauncher;
 
 import app.ui.ActionCallback;
-import app.ui.ActivityViewModelAction;
+import app.ui.ActionRunner2;
 import app.ui.AppUpdater;
 import app.ui.BillingErrorCallback;
 import app.ui.BillingManager;
@@ -69,7 +69,7 @@ public final class MainActivity extends AppCompatActivity {
     public static void loadProducts(CleanupViewModel viewModel, MainActivity activity, String selectedProductId,
             u7.a_2 onEntitled) {
         PurchaseHandler purchaseHandler = new PurchaseHandler(viewModel, onEntitled);
-        ActivityViewModelAction viewModelAction = new ActivityViewModelAction(activity, onEntitled, viewModel, 9);
+        ActionRunner2 viewModelAction = new ActionRunner2(activity, onEntitled, viewModel, 9);
         BillingManager.instance.withBillingClient(activity,
                 new PurchaseFlowLambda(selectedProductId, activity, purchaseHandler, viewModelAction, 2),
                 new ActionCallback(activity, 12, viewModelAction));

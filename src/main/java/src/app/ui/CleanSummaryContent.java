@@ -116,7 +116,7 @@ public final class CleanSummaryContent implements functions.BiAction {
                 }
                 androidx.activity.b_2.r(0, cleanContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 // The label starts with "Clean +" and carries cleanableSize through formatBytes.
-                String label = androidx.activity.b_2.h("Clean +", CleanupComposeKt.formatBytes(this.cleanableSize));
+                String label = androidx.activity.b_2.h("Clean +", CommonUi.formatBytes(this.cleanableSize));
                 long textColor = graphics.Colors.TEXT_ON_ACCENT;
                 text.ColorDefaults colorDefaults = text.ColorDefaults.emphasized;
                 material.MaterialButton.text(label, null, textColor, com.google.android.gms.internal.play_billing.p2_2.c0(14.5d), null, colorDefaults, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (runtime.Composer) composerImpl2, 200064, 3072, 122834);

@@ -85,7 +85,7 @@ public final class DeferredContentLambda implements functions.BiAction {
                 ((Integer) changedArg).intValue();
                 // The incoming changedArg is unboxed but ignored. The captured changed, with bit 0
                 // set, goes through updateFlags instead.
-                Defaults.mediaGrid(list, label, set, onSelect, biAction, onToggle, subtitle, modifier, onOpen, composer, runtime.ComposerUtils.updateFlags(changed | 1), defaultsMask);
+                Defaults.mediaGrid(list, label, set, onSelect, biAction, onToggle, subtitle, (x0.p_2) modifier, onOpen, composer, runtime.ComposerUtils.updateFlags(changed | 1), defaultsMask);
                 return unit;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class DeferredContentLambda implements functions.BiAction {
                 int defaultsMask = this.defaultsMask;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Defaults.mediaGrid(list, label, set, onSelect, biAction, onToggle, subtitle, modifier, onOpen, composer, runtime.ComposerUtils.updateFlags(changed | 1), defaultsMask);
+                Defaults.mediaGrid(list, label, set, onSelect, biAction, onToggle, subtitle, (x0.p_2) modifier, onOpen, composer, runtime.ComposerUtils.updateFlags(changed | 1), defaultsMask);
                 return unit;
             }
             // Any variant other than 0 or 1 lands here. An instance built by the first constructor

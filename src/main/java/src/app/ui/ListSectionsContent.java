@@ -34,7 +34,7 @@ public final class ListSectionsContent implements functions.Function1Action {
         int variant = this.variant;
         functions.Function1Action toggle = this.onToggle;
         Set selected = this.selectedIds;
-        // The two branches differ only in source list, selector number, IndexedItemLambda tags,
+        // The two branches differ only in source list, selector number, ListItemMapper tags,
         // MediaItemContent mode and header key. Change them together.
         switch (variant) {
             case 0: {
@@ -55,8 +55,8 @@ public final class ListSectionsContent implements functions.Function1Action {
                 int size = contacts.size();
                 // The trailing ints 0 and 1 belong to the contacts branch, and the events branch
                 // uses 2 and 3. Reusing a pair across branches would mix up key and type lookups.
-                IndexedItemLambda keyProvider = new IndexedItemLambda(keySelector, contacts, 0);
-                IndexedItemLambda itemKeyProvider = new IndexedItemLambda(sharedDataSource2, contacts, 1);
+                ListItemMapper keyProvider = new ListItemMapper(keySelector, contacts, 0);
+                ListItemMapper itemKeyProvider = new ListItemMapper(sharedDataSource2, contacts, 1);
                 SelectableRowContent rowContent = new SelectableRowContent(0, selected, toggle, contacts);
                 // Both branches use the same key for the row lambda. Only the header keys differ.
                 composable.ComposableLambda rowLambda = new composable.ComposableLambda(-632812321, rowContent, true);
@@ -76,8 +76,8 @@ public final class ListSectionsContent implements functions.Function1Action {
                 ItemKeySelector keySelector = new ItemKeySelector(6);
                 SharedDataSource2 sharedDataSource2 = SharedDataSource2.forEvents;
                 int size = events.size();
-                IndexedItemLambda keyProvider = new IndexedItemLambda(keySelector, events, 2);
-                IndexedItemLambda itemKeyProvider = new IndexedItemLambda(sharedDataSource2, events, 3);
+                ListItemMapper keyProvider = new ListItemMapper(keySelector, events, 2);
+                ListItemMapper itemKeyProvider = new ListItemMapper(sharedDataSource2, events, 3);
                 SelectableRowContent rowContent = new SelectableRowContent(1, selected, toggle, events);
                 composable.ComposableLambda rowLambda = new composable.ComposableLambda(-632812321, rowContent, true);
                 ((lazy.ListScopeImpl) listScope).items(size, keyProvider, itemKeyProvider, rowLambda);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Set;
 
 /**
- * Re-invokes ReviewScreens.reviewContent with the captured arguments.
+ * Re-invokes CategoryRows.categoryRow with the captured arguments.
  */
 public final class NavBarContent implements functions.BiAction {
     public final ReviewCategory category;
@@ -32,7 +32,7 @@ public final class NavBarContent implements functions.BiAction {
         ((Integer) changedArg).intValue();
         // changedArg is unboxed but unused. The captured changed, with bit 0 set, is passed
         // through updateFlags.
-        screens.ReviewScreens.reviewContent(this.category, this.selectedIds, this.enabled, this.onBack, this.onToggle, this.itemContent, this.onOpen, composer, runtime.ComposerUtils.updateFlags(this.changed | 1));
+        review.CategoryRows.categoryRow(this.category, this.selectedIds, this.enabled, this.onBack, this.onToggle, this.itemContent, this.onOpen, composer, runtime.ComposerUtils.updateFlags(this.changed | 1));
         return base.Unit.INSTANCE;
     }
 }

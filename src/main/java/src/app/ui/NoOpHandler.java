@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Callback that does nothing but pass its arguments to checkParameter and return Unit. Variant 0
  * expects three Strings and an action. Any other variant expects a list, two Booleans and
- * ItemOptions.
+ * FilterOption.
  */
 public final class NoOpHandler implements functions.FourArgCallback {
     public final int variant;
@@ -34,7 +34,7 @@ public final class NoOpHandler implements functions.FourArgCallback {
                 List list = (List) first;
                 ((Boolean) second).booleanValue();
                 ((Boolean) third).booleanValue();
-                ItemOptions itemOptions = (ItemOptions) fourth;
+                FilterOption itemOptions = (FilterOption) fourth;
                 List presets = Defaults.presets;
                 checks.Checks.checkParameter("<unused var>", list);
                 checks.Checks.checkParameter("<unused var>", itemOptions);

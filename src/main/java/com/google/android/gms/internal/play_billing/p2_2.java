@@ -114,4 +114,120 @@ public class p2_2 {
                 : kotlinx.coroutines.CoroutineStart.values()[start];
         launch(scope, ctx, s, block);
     }
+
+    // ---------------------------------------------------------------- the app's own functions
+
+    /** Opens url in the browser (or the app that handles it); a missing handler is ignored. */
+    public static void r0(android.content.Context context, String url) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(url));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No browser or handler installed: nothing to open.
+        }
+    }
+
+    /** The device storage reading (total, used, free). */
+    public static app.ui.StorageInfo u0() {
+        return app.ui.MediaTools.readStorageInfo();
+    }
+
+    /** Storage legend entry: swatch of color and text. */
+    public static void o(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.MergedAppComposables.LegendItem(text, color, composer, changed);
+    }
+
+    /** Premium plan card: title, price, detail, discounted, selected, onClick, modifier. */
+    public static void e(String title, String price, String detail, boolean discounted, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.MergedAppComposables.PlanOptionCard(title, price, detail, discounted, selected, onClick, modifier,
+                composer, changed, defaults);
+    }
+
+    /** Feature row: icon kind, tint, title, subtitle, badge text, onClick. */
+    public static void q(Object kind, long tint, String title, String subtitle, String badge,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.MergedAppComposables.FeatureRow(kind, tint, title, subtitle, badge, onClick, composer, changed);
+    }
+
+    /** Category tile: icon kind, tint, title, value, modifier, onClick. */
+    public static void c(Object kind, long tint, String title, app.ui.TileValue value,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.MergedAppComposables.CategoryTile(kind, tint, title, value, modifier, onClick, composer, changed,
+                defaults);
+    }
+
+    // Callers pass the composer and the function values under several alias names, so these
+    // forwarders take Object and cast.
+
+    /** The top bar's back arrow (onBack). */
+    public static void a(Object onBack, Object composer, int changed) {
+        app.ui.MergedScreenPieces.BackButton((kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The review's finish button: state (DashboardState or another scan state), onClick, label. */
+    public static void d(Object state, Object onClick, String label, Object composer, int changed, int defaults) {
+        app.ui.MergedScreenPieces.FinishBar(state, (kotlin.jvm.functions.Function0) onClick, label, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The dashboard's category panel: state, permissions, onOpen(screen), onRequestAccess(screen), onReview. */
+    public static void j(app.ui.DashboardState state, app.ui.PermissionState permissions, Object onOpen,
+            Object onRequestAccess, Object onReview, Object composer, int changed) {
+        app.ui.MergedScreenPieces.CategoryPanel(state, permissions, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function1) onRequestAccess, (kotlin.jvm.functions.Function0) onReview,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The premium sheet: state, onDismiss, onSubscribe(productId), left and right footer links. */
+    public static void l(app.ui.DashboardState state, Object onDismiss, Object onSubscribe, Object leftLink,
+            Object rightLink, Object composer, int changed) {
+        app.ui.MergedScreenPieces.PremiumSheet(state, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSubscribe, (kotlin.jvm.functions.Function0) leftLink, (kotlin.jvm.functions.Function0) rightLink,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The dashboard's storage block: storage, state, permissions, onShowBreakdown, onReview, onScan,
+     * onOpenSettings, onClean. No parameter has a default, so defaults is not read.
+     */
+    public static void m(app.ui.StorageInfo storage, app.ui.DashboardState state, app.ui.PermissionState permissions,
+            Object onShowBreakdown, Object onReview, Object onScan, Object onOpenSettings, Object onClean,
+            Object composer, int changed, int defaults) {
+        app.ui.MergedScreenPieces.StorageSummaryCard(storage, state, permissions, (kotlin.jvm.functions.Function0) onShowBreakdown, (kotlin.jvm.functions.Function0) onReview,
+                (kotlin.jvm.functions.Function0) onScan, (kotlin.jvm.functions.Function0) onOpenSettings, (kotlin.jvm.functions.Function0) onClean, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A storage card with the scan's reclaimable total: storage, scan, onClick. */
+    public static void n(app.ui.StorageInfo storage, app.ui.MediaScanResult scan, Object onClick, Object composer,
+            int changed) {
+        app.ui.MergedScreenPieces.StorageFoundCard(storage, scan, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The contacts screen: state, onToggleGroup, onBack, onSetIncompleteSelected(ids, selected),
+     * body, onSetEventsSelected(ids, selected), fab, onMerge, onGroupSelectionChange, onRecheck.
+     */
+    public static void b(app.ui.DashboardState state, Object onToggleGroup, Object onBack,
+            Object onSetIncompleteSelected, Object body, Object onSetEventsSelected, Object fab, Object onMerge,
+            Object onGroupSelectionChange, Object onRecheck, Object composer, int changed, int defaults) {
+        app.ui.MergedScreenPieces.ContactsHost(state, (kotlin.jvm.functions.Function1) onToggleGroup, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onSetIncompleteSelected, body,
+                (kotlin.jvm.functions.Function2) onSetEventsSelected, fab, (kotlin.jvm.functions.Function0) onMerge, (kotlin.jvm.functions.Function1) onGroupSelectionChange, (kotlin.jvm.functions.Function0) onRecheck, (androidx.compose.runtime.Composer) composer,
+                changed);
+    }
+
+    /**
+     * The dashboard host: state, permissions, onReview, onScan, onOpen(screen),
+     * onRequestAccess(screen), onOpenSettings, onClean, extra.
+     */
+    public static void h(app.ui.DashboardState state, app.ui.PermissionState permissions, Object onReview,
+            Object onScan, Object onOpen, Object onRequestAccess, Object onOpenSettings, Object onClean, Object extra,
+            Object composer, int changed, int defaults) {
+        app.ui.MergedScreenPieces.DashboardHost(state, permissions, (kotlin.jvm.functions.Function0) onReview, (kotlin.jvm.functions.Function0) onScan, (kotlin.jvm.functions.Function1) onOpen,
+                (kotlin.jvm.functions.Function1) onRequestAccess, (kotlin.jvm.functions.Function0) onOpenSettings, (kotlin.jvm.functions.Function0) onClean, (kotlin.jvm.functions.Function0) extra, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

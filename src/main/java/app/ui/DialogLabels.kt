@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.lordeto.app.R
+
+/** Confirm button labels of the rule and root dialogs. */
+object DialogLabels {
+  val confirmRule: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.label_confirm)) }
+  val confirmRoot: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.label_confirm)) }
+}
