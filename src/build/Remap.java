@@ -255,7 +255,7 @@ public class Remap {
         for (String a : aliases.keySet()) if (!project.containsKey(a) && pool.contains(a)) {
             // confirm through a real mapping pass
             boolean[] hit = {false};
-            n.accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {}, new Remapper() {
+            n.accept(new ClassRemapper(new ClassWriter(0), new Remapper() {
                 @Override public String map(String s) { if (aliases.containsKey(s) && !project.containsKey(s)) hit[0] = true; return s; }
             }));
             return hit[0];

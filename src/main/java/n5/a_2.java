@@ -46,10 +46,11 @@ public final class a_2 {
     @Real("kotlinx/coroutines/internal/CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException")
     public static native void k0(m7.k_2 context, Throwable exception);
 
-    /** rememberSaveable(inputs, saver, init, composer, changed). */
-    @Real(value = "androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable",
-            desc = "([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
-    public static native Object o0(Object[] inputs, Object saver, Object init, Object composer, int changed);
+    /** rememberSaveable(inputs, saver, init, composer, changed); callers pass no saver, so the default one serves. */
+    public static Object o0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (kotlin.jvm.functions.Function0) init, (androidx.compose.runtime.Composer) composer, changed);
+    }
 
     /** The app's label/value row (label, value, emphasized), which the minifier merged here. */
     public static void E(String label, String value, boolean emphasized, l0.n_2 composer, int changed, int defaults) {

@@ -12,7 +12,7 @@ import java.util.List;
  * CleanupViewModel, 5 VideoCompressionResult, 6 BatchOptimizationSummary, and any other value
  * DashboardState. A mismatched payload fails with ClassCastException at render time.
  */
-public final class ScreenContent implements u7.e_2, u7.f_2
+public final class ScreenContent implements u7.e_2
 {
     public final int kind;
     public final Object payload;
@@ -87,8 +87,7 @@ public final class ScreenContent implements u7.e_2, u7.f_2
         this.indexState = indexState;
     }
 
-    /** The scaffold content call: padding values, composer, changed. Only the router kind takes it. */
-    @Override
+    /** The scaffold content call (through ScreenRouteContent): padding values, composer, changed. */
     public final Object invoke(final Object padding, final Object composer, final Object changed) {
         ScreenRouterKt.ScreenRoute(this, (androidx.compose.foundation.layout.PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return i7.v_2.a;

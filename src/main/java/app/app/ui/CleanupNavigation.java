@@ -604,8 +604,8 @@ public abstract class CleanupNavigation {
             j0.q5_2.b(null, null, m7.h_2.h0(composerImpl, -132898142, new SectionContent(isMainScreen, screen, navigateTo, 2)), null, null, 0, 0L, 0L,
                     null,
                     m7.h_2.h0(composerImpl, -1067220200,
-                    new ScreenContent(screen, snackbarHostState, requestPermissions, permissionLauncher, selectTab, onIndexChange, contextAction, viewModel, currentScreenState, navigateBack, navigateTo, currentPairCallback, openSheet, applyPreset, applyItemPreset, applySelection, forwardToViewModel,
-                    applyPresetSecondary, launchPermissionRequest, applyPresetTertiary, applyPresetQuaternary, uiState, permissionsState, permissionPendingState, indexState)), composerImpl, 805306752, 507);
+                    new ScreenRouteContent(new ScreenContent(screen, snackbarHostState, requestPermissions, permissionLauncher, selectTab, onIndexChange, contextAction, viewModel, currentScreenState, navigateBack, navigateTo, currentPairCallback, openSheet, applyPreset, applyItemPreset, applySelection, forwardToViewModel,
+                    applyPresetSecondary, launchPermissionRequest, applyPresetTertiary, applyPresetQuaternary, uiState, permissionsState, permissionPendingState, indexState))), composerImpl, 805306752, 507);
         }
         // This captures the resolved viewModel and callbacks, together with the caller's original
         // changed and defaults rather than the computed dirty.
