@@ -10,9 +10,10 @@ public class Checks {
     @Real("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean same(Object a, Object b);
 
-    @Real(value = "androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable",
-            desc = "([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
-    public static native Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed);
+    /** rememberSaveable(inputs, saver, init, composer, changed), as n5.a_2.o0. */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return n5.a_2.o0(inputs, saver, init, composer, changed);
+    }
 
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
