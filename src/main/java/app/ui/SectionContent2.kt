@@ -20,7 +20,7 @@ import com.lordeto.app.R
 class SectionContent2(
     private val onClick: (() -> Unit)?,
     private val variant: Int
-) : @Composable () -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
     private var trashedItems: List<*> = emptyList<Any>()
     private var onTrash: ((List<*>) -> Unit)? = null
     private var trashEnabled = false
@@ -35,8 +35,11 @@ class SectionContent2(
         this.trashEnabled = trashEnabled
     }
 
+    /** Java's composable-lambda wrappers call the class with (composer, changed). */
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = common.composeIn(composer) { Content() }
+
     @Composable
-    override operator fun invoke() {
+    fun Content() {
         val trash = onTrash
         if (trash != null) {
             Button(

@@ -2,29 +2,50 @@ package com.lordeto.app;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: LordetoApp, then MainActivity as Android launches it, showing the dashboard. */
+/** The program's start: LordetoApp, then MainActivity as Android launches it; the dashboard and its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgramTest {
     @Rule
     public final AndroidComposeTestRule rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
+    private String screen() {
+        rule.waitForIdle();
+        String text = OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE);
+        if (Boolean.getBoolean("start.print")) {
+            System.out.println(text);
+        }
+        return text;
+    }
+
+    private String tap(String tab) {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, tab, false, false, false));
+        return screen();
+    }
 
     @Test
-    public void startShowsTheDashboard() {
-        rule.waitForIdle();
-        String screen = androidx.compose.ui.test.OutputKt.printToString(androidx.compose.ui.test.FindersKt.onRoot(rule, false), Integer.MAX_VALUE);
-        if (Boolean.getBoolean("start.print")) {
-            System.out.println(screen);
-        }
-        assertTrue(screen, screen.contains("Home"));
+    public void startShowsTheDashboardAndEachTab() {
+        String dashboard = screen();
+        assertTrue(dashboard, dashboard.contains("Things to clean") && dashboard.contains("Home") && dashboard.contains("Settings"));
+        String swipe = tap("Swipe");
+        assertTrue(swipe, swipe.contains("Swipe cleanup"));
+        String battery = tap("Battery");
+        assertTrue(battery, battery.contains("Target Charge Limit"));
+        String settings = tap("Settings");
+        assertTrue(settings, settings.contains("APPEARANCE & THEME"));
+        assertTrue(tap("Home").contains("Things to clean"));
     }
 }
