@@ -82,6 +82,14 @@ public class Remap {
                 }
             }
         }
+        // Folders the move left empty go too: an empty classes/fonts/ would hide Robolectric's fonts/.
+        try (Stream<Path> s = Files.walk(classes)) {
+            for (Path d : s.filter(Files::isDirectory).sorted(Comparator.reverseOrder()).collect(Collectors.toList())) {
+                try (Stream<Path> in = Files.list(d)) {
+                    if (!d.equals(classes) && in.findAny().isEmpty()) Files.delete(d);
+                }
+            }
+        }
         // Alias members declared inside project classes (outlines beside merged statics).
         for (ClassNode n : project.values()) {
             Alias a = null;

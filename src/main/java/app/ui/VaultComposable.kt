@@ -38,7 +38,10 @@ class VaultComposable(
   private val second: Any?,
   private val third: Any?,
   private val kind: Int
-) {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+
+  /** Java's composable-lambda wrappers call the class with (composer, changed). */
+  override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = common.composeIn(composer) { Content() }
 
   /**
    * Puts context in the second slot and keeps first and third in place, the order kinds 0, 1 and
@@ -49,7 +52,7 @@ class VaultComposable(
 
   @Suppress("UNCHECKED_CAST")
   @Composable
-  operator fun invoke() {
+  fun Content() {
     // Any kind outside 0 to 7, negative values included, falls through to the else branch.
     when (kind) {
       0 -> {

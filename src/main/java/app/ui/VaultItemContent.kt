@@ -1,7 +1,6 @@
 package app.ui
 
 import android.net.Uri
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -13,10 +12,14 @@ class VaultItemContent(
     private val badgeLabel: String,
     private val footerLabel: String,
     private val onDelete: (MediaItem) -> Unit
-) {
+) : (Any?, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+
+    /** The grid's composable-lambda wrapper calls each cell with (item scope, index, composer, changed). */
+    override fun invoke(scope: Any?, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        common.composeIn(composer) { Content(index) }
 
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    fun Content(index: Int) {
         // index must be within items; an out-of-range index throws.
         val triageItem = items[index]
         val checked = triageItem.uri in selectedUris

@@ -2,11 +2,18 @@ package com.lordeto.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AndroidImageHelpers_androidKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -31,18 +38,32 @@ public class StartProgramTest {
         return text;
     }
 
+    /** stubs/start sets start.png, with Robolectric's native graphics: the screen is drawn there too. */
+    private void savePng() throws IOException {
+        String path = System.getProperty("start.png", "");
+        if (path.isEmpty()) {
+            return;
+        }
+        Bitmap shot = AndroidImageBitmap_androidKt.asAndroidBitmap(
+                AndroidImageHelpers_androidKt.captureToImage(FindersKt.onRoot(rule, false)));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     private String tap(String tab) {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, tab, false, false, false));
         return screen();
     }
 
     @Test
-    public void startShowsTheDashboardAndEachTab() {
+    public void startShowsTheDashboardAndEachTab() throws IOException {
         String dashboard = screen();
+        savePng();
         assertTrue(dashboard, dashboard.contains("Things to clean") && dashboard.contains("Home") && dashboard.contains("Settings"));
         String swipe = tap("Swipe");
         assertTrue(swipe, swipe.contains("Swipe cleanup"));
-        String battery = tap("Battery");
+        String battery = tap("Battery & Vault");
         assertTrue(battery, battery.contains("Target Charge Limit"));
         String settings = tap("Settings");
         assertTrue(settings, settings.contains("APPEARANCE & THEME"));
