@@ -9,7 +9,4 @@ public class f_2 {
 
     @Real("RoundedCornerShape-0680j_4")
     public static native e_2 a(float radius);
-
-    @Real("RoundedCornerShape")
-    public static native e_2 a(int percent);
 }

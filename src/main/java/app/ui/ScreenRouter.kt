@@ -57,9 +57,6 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
     val dismissBatchSummary = remember(viewModel) { action0 { ActionReference(7, viewModel).invoke() } }
     val signOut = remember(viewModel) { action0 { ActionReference(3, viewModel).invoke() } }
     val deleteAccount = remember(viewModel) { action1 { AccountActionReference(0, viewModel).invoke(it) } }
-    // An add-on unlock buys the product through the purchase callback, with nothing to run after.
-    val pairCallback = content.pairCallback
-    val unlockAddon = remember(pairCallback) { action1 { productId -> pairCallback.invoke(productId, ConstantLambda(1)) } }
     val composer = currentComposer as l0.n_2
     Box(Modifier.fillMaxSize().padding(padding)) {
         key(screen) {
@@ -73,7 +70,8 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                 }
                 Screen.Swipe -> MediaGroupsKt.showMediaGallery(state.scanResult.everything, !state.busy, content.applyPreset as Any as functions.Function1Action,
                     null, navigateBack, currentComposer as runtime.ComposeContext, 0, 8)
-                Screen.BatteryCare -> ScreenHelpers.AddonScreen(state, unlockAddon, null, navigateBack, composer, 0, 4)
+                // A step that needs premium (Charge Guard on) goes to the premium sheet, kept pending there.
+                Screen.BatteryCare -> ScreenHelpers.AddonScreen(state, content.openSheet, null, navigateBack, composer, 0, 4)
                 Screen.Settings -> ScreenHelpers.SettingsScreen(state, content.permissionsState.value as PermissionState, selectTab, null, null, null, null,
                     signOut, deleteAccount, null, content.requestPermissions, navigateBack, composer, 0, 0, 0x278)
                 Screen.PhotosVideos -> Defaults.cleanupScreen(state, content.indexState.intValue, toggleMedia, setMediaSelected, content.applyPreset,

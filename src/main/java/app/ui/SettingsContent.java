@@ -79,6 +79,8 @@ public final class SettingsContent implements u7.f_2 {
      * same order; it is built here once and kept in data, and invoke draws it.
      * SettingsContent2 takes the theme and reminder states as l0.g1_2; the screen passes the
      * collectAsState results, which are mutable states typed as l0.m3_2, so they are cast back.
+     * SettingsContent2 shows and shares its twelfth value as the user's invite code, so the account's
+     * referral code goes there in place of the shown name.
      */
     public SettingsContent(DashboardState state, u7.a_2 legal, LinkedAccount account, u7.c_2 onOpen, u7.a_2 support,
                            l0.g1_2 profileBusy, l0.g1_2 showProfileDialog, u7.a_2 signOut, Context ctx,
@@ -89,7 +91,7 @@ public final class SettingsContent implements u7.f_2 {
                            l0.g1_2 sheetVisible) {
         kind = 3;
         this.data = new SettingsContent2(state, legal, account, onOpen, support, profileBusy, showProfileDialog,
-                signOut, ctx, subscriptionUrl, showDeleteDialog, shownName, rename, messageDraft,
+                signOut, ctx, subscriptionUrl, showDeleteDialog, account.referralCode, rename, messageDraft,
                 (l0.g1_2) themeState, contextAction, onRescan, (l0.g1_2) reminderState, showReminderDialog,
                 permissions, coroutineScope, showLanguageDialog, panelVisible, sheetVisible);
         this.host = state;

@@ -1,13 +1,11 @@
 package app.ui;
 
 /**
- * The vault's Encrypt button. Encrypting is a premium step: with an active subscription it runs at
- * once, otherwise the step goes to onSelect (the premium sheet, as in
- * CleanupNavigation.handleBackPress). The step asks for the vault password first when none is
- * entered yet (passwordState empty): it sets pickAfterUnlock and shows the password prompt, and
+ * The vault's Encrypt button. It asks for the vault password first when none is entered yet
+ * (passwordState empty): it sets pickAfterUnlock and shows the password prompt, and
  * VaultUnlockCoroutine then opens the picker. With a password it opens the file picker directly,
- * with the same document types as VaultUnlockCoroutine. The kind is kept for the call site's id;
- * it has one behaviour.
+ * with the same document types as VaultUnlockCoroutine; the premium gate is UriPickHandler's, on
+ * the picked files. The kind is kept for the call site's id; it has one behaviour.
  */
 public final class VaultButtonAction implements u7.a_2 {
     public final CleanupViewModel viewModel;
@@ -31,16 +29,10 @@ public final class VaultButtonAction implements u7.a_2 {
 
     @Override
     public final Object invoke() {
-        EncryptStep step = new EncryptStep(this);
-        if (((DashboardState) this.viewModel.state.getValue()).subscription.active) {
-            step.invoke();
-        } else {
-            this.onSelect.invoke(step);
-        }
-        return i7.v_2.a;
+        return new EncryptStep(this).invoke();
     }
 
-    /** The encrypt step itself, also handed to the premium sheet to run after a purchase. */
+    /** The encrypt step itself. */
     static final class EncryptStep implements u7.a_2 {
         private final VaultButtonAction owner;
 

@@ -2,6 +2,7 @@ package com.lordeto.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
@@ -11,6 +12,9 @@ import androidx.test.core.app.ApplicationProvider;
 import app.ui.AccountStore;
 import app.ui.ReminderFrequency;
 import app.ui.ThemeMode;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +56,15 @@ public class LordetoAppTest {
         app.onCreate();
         assertEquals(first, app.getSharedPreferences("lordeto_prefs", 0).getString("device_id", null));
         assertEquals(first, ((app.ui.LinkedAccount) AccountStore.accountFlow.getValue()).deviceId);
+    }
+
+    @Test
+    public void crashIsWrittenToLastCrashWithTokensRedacted() throws Exception {
+        LordetoApp app = restartWith("Light", "Off");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+                new IllegalStateException("pairing failed for ptk_secret42"));
+        String crash = new String(Files.readAllBytes(new File(app.getCacheDir(), "logs/last_crash.txt").toPath()));
+        assertTrue(crash, crash.startsWith("Crash at ") && crash.contains("IllegalStateException")
+                && crash.contains("[REDACTED]") && !crash.contains("ptk_secret42"));
     }
 }
