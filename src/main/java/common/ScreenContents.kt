@@ -21,10 +21,9 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.AppLanguage
 import app.ui.BatteryCareSnapshot
+import app.ui.ActionContent
 import app.ui.DashboardState
 import app.ui.LordetoPanelLambda
 import app.ui.ReminderFrequency
@@ -310,86 +310,36 @@ class SettingsTopBar(@JvmField val kind: Int, @JvmField val state: DashboardStat
 }
 
 /**
- * The profile dialog's Save button: hands the trimmed name and detail to onSaveProfile, then to
- * onUpdateProfile with a completion that clears the busy flag, and closes the dialog. Disabled
- * while busy.
+ * The sign-in dialog's confirm button (its title, fields and back button are VaultPairingContent 10,
+ * SecurityScreenContent 3 and BannerContentLambda 1; codeSent is the dialog's first state). Before
+ * the code is sent it reads "Send code" and asks save (sendOtp) to mail a code to the email in
+ * emailDraft, then shows the code field; after that it reads "Verify" and hands the email and the
+ * code in codeDraft to update (verifyOtp), which closes the dialog once signed in. Disabled while
+ * the view model works.
  */
 class ProfileSaveButton(
     @JvmField val state: DashboardState,
     @JvmField val save: u7.e_2?,
     @JvmField val update: u7.f_2?,
-    @JvmField val profileBusy: l0.g1_2<Any?>,
-    @JvmField val nameDraft: l0.g1_2<Any?>,
-    @JvmField val detailDraft: l0.g1_2<Any?>,
-    @JvmField val showProfileDialog: l0.g1_2<Any?>,
+    @JvmField val codeSent: l0.g1_2<Any?>,
+    @JvmField val emailDraft: l0.g1_2<Any?>,
+    @JvmField val codeDraft: l0.g1_2<Any?>,
+    @JvmField val showDialog: l0.g1_2<Any?>,
 ) : u7.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         composeIn(p1) {
-            TextButton(enabled = profileBusy.value != true, onClick = {
-                val name = (nameDraft.value as String).trim()
-                val detail = (detailDraft.value as String).trim()
-                save?.invoke(name, detail)
-                val onUpdate = update
-                if (onUpdate != null) {
-                    profileBusy.value = true
-                    onUpdate.invoke(name, detail, object : u7.c_2 {
-                        override fun invoke(p1: Any?): Any? {
-                            profileBusy.value = false
-                            return Unit
-                        }
+            Button(enabled = !state.isWorking, onClick = {
+                val email = (emailDraft.value as String).trim()
+                if (codeSent.value != true) {
+                    save?.invoke(email, { codeSent.value = true })
+                } else {
+                    update?.invoke(email, (codeDraft.value as String).trim(), {
+                        showDialog.value = false
+                        codeSent.value = false
+                        codeDraft.value = ""
                     })
                 }
-                showProfileDialog.value = false
-            }) { Text("Save") }
-        }
-        return Unit
-    }
-}
-
-/** The profile dialog's Cancel button (disabled while busy). */
-class ProfileCancelButton(
-    @JvmField val state: DashboardState,
-    @JvmField val profileBusy: l0.g1_2<Any?>,
-    @JvmField val showProfileDialog: l0.g1_2<Any?>,
-    @JvmField val kind: Int,
-) : u7.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        composeIn(p1) {
-            TextButton(enabled = profileBusy.value != true, onClick = { showProfileDialog.value = false }) {
-                Text(stringResource(R.string.action_cancel))
-            }
-        }
-        return Unit
-    }
-}
-
-/** The profile dialog's title. */
-class ProfileDialogTitle(@JvmField val profileBusy: l0.g1_2<Any?>, @JvmField val kind: Int) : u7.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        composeIn(p1) { Text("Edit profile") }
-        return Unit
-    }
-}
-
-/** The profile dialog's fields: display name and detail, with a progress bar while busy. */
-class ProfileDialogFields(
-    @JvmField val profileBusy: l0.g1_2<Any?>,
-    @JvmField val nameDraft: l0.g1_2<Any?>,
-    @JvmField val detailDraft: l0.g1_2<Any?>,
-    @JvmField val kind: Int,
-) : u7.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        composeIn(p1) {
-            val busy = profileBusy.value == true
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = nameDraft.value as String, onValueChange = { nameDraft.value = it }, enabled = !busy,
-                    singleLine = true, label = { Text("Display name") }, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(value = detailDraft.value as String, onValueChange = { detailDraft.value = it }, enabled = !busy,
-                    label = { Text("Details") }, modifier = Modifier.fillMaxWidth())
-                if (busy) {
-                    LinearProgressIndicator(Modifier.fillMaxWidth())
-                }
-            }
+            }) { ActionContent(codeSent as runtime.MutableState<*>, 0).invoke(this, currentComposer, 0) }
         }
         return Unit
     }

@@ -42,9 +42,9 @@ import common.LifecycleRefreshEffect
 import common.ModeSelectorContent
 import common.OptionListContent
 import app.ui.PermissionState as PermissionsState
-import common.ProfileCancelButton
-import common.ProfileDialogFields
-import common.ProfileDialogTitle
+import app.ui.BannerContentLambda
+import app.ui.SecurityScreenContent
+import app.ui.VaultPairingContent
 import common.ProfileSaveButton
 import common.RecomposeBlock
 import common.RecomposeBullet
@@ -1977,9 +1977,9 @@ abstract class ScreenHelpers {
                     impl.u(false)
                     j0.h0.a(onDismiss,
                         m7.h_2.h0(impl, -1495211726, ProfileSaveButton(state, save, update, profileBusy, nameDraft, detailDraft, showProfileDialog)),
-                        null, m7.h_2.h0(impl, 358297780, ProfileCancelButton(state, profileBusy, showProfileDialog, 1)), null,
-                        m7.h_2.h0(impl, -2083160010, ProfileDialogTitle(profileBusy, 10)),
-                        m7.h_2.h0(impl, -1156405257, ProfileDialogFields(profileBusy, nameDraft, detailDraft, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        null, m7.h_2.h0(impl, 358297780, BannerContentLambda(state, profileBusy, showProfileDialog, 1)), null,
+                        m7.h_2.h0(impl, -2083160010, VaultPairingContent(profileBusy, 10)),
+                        m7.h_2.h0(impl, -1156405257, SecurityScreenContent(profileBusy, nameDraft, detailDraft, 3)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         impl, 1772592, 0, 16276)
                 }
                 impl.u(false)

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.AccountStore;
+import app.ui.ReminderFrequency;
 import app.ui.ThemeMode;
 
 import java.io.File;
@@ -74,5 +75,42 @@ public class SettingsJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         File[] logs = new File(app.getCacheDir(), "logs").listFiles();
         assertTrue(logs != null && logs.length == 1 && logs[0].getName().startsWith("lordeto-log-"));
+    }
+
+    @Test
+    public void weeklyRemindersAreStoredAndScheduled() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        tapInSettings("Reminders");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Weekly", false, false, false));
+        rule.waitForIdle();
+        assertEquals(ReminderFrequency.Weekly, AccountStore.reminderFlow.getValue());
+        assertEquals("Weekly", app.getSharedPreferences("lordeto_prefs", 0).getString("reminder", null));
+        java.util.List<androidx.work.WorkInfo> work =
+                androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("cleanup_reminder").get();
+        assertEquals(1, work.size());
+        assertEquals(java.util.concurrent.TimeUnit.DAYS.toMillis(7), work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
+    }
+
+    @Test
+    public void downloadsTipOpensTheDownloadsScreen() {
+        tapInSettings("Tips");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Downloads", false, false, false)));
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Open downloads", false, false, false));
+        rule.waitForIdle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(android.app.DownloadManager.ACTION_VIEW_DOWNLOADS, opened.getAction());
+    }
+
+    @Test
+    public void signInAsksForTheEmailFirstAndCancelCloses() {
+        tapInSettings("Sign in");
+        assertEquals(1, FindersKt.onAllNodesWithText(rule, "Enter your email to get a sign-in code.", false, false, false)
+                .fetchSemanticsNodes(true, "").size());
+        assertEquals(1, FindersKt.onAllNodesWithText(rule, "Send code", false, false, false).fetchSemanticsNodes(true, "").size());
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Cancel", false, false, false));
+        rule.waitForIdle();
+        assertEquals(0, FindersKt.onAllNodesWithText(rule, "Send code", false, false, false).fetchSemanticsNodes(true, "").size());
     }
 }
