@@ -7,13 +7,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.ui.screens.ScreenHelpers
 
 /** A u7.a_2 (Function0) over a plain Kotlin action, for the Java screens that take the alias type. */
@@ -32,12 +35,31 @@ private fun action1(block: (Any?) -> Unit): u7.c_2 = object : u7.c_2 {
     }
 }
 
+/** A button label written as a (RowScope, Composer, changed) class (PrivacyButtonContent and the like). */
+@Suppress("UNCHECKED_CAST")
+private fun label(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+
+/**
+ * The About screen: its header, then the privacy policy and the terms of use on the app's site
+ * (LinkLauncher 1 and 2), and the store listing to rate the app (ActionCallback 0).
+ */
+@Composable
+private fun AboutRoute(navigateBack: u7.a_2) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize()) {
+        SectionContent2({ navigateBack.invoke() }, 0).Content()
+        TextButton(onClick = { LinkLauncher(context, 1).invoke() }, content = label(PrivacyButtonContent.INSTANCE))
+        TextButton(onClick = { LinkLauncher(context, 2).invoke() }, content = label(AboutTermsButton.INSTANCE))
+        TextButton(onClick = { ActionCallback(context, null, 0).invoke() }, content = label(RateButtonLabel.INSTANCE))
+    }
+}
+
 /**
  * The scaffold content of the main screen (ScreenContent kind ROUTER): the screen held in
  * content.payload, drawn inside the scaffold padding, with the snackbar host at the bottom. Every
  * screen is keyed on itself, so switching screens drops the previous screen's remembered state.
  * Screens with no screen composable in the app (CloudSavings, QuickCleanReview, CleaningComplete,
- * Contacts, Account, About) draw nothing here; the top bar's back action still leads out of them.
+ * Contacts, Account) draw nothing here; the top bar's back action still leads out of them.
  */
 @Composable
 fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
@@ -82,6 +104,7 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                 Screen.Screenshots -> Defaults.screenshotsScreen(state, toggleScreenshot, setScreenshotsSelected, content.applyPreset, navigateBack, composer, 0)
                 Screen.Trash -> Defaults.trashScreen(state, toggleTrash, setTrashSelected, content.forwardToViewModel, navigateBack, composer, 0)
                 Screen.Tips -> TipCatalog.TipSheet(0, 0, currentComposer as l0.Composer, navigateBack)
+                Screen.About -> AboutRoute(navigateBack)
                 else -> Unit
             }
         }

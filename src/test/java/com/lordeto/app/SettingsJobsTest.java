@@ -113,4 +113,14 @@ public class SettingsJobsTest {
         rule.waitForIdle();
         assertEquals(0, FindersKt.onAllNodesWithText(rule, "Send code", false, false, false).fetchSemanticsNodes(true, "").size());
     }
+
+    @Test
+    public void aboutOpensThePrivacyPolicy() {
+        tapInSettings("About");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Privacy policy", false, false, false));
+        rule.waitForIdle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("https://app.example/privacy", String.valueOf(opened.getData()));
+    }
 }
