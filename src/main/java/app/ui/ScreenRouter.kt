@@ -8,11 +8,17 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,12 +60,75 @@ private fun AboutRoute(navigateBack: u7.a_2) {
     }
 }
 
+/** A Compose state as the l0.g1_2 (MutableState) the Java screen pieces take. */
+@Suppress("UNCHECKED_CAST")
+private fun held(state: Any): l0.g1_2<Any?> = state as l0.g1_2<Any?>
+
+/**
+ * The Account screen: its header and the account card (manage, restore, sign-in or the signed-in
+ * identity with sign out and delete, linking a phone or approving a PC, support, customer id), with
+ * the dialogs its rows open: the email-code sign-in (as in Settings), delete confirmation, the
+ * pairing link or token, and the support ticket form.
+ */
+@Composable
+private fun AccountRoute(state: DashboardState, viewModel: CleanupViewModel, navigateBack: u7.a_2, signOut: u7.a_2, deleteAccount: u7.c_2) {
+    val context = LocalContext.current
+    val manageOpen = remember { held(mutableStateOf(false)) }
+    val codeSent = remember { held(mutableStateOf(false)) }
+    val signInOpen = remember { held(mutableStateOf(false)) }
+    val email = remember { held(mutableStateOf("")) }
+    val code = remember { held(mutableStateOf("")) }
+    val deleteOpen = remember { held(mutableStateOf(false)) }
+    val linkOpen = remember { held(mutableStateOf(false)) }
+    val pairInput = remember { mutableStateOf("") }
+    val ticketEmail = remember { held(mutableStateOf("")) }
+    val ticketOpen = remember { held(mutableStateOf(false)) }
+    val subject = remember { held(mutableStateOf("")) }
+    val message = remember { held(mutableStateOf("")) }
+    val restore = remember(viewModel) { ActionReference(2, viewModel) }
+    val manageUrl = state.subscription.managementUrl ?: "https://play.google.com/store/account/subscriptions?package=" + context.packageName
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        SectionContent2({ navigateBack.invoke() }, 1).Content()
+        AccountCard(state, manageOpen, context, manageUrl, action0 { restore.invoke() }, state.linkedAccount, codeSent, signInOpen, signOut,
+            deleteOpen, linkOpen, ticketEmail, ticketOpen, state.subscription).invoke(this, currentComposer, 0)
+    }
+    if (signInOpen.value == true) {
+        AlertDialog(onDismissRequest = { signInOpen.value = false },
+            confirmButton = { common.ProfileSaveButton(state, ViewModelFunctionRef(0, viewModel) as Any as u7.e_2, VerifyOtpReference(0, viewModel) as Any as u7.f_2,
+                codeSent, email, code, signInOpen).invoke(currentComposer, 0) },
+            dismissButton = { BannerContentLambda(state, codeSent, signInOpen, 1).invoke(currentComposer, 0) },
+            title = { VaultPairingContent(codeSent, 10).invoke(currentComposer, 0) },
+            text = { SecurityScreenContent(codeSent, email, code, 3).invoke(currentComposer, 0) })
+    }
+    if (deleteOpen.value == true) {
+        AlertDialog(onDismissRequest = { deleteOpen.value = false },
+            confirmButton = { common.DeleteConfirmButton(state, deleteAccount, deleteOpen, 1).invoke(currentComposer, 0) },
+            dismissButton = { common.DeleteCancelButton(state, deleteOpen, 3).invoke(currentComposer, 0) },
+            title = { AccountDeleteTitle.INSTANCE.invoke(currentComposer, 0) },
+            text = { AccountDeleteBody(state.linkedAccount, 1).invoke(currentComposer, 0) })
+    }
+    if (linkOpen.value == true) {
+        AlertDialog(onDismissRequest = { linkOpen.value = false },
+            confirmButton = { Button(onClick = { viewModel.submitPairingInput(pairInput.value) { pairInput.value = ""; linkOpen.value = false } },
+                content = label(LinkApproveButtonLabel.INSTANCE)) },
+            text = { OutlinedTextField(pairInput.value, { pairInput.value = it }, singleLine = true,
+                label = { PasteQrPairingPreview.INSTANCE.invoke(currentComposer, 0) }) })
+    }
+    if (ticketOpen.value == true) {
+        AlertDialog(onDismissRequest = { ticketOpen.value = false },
+            confirmButton = { Button(onClick = { ContactFormReference(viewModel).invoke(ticketEmail.value as String, subject.value as String,
+                message.value as String) { subject.value = ""; message.value = ""; ticketOpen.value = false } },
+                content = label(SendTicketButton.INSTANCE)) },
+            text = { SecurityScreenContent(ticketEmail, subject, message, 1).invoke(currentComposer, 0) })
+    }
+}
+
 /**
  * The scaffold content of the main screen (ScreenContent kind ROUTER): the screen held in
  * content.payload, drawn inside the scaffold padding, with the snackbar host at the bottom. Every
  * screen is keyed on itself, so switching screens drops the previous screen's remembered state.
  * Screens with no screen composable in the app (CloudSavings, QuickCleanReview, CleaningComplete,
- * Contacts, Account) draw nothing here; the top bar's back action still leads out of them.
+ * Contacts) draw nothing here; the top bar's back action still leads out of them.
  */
 @Composable
 fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
@@ -105,6 +174,7 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                 Screen.Trash -> Defaults.trashScreen(state, toggleTrash, setTrashSelected, content.forwardToViewModel, navigateBack, composer, 0)
                 Screen.Tips -> TipCatalog.TipSheet(0, 0, currentComposer as l0.Composer, navigateBack)
                 Screen.About -> AboutRoute(navigateBack)
+                Screen.Account -> AccountRoute(state, viewModel, navigateBack, signOut, deleteAccount)
                 else -> Unit
             }
         }
