@@ -1,0 +1,105 @@
+package com.lordeto.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A scan from Settings reads the media library and the dashboard counts what it found. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaScanTest {
+    /** The phone's media library: two screenshots and a photo, and one video; nothing in the trash. */
+    public static final class Library extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            if (args != null && args.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED) == MediaStore.MATCH_ONLY) {
+                return rows;
+            }
+            boolean videos = uri.getPath().contains("video");
+            String[][] items = videos
+                    ? new String[][]{{"21", "clip.mp4", "Movies/", "80000000"}}
+                    : new String[][]{{"11", "Screenshot_1.png", "Pictures/Screenshots/", "1000"},
+                            {"12", "Screenshot_2.png", "Pictures/Screenshots/", "2000"},
+                            {"13", "beach.jpg", "DCIM/Camera/", "3000"}};
+            for (String[] item : items) {
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case MediaStore.MediaColumns._ID: row[i] = Long.parseLong(item[0]); break;
+                        case MediaStore.MediaColumns.DISPLAY_NAME: row[i] = item[1]; break;
+                        case MediaStore.MediaColumns.RELATIVE_PATH: row[i] = item[2]; break;
+                        case MediaStore.MediaColumns.SIZE: row[i] = Long.parseLong(item[3]); break;
+                        default: row[i] = 0;
+                    }
+                }
+                rows.addRow(row);
+            }
+            return rows;
+        }
+
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return query(uri, p, (Bundle) null, null); }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Rule
+    public final AndroidComposeTestRule rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(Library.class, MediaStore.AUTHORITY);
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+    }
+
+    @Test
+    public void scanFromSettingsCountsTheLibraryOnTheDashboard() throws InterruptedException {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
+        rule.waitForIdle();
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Scan again", false, false, false)));
+        rule.waitForIdle();
+        // The access disclosure comes first.
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Continue", false, false, false));
+        String home = "";
+        for (int i = 0; i < 100 && !home.contains("2 screenshots"); i++) {
+            Thread.sleep(50);
+            rule.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Home", false, false, false));
+            rule.waitForIdle();
+            home = OutputKt.printToString(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), false), Integer.MAX_VALUE);
+        }
+        assertTrue(home, home.contains("[2 screenshots]") && home.contains("[1 video]") && home.contains("[1 photo]"));
+    }
+}
