@@ -48,11 +48,10 @@ public final class DeferredAction2 implements u7.a_2 {
             ((Set) state.getValue(), str2));
         break;
       default:
-        // For ids above 3, first is a ListContentState and second is the state that receives its
-        // value.
-        ListContentState listContentState = (ListContentState) obj2;
+        // For ids above 3, first is a filter chip and second is the state that receives its key.
+        SwipeFilterCapsule listContentState = (SwipeFilterCapsule) obj2;
         DateTimeFormatter dateTimeFormatter = MediaGroupsKt.monthFormatter;
-        ((l0.g1_2) obj).setValue(listContentState.value);
+        ((l0.g1_2) obj).setValue(listContentState.key);
         break;
     }
   }

@@ -89,7 +89,7 @@ public final class DispatchLambda3 implements u7.c_2 {
                 return unit;
             default:
                 List items = (List) firstValue;
-                ListContentState listContentState = (ListContentState) secondValue;
+                SwipeFilterCapsule listContentState = (SwipeFilterCapsule) secondValue;
                 x.z_2 lazyListScope = (x.z_2) input;
                 n5.a_2.U("$this$LazyRow", lazyListScope);
                 ItemKeySelector itemKeyProvider = new ItemKeySelector(3);

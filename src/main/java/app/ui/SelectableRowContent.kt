@@ -32,9 +32,13 @@ class SelectableRowContent(
     val selection: Any?,
     val handler: Any?,
     val items: List<*>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+    /** The lazy list's composable-lambda wrapper calls each row with (scope, index, composer, changed). */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        common.composeIn(composer) { Content(scope, index) }
+
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun Content(scope: LazyItemScope, index: Int) {
         when (kind) {
             0 -> {
                 val item = items[index] as IncompleteContact
@@ -63,10 +67,10 @@ class SelectableRowContent(
                 )
             }
             else -> {
-                val item = items[index] as ListContentState
+                val item = items[index] as SwipeFilterCapsule
                 // Selection is matched by key rather than by instance, so a rebuilt state with the
                 // same key stays highlighted.
-                val selected = item.key == (selection as ListContentState?)?.key
+                val selected = item.key == (selection as SwipeFilterCapsule?)?.key
                 // Here the handler is a MutableState that the click writes to, through tag 4.
                 val onClick = handler as MutableState<*>
 

@@ -102,4 +102,28 @@ public class MediaScanTest {
         }
         assertTrue(home, home.contains("[2 screenshots]") && home.contains("[1 video]") && home.contains("[1 photo]"));
     }
+
+    private String screen() {
+        rule.waitForIdle();
+        return OutputKt.printToString(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), false), Integer.MAX_VALUE);
+    }
+
+    private String tap(String text, boolean substring) {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, substring, false, false));
+        return screen();
+    }
+
+    @Test
+    public void swipeDeckKeepsTrashesUndoesAndFilters() throws InterruptedException {
+        scanFromSettingsCountsTheLibraryOnTheDashboard();
+        assertTrue(tap("Swipe", false).contains("Reviewed 0 of 4"));
+        assertTrue(tap("Keep", false).contains("Reviewed 1 of 4"));
+        String trashed = tap("Trash (", true);
+        assertTrue(trashed, trashed.contains("Reviewed 2 of 4") && trashed.contains("Move to trash (1)"));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Undo", false, false, false));
+        String undone = screen();
+        assertTrue(undone, undone.contains("Reviewed 1 of 4") && undone.contains("Move to trash (0)"));
+        String videos = tap("Videos", false);
+        assertTrue(videos, videos.contains("of 1]") && videos.contains("clip.mp4"));
+    }
 }
