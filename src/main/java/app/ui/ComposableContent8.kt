@@ -10,13 +10,13 @@ import com.lordeto.app.R
 
 /**
  * Header action of the screenshots screen (kind 7): a "Largest first" chip bound to the screen's
- * sort flag, so the grid is ordered by size while it is on. Callable as a plain content slot
- * (composer, changed) or as a row-scoped one (scope, composer, changed).
+ * sort flag, so the grid is ordered by size while it is on. It is a row-scoped slot (scope, composer,
+ * changed) only: Kotlin's function casts take a class that is also a Function2 for a two-argument one.
  */
 class ComposableContent8(
     private val state: MutableState<Any?>,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         val largestFirst = state.value == true
         FilterChip(
@@ -27,10 +27,8 @@ class ComposableContent8(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
         return Unit
     }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }

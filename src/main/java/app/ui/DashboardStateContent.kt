@@ -18,14 +18,14 @@ import androidx.compose.ui.unit.sp
  * snapshot's headline, then one line per reading the snapshot holds (charge and plug state,
  * temperature, voltage, power, health, cycles, thermal status, battery saver, memory). Readings
  * the device did not give (null) are left out. uiState holds the BatteryCareSnapshot; host is the
- * dashboard state of the screen. Callable as a column-scoped content slot (scope, composer,
- * changed) or as a plain one (composer, changed).
+ * dashboard state of the screen. It is a column-scoped content slot (scope, composer, changed)
+ * only: Kotlin's function casts take a class that is also a Function2 for a two-argument one.
  */
 class DashboardStateContent(
     private val host: DashboardState,
     private val kind: Int,
     private val uiState: State<*>,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         val snapshot = uiState.value as BatteryCareSnapshot
         val muted = MaterialTheme.colorScheme.onSurfaceVariant
@@ -58,10 +58,8 @@ class DashboardStateContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
         return Unit
     }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }

@@ -31,8 +31,9 @@ public final class GridItemContent implements u7.g_2 {
         final u7.Function1Action preview = this.onPreview;
         final u7.Function1Action compress = this.onCompress;
         boolean selected = this.selectedIds.contains(item.uri);
+        // The grid's selection is kept by uri.
         u7.a_2 onTap = () -> {
-            toggle.invoke(item);
+            toggle.invoke(item.uri);
             return i7.v_2.a;
         };
         u7.a_2 onLongPress = () -> {

@@ -126,4 +126,13 @@ public class MediaScanTest {
         String videos = tap("Videos", false);
         assertTrue(videos, videos.contains("of 1]") && videos.contains("clip.mp4"));
     }
+
+    @Test
+    public void screenshotsCardSelectsByTapAndTrashingNeedsPremium() throws InterruptedException {
+        scanFromSettingsCountsTheLibraryOnTheDashboard();
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Old screenshots", false, false, false)));
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Screenshot_1.png, 1000 B", false, false, false));
+        assertTrue(tap("Move to trash · 1 (1000 B)", false).contains("Continue"));
+    }
 }
