@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Shows the pending message of the dashboard state in a snackbar.
  *
- * When a message is present, it is cleared from the view model state and then shown.
+ * When a message is present, it is shown and then cleared from the view model state.
  *
  * @param uriState State holding the current dashboard state.
  * @param viewModel The view model that owns the dashboard state.
@@ -19,20 +19,19 @@ class PendingUploadTask(
     private val uploader: SnackbarHostState,
 ) {
     /**
-     * Suspends, clears the current pending message from state and shows it if one exists.
+     * Suspends, shows the current pending message if one exists and then clears it from state.
      */
     public suspend fun upload() {
         val sharedState = viewModel.state
         val message = uriState.value.message
 
         if (message != null) {
-            // Cleared before showing because showSnackbar suspends until the snackbar is
-            // dismissed; clearing afterwards would keep the message in state while it is on
-            // screen.
+            // Cleared after showing: the effect that runs this is keyed on the message, so
+            // clearing it first would cancel showSnackbar and take the snackbar down at once.
+            uploader.showSnackbar(message)
             sharedState.update { current ->
                 current.copy(message = null)
             }
-            uploader.showSnackbar(message)
         }
     }
 }

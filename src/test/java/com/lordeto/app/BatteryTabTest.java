@@ -36,6 +36,9 @@ public class BatteryTabTest {
 
     @Test
     public void chargeGuardTurnsOffFreelyAndAsksForPremiumToTurnOn() {
+        // The start's account message stands in a snackbar over the tabs for its few seconds.
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Battery & Vault", false, false, false));
         rule.waitForIdle();
         flipChargeGuard();

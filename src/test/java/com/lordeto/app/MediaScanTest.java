@@ -86,6 +86,9 @@ public class MediaScanTest {
 
     @Test
     public void scanFromSettingsCountsTheLibraryOnTheDashboard() throws InterruptedException {
+        // The start's account message stands in a snackbar over the tabs for its few seconds.
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
         rule.waitForIdle();
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Scan again", false, false, false)));

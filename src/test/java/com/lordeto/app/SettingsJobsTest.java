@@ -40,6 +40,9 @@ public class SettingsJobsTest {
 
     /** Opens the Settings tab, then scrolls to the row with that text and taps it. */
     private void tapInSettings(String text) {
+        // The start's account message stands in a snackbar over the tabs for its few seconds.
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
         rule.waitForIdle();
         ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, text, false, false, false));
@@ -135,5 +138,16 @@ public class SettingsJobsTest {
         rule.waitForIdle();
         assertEquals(1, FindersKt.onAllNodesWithText(rule, "me@example.com", false, false, false).fetchSemanticsNodes(true, "").size());
         assertEquals(1, FindersKt.onAllNodesWithText(rule, "Send Ticket", false, false, false).fetchSemanticsNodes(true, "").size());
+    }
+
+    @Test
+    public void pairingWithNothingPastedSaysSoInTheSnackbar() {
+        tapInSettings("See all features");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Link Phone or Approve PC via QR", false, false, false)));
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Link / Approve", false, false, false));
+        rule.waitForIdle();
+        assertEquals(1, FindersKt.onAllNodesWithText(rule, "Paste a QR pairing link or token first.", false, false, false)
+                .fetchSemanticsNodes(true, "").size());
     }
 }

@@ -60,6 +60,8 @@ public class StartProgramTest {
     public void startShowsTheDashboardAndEachTab() throws IOException {
         String dashboard = screen();
         savePng();
+        // The start's account message stands in a snackbar over the tabs for its few seconds.
+        rule.getMainClock().advanceTimeBy(5000, false);
         assertTrue(dashboard, dashboard.contains("Things to clean") && dashboard.contains("Home") && dashboard.contains("Settings"));
         String swipe = tap("Swipe");
         assertTrue(swipe, swipe.contains("Swipe cleanup"));
