@@ -353,19 +353,7 @@ fun toggleItemSelected(
     selected: Set<*>,
     onToggle: (Any?) -> Unit,
     onSetSelected: (Any?, Any?) -> Unit,
-) {
-    if (item == null) {
-        anchor.value = null
-        return
-    }
-    val range = rangeUris(anchor, item, items)
-    if (range != null) {
-        onSetSelected(range, true)
-    } else if (item.uri !in selected) {
-        onToggle(item.uri)
-    }
-    anchor.value = item
-}
+) = setItemSelected(anchor, item, items, selected, onToggle, onSetSelected, true)
 
 /** Deselects item (or the range from the anchor to it) and clears the anchor. */
 fun toggleItemDeselected(
@@ -375,6 +363,17 @@ fun toggleItemDeselected(
     selected: Set<*>,
     onToggle: (Any?) -> Unit,
     onSetSelected: (Any?, Any?) -> Unit,
+) = setItemSelected(anchor, item, items, selected, onToggle, onSetSelected, false)
+
+/** Sets item (or the range from the anchor to it) to select; a selected item becomes the anchor. */
+private fun setItemSelected(
+    anchor: MutableState<Any?>,
+    item: MediaItem?,
+    items: List<*>,
+    selected: Set<*>,
+    onToggle: (Any?) -> Unit,
+    onSetSelected: (Any?, Any?) -> Unit,
+    select: Boolean,
 ) {
     if (item == null) {
         anchor.value = null
@@ -382,11 +381,11 @@ fun toggleItemDeselected(
     }
     val range = rangeUris(anchor, item, items)
     if (range != null) {
-        onSetSelected(range, false)
-    } else if (item.uri in selected) {
+        onSetSelected(range, select)
+    } else if ((item.uri in selected) != select) {
         onToggle(item.uri)
     }
-    anchor.value = null
+    anchor.value = if (select) item else null
 }
 
 /** A card whose top shows up to four thumbnails of the given media items, then the content. */
