@@ -7,15 +7,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
@@ -40,7 +36,7 @@ import app.ui.AppLanguage
 import app.ui.BatteryCareSnapshot
 import app.ui.ActionContent
 import app.ui.DashboardState
-import app.ui.LordetoPanelLambda
+import app.ui.SettingsContent
 import app.ui.ReminderFrequency
 import app.ui.ThemeMode
 import com.lordeto.app.R
@@ -85,40 +81,19 @@ class AddonTopBar(
 }
 
 /**
- * The add-on screen's body under the top bar: the battery care panel (LordetoPanelLambda kind 0:
- * status, Charge Guard, limit slider, unlock) in a scrolling column, and a Close button when the
- * screen was opened with onDismiss.
+ * The add-on screen's body under the top bar is the battery care body SettingsContent kind 0:
+ * status card, Ready to Unplug and message cards, Charge Guard, Overheat Protection and Cool-Down.
  */
-class AddonScreenContent(
-    @JvmField val dismiss: u7.a_2?,
-    @JvmField val state: DashboardState,
-    @JvmField val snapshotState: l0.g1_2<Any?>,
-    @JvmField val pendingState: l0.g1_2<Any?>,
-    @JvmField val context: Context,
-    @JvmField val onUnlockAddon: u7.c_2,
-    @JvmField val launcher: c.m_2,
-    @JvmField val levelState: l0.e1_2,
-) : u7.f_2 {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val padding = p1 as PaddingValues
-        composeIn(p2) {
-            Column(
-                Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                val panel = LordetoPanelLambda(context, launcher, levelState, snapshotState, pendingState, state, onUnlockAddon)
-                panel.invoke(this, currentComposer, 0)
-                val onDismiss = dismiss
-                if (onDismiss != null) {
-                    TextButton(onClick = { onDismiss.invoke() }, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-                        Text(stringResource(R.string.action_close))
-                    }
-                }
-            }
-        }
-        return Unit
-    }
-}
+fun AddonScreenContent(
+    dismiss: u7.a_2?,
+    state: DashboardState,
+    snapshotState: l0.g1_2<Any?>,
+    pendingState: l0.g1_2<Any?>,
+    context: Context,
+    onUnlockAddon: u7.c_2,
+    launcher: c.m_2,
+    levelState: l0.e1_2,
+): u7.f_2 = SettingsContent(dismiss, state, snapshotState, pendingState, context, onUnlockAddon, launcher, levelState)
 
 /** The device status card's content: the battery headline, charge, temperature and free memory. */
 class StatusCardContent(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The "1-Tap Cache Cool-Down": empties the app's own cache directories, adding the bytes removed
- * to one counter, and reads the storage figures again afterwards.
+ * to one counter, and reads the battery and memory snapshot again afterwards.
  */
 public final class CacheCleaner {
     private CacheCleaner() {
@@ -39,8 +39,8 @@ public final class CacheCleaner {
         }
     }
 
-    /** The device storage figures as the dashboard shows them. */
-    public static StorageInfo readStorageStats(Context context) {
-        return MediaTools.readStorageInfo();
+    /** The battery and memory snapshot the battery care screen shows. */
+    public static BatteryCareSnapshot readStorageStats(Context context) {
+        return MediaTools.readBatteryStatus(context);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -24,8 +25,12 @@ public class BatteryTabTest {
     public final AndroidComposeTestRule rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
 
+    private SemanticsNodeInteraction chargeGuard() {
+        return rule.onNode(FiltersKt.isToggleable().and(FiltersKt.hasAnySibling(FiltersKt.hasText("% Charge Guard", true, false))), false);
+    }
+
     private void flipChargeGuard() {
-        ActionsKt.performClick(rule.onNode(FiltersKt.isToggleable(), false));
+        ActionsKt.performClick(ActionsKt.performScrollTo(chargeGuard()));
         rule.waitForIdle();
     }
 
@@ -42,8 +47,9 @@ public class BatteryTabTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Battery & Vault", false, false, false));
         rule.waitForIdle();
         flipChargeGuard();
-        AssertionsKt.assertIsOff(rule.onNode(FiltersKt.isToggleable(), false));
+        AssertionsKt.assertIsOff(chargeGuard());
         assertFalse(chargeGuardStored());
+        assertFalse(FindersKt.onAllNodesWithText(rule, "Charge Guard off.", false, false, false).fetchSemanticsNodes(true, "").isEmpty());
         flipChargeGuard();
         assertFalse(FindersKt.onAllNodesWithText(rule, "Continue", true, false, false).fetchSemanticsNodes(true, "").isEmpty());
         assertFalse(chargeGuardStored());

@@ -1,0 +1,97 @@
+package com.lordeto.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The battery side of the Battery & Vault tab: the reading, Ready to Unplug, Cool-Down and Overheat Protection. */
+@RunWith(RobolectricTestRunner.class)
+public class BatteryPanelTest {
+    @Rule
+    public final AndroidComposeTestRule rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private void battery(int level, int plugged, int tenthsCelsius) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsCelsius));
+    }
+
+    private void openTab() {
+        // The start's account message stands in a snackbar over the tabs for its few seconds.
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Battery & Vault", false, false, false));
+        rule.waitForIdle();
+    }
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(rule, text, true, false, false);
+    }
+
+    private boolean shows(String text) {
+        return !FindersKt.onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(true, "").isEmpty();
+    }
+
+    private void tap(SemanticsNodeInteraction node) {
+        ActionsKt.performClick(ActionsKt.performScrollTo(node));
+        rule.waitForIdle();
+    }
+
+    @Test
+    public void readingRefreshReadyToUnplugAndCoolDown() throws IOException {
+        battery(88, BatteryManager.BATTERY_PLUGGED_AC, 320);
+        File cached = new File(app.getCacheDir(), "thumbs.tmp");
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[4096]);
+        }
+        openTab();
+        assertTrue(shows("Battery: 88%"));
+        assertTrue(shows("Temperature: 32.0 °C"));
+        assertTrue(shows("Ready to Unplug — Battery at 88% (Target 80%)"));
+
+        battery(70, 0, 300);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Refresh battery status", false, false, false));
+        rule.waitForIdle();
+        assertTrue(shows("Battery: 70%"));
+        assertFalse(shows("Ready to Unplug"));
+
+        tap(text("Cool Down"));
+        assertFalse(cached.exists());
+        assertTrue(shows("Cache Cool-Down complete — freed"));
+    }
+}
