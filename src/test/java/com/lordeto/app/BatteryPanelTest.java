@@ -1,24 +1,34 @@
 package com.lordeto.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.BatteryManager;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.testing.TestWorkerBuilder;
+
+import app.ui.AccountStore;
+import app.ui.LinkedAccount;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -93,5 +103,26 @@ public class BatteryPanelTest {
         tap(text("Cool Down"));
         assertFalse(cached.exists());
         assertTrue(shows("Cache Cool-Down complete — freed"));
+    }
+
+    @Test
+    public void overheatProtectionIsStoredAndTheWorkerFollowsIt() {
+        LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
+        AccountStore.saveAccount(LinkedAccount.copy(account, "acc123", "me@example.com", "refresh", null, false, null,
+                System.currentTimeMillis() / 1000 + 86400, List.of("battery_care"), null, null, null, 0x708));
+        battery(60, BatteryManager.BATTERY_PLUGGED_USB, 430);
+        openTab();
+        SemanticsNodeInteraction overheat = rule.onNode(FiltersKt.isToggleable()
+                .and(FiltersKt.hasAnySibling(FiltersKt.hasText("Overheat Protection", false, false))), false);
+        tap(overheat);
+        assertTrue(shows("Overheat protection on."));
+        assertTrue(app.getSharedPreferences("lordeto_battery_care", 0).getBoolean("thermal_guard_enabled", false));
+        TestWorkerBuilder.from(app, BatteryCareWorker.class, Executors.newSingleThreadExecutor()).build().doWork();
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4203));
+
+        tap(overheat);
+        assertTrue(shows("Overheat protection off."));
+        TestWorkerBuilder.from(app, BatteryCareWorker.class, Executors.newSingleThreadExecutor()).build().doWork();
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4203));
     }
 }
