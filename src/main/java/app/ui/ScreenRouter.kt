@@ -2,10 +2,14 @@
 
 package app.ui
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
@@ -16,14 +20,21 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.ui.screens.ScreenHelpers
+import kotlinx.coroutines.flow.StateFlow
 
 /** A u7.a_2 (Function0) over a plain Kotlin action, for the Java screens that take the alias type. */
 private fun action0(block: () -> Unit): u7.a_2 = object : u7.a_2 {
@@ -123,11 +134,78 @@ private fun AccountRoute(state: DashboardState, viewModel: CleanupViewModel, nav
     }
 }
 
+/** A value as the alias type a Java screen piece's parameter names. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(value: Any?): T = value as T
+
+/**
+ * The cloud card's amounts from the scan: junk is what the scan counts as removable
+ * (MediaScanResult.totalSize: extra copies, blurry shots, screenshots), compressible videos are the
+ * scan's videos, attachments its messenger media.
+ */
+private fun breakdownOf(media: MediaScanResult): Breakdown {
+    fun bytes(items: List<*>) = items.sumOf { (it as MediaItem).size }
+    return Breakdown(media.totalSize(), bytes(media.videos), bytes(media.messengerMedia),
+        media.duplicateGroups.sumOf { (it as MediaGroup).items.size - 1 }, media.screenshots.size, media.videos.size, media.messengerMedia.size)
+}
+
+/**
+ * The vault side of the Battery & Vault tab (Screen.CloudSavings): PaddedContentLambda draws the
+ * selector with Vault active, the vault panel and the cloud card; picked documents go to
+ * UriPickHandler; the vault already stored is loaded on entry; the password prompt unlocks or
+ * sets the password before the picker; the cloud add-on's purchase button sits below.
+ */
+@Composable
+private fun CloudSavingsRoute(state: DashboardState, content: ScreenContent) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val unlocked = remember { mutableStateOf<Any?>(false) }
+    val keystore = remember { mutableStateOf<Any?>(null) }
+    val password = remember { mutableStateOf<Any?>("") }
+    val pickAfterUnlock = remember { mutableStateOf<Any?>(false) }
+    val prompt = remember { mutableStateOf<Any?>(false) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val items = remember { mutableStateOf<Any?>(emptyList<VaultItem>()) }
+    val notice = remember { mutableStateOf<Any?>(null) }
+    val rememberKey = remember { mutableStateOf<Any?>(false) }
+    val showPassword = remember { mutableStateOf<Any?>(false) }
+    val provider = remember {
+        val saved = context.getSharedPreferences("cloud_savings", 0).getString("provider", null)
+        mutableStateOf<Any?>(CloudProvider.values().firstOrNull { it.name == saved } ?: CloudProvider.GoogleOne)
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->
+        UriPickHandler(state, cast(content.openSheet), cast(scope), cast(busy), cast(notice), context, cast(rememberKey), cast(password),
+            cast(keystore), cast(items), cast(unlocked)).invoke(uris)
+    }
+    LaunchedEffect(Unit) {
+        HeaderTextLoader(context, cast<MutableState<String?>>(keystore), cast(password), cast(items), cast(unlocked)).load()
+    }
+    val prices by cast<StateFlow<Map<String, ProductPrice>>>(BillingManager.priceState).collectAsState()
+    val cloudPrice = prices["lordeto_cloud_vault_999"]?.formattedPrice ?: ""
+    val purchase = remember { action1 { content.pairCallback.invoke(it, action0 {}) } }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            PaddedContentLambda(RouteAction(9, content.selectTab), cast(unlocked), cast(keystore), cast(launcher), content.viewModel, cast(content.openSheet),
+                cast(scope), context, cast(busy), cast(password), cast(pickAfterUnlock), cast(prompt), cast(items), cast(notice),
+                breakdownOf(state.scanResult), cast(provider)).invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
+        Button(onClick = { RouteAction(1, purchase).invoke() }, Modifier.fillMaxWidth().padding(16.dp),
+            content = label(UpsellButtonContent(cloudPrice, 1)))
+    }
+    if (prompt.value == true) {
+        AlertDialog(onDismissRequest = { prompt.value = false },
+            confirmButton = { ReviewScreenContent(context, cast(launcher), held(password), held(pickAfterUnlock), held(prompt), held(rememberKey),
+                held(keystore), held(items), held(unlocked), held(notice), cast(scope)).invoke(currentComposer, 0) },
+            title = { VaultPairingContent(held(pickAfterUnlock), 2).invoke(currentComposer, 0) },
+            text = { SecurityScreenContent(held(password), held(showPassword), held(rememberKey), 2).invoke(currentComposer, 0) })
+    }
+}
+
 /**
  * The scaffold content of the main screen (ScreenContent kind ROUTER): the screen held in
  * content.payload, drawn inside the scaffold padding, with the snackbar host at the bottom. Every
  * screen is keyed on itself, so switching screens drops the previous screen's remembered state.
- * Screens with no screen composable in the app (CloudSavings, QuickCleanReview, CleaningComplete,
+ * Screens with no screen composable in the app (QuickCleanReview, CleaningComplete,
  * Contacts) draw nothing here; the top bar's back action still leads out of them.
  */
 @Composable
@@ -162,7 +240,10 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                 Screen.Swipe -> MediaGroupsKt.showMediaGallery(state.scanResult.everything, !state.busy, content.applyPreset as Any as functions.Function1Action,
                     null, navigateBack, currentComposer as runtime.ComposeContext, 0, 8)
                 // A step that needs premium (Charge Guard on) goes to the premium sheet, kept pending there.
-                Screen.BatteryCare -> ScreenHelpers.AddonScreen(state, content.openSheet, null, navigateBack, composer, 0, 4)
+                Screen.BatteryCare -> Column(Modifier.fillMaxSize()) {
+                    ScreenHelpers.ModeSelector(true, RouteAction(3, selectTab), RouteAction(4, selectTab), composer, 0)
+                    ScreenHelpers.AddonScreen(state, content.openSheet, null, navigateBack, composer, 0, 4)
+                }
                 // The sign-in dialog sends the code through sendOtp and checks it through verifyOtp.
                 Screen.Settings -> ScreenHelpers.SettingsScreen(state, content.permissionsState.value as PermissionState, selectTab, null, null,
                     ViewModelFunctionRef(0, viewModel) as Any as u7.e_2, VerifyOtpReference(0, viewModel) as Any as u7.f_2,
@@ -175,6 +256,7 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                 Screen.Tips -> TipCatalog.TipSheet(0, 0, currentComposer as l0.Composer, navigateBack)
                 Screen.About -> AboutRoute(navigateBack)
                 Screen.Account -> AccountRoute(state, viewModel, navigateBack, signOut, deleteAccount)
+                Screen.CloudSavings -> CloudSavingsRoute(state, content)
                 else -> Unit
             }
         }
