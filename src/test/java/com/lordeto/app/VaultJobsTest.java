@@ -192,4 +192,13 @@ public class VaultJobsTest {
         String unlocked = screen();
         assertTrue(unlocked, unlocked.contains("a.txt") && unlocked.contains("b.txt") && unlocked.contains("Unlocked"));
     }
+
+    @Test
+    public void restorePutsTheOriginalBytesIntoDownloads() throws IOException, InterruptedException {
+        encrypt("correct horse", "notes.txt");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Restore", false, false, false)));
+        waitFor("Restored");
+        File restored = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Restored/notes.txt");
+        assertArrayEquals(body(Uri.parse("content://vault.docs/notes.txt")), Files.readAllBytes(restored.toPath()));
+    }
 }
