@@ -201,4 +201,12 @@ public class VaultJobsTest {
         File restored = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Restored/notes.txt");
         assertArrayEquals(body(Uri.parse("content://vault.docs/notes.txt")), Files.readAllBytes(restored.toPath()));
     }
+
+    @Test
+    public void deleteRemovesOneFile() throws InterruptedException {
+        encrypt("correct horse", "a.txt", "b.txt");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Delete", false, false, false).get(0)));
+        rule.waitUntil(10000, () -> vaultFiles().length == 1);
+        rule.waitUntil(10000, () -> FindersKt.onAllNodesWithText(rule, "Delete", false, false, false).fetchSemanticsNodes(true, "").size() == 1);
+    }
 }
