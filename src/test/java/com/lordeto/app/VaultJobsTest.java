@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -208,5 +209,39 @@ public class VaultJobsTest {
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Delete", false, false, false).get(0)));
         rule.waitUntil(10000, () -> vaultFiles().length == 1);
         rule.waitUntil(10000, () -> FindersKt.onAllNodesWithText(rule, "Delete", false, false, false).fetchSemanticsNodes(true, "").size() == 1);
+    }
+
+    @Test
+    public void cloudCardShowsTheScanAndManagesTheChosenProvider() throws InterruptedException {
+        Robolectric.setupContentProvider(MediaScanTest.Library.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
+        tap("Settings");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Scan again", false, false, false)));
+        rule.waitForIdle();
+        tap("Continue");
+        tap("Home");
+        waitFor("2 screenshots");
+        tap("Battery & Vault");
+        tap("Private Vault");
+        String card = screen();
+        assertTrue(card, card.contains("[76.3 MB can be freed]") && card.contains("[2.9 KB]"));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Manage Google One", false, false, false)));
+        rule.waitForIdle();
+        assertEquals("https://one.google.com/storage/management", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Dropbox", false, false, false)));
+        rule.waitForIdle();
+        assertEquals("Dropbox", app.getSharedPreferences("cloud_savings", 0).getString("provider", null));
+        tap("Battery Care");
+        tap("Private Vault");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Manage Dropbox", false, false, false)));
+        rule.waitForIdle();
+        assertEquals("https://www.dropbox.com/account/plan", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Add Cloud Protection", true, false, false));
+        rule.waitForIdle();
+        waitFor("No subscription found.");
+        assertTrue(((LinkedAccount) AccountStore.accountFlow.getValue()).addons.isEmpty());
     }
 }
