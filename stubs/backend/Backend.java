@@ -1,9 +1,10 @@
 // Stand-in for the app's backend (BackendConfig.BACKEND_URL), which cannot be had here. It runs on this
 // machine: java stubs/backend/Backend.java <port> [data dir]. Sign-in (OTP, device link, account,
 // account delete) is a plain stand-in that lets the app's code run: the OTP code is printed here instead
-// of mailed, and no licence token is ever issued. The licence side (entitlement, referral, Play purchase
-// verification) always refuses. Support tickets are stored in <data dir>/tickets.jsonl, and the update
-// feed is served from <data dir>/updates.json, else stubs/backend/updates.json.
+// of mailed, and no licence token is ever issued. Each request is printed as "METHOD /path". The
+// licence side (entitlement, referral, Play purchase verification) always refuses. Support tickets are
+// stored in <data dir>/tickets.jsonl, and the update feed is served from <data dir>/updates.json, else
+// stubs/backend/updates.json.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,6 +43,7 @@ public class Backend {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+        System.out.println(method + " " + path);
         try {
             switch (method + " " + path) {
                 case "GET /v1/updates/latest.json" -> {

@@ -23,7 +23,7 @@ internal class ContactFormReference(
         val linked = receiver.state.value.linkedAccount
         val viewModel = receiver
         receiver.viewModelScope.launch {
-            SupportTicketSubmitter(viewModel, linked, p0, p1, p2, p3)
+            SupportTicketSubmitter(viewModel, linked, p0, p1, p2, p3)()
         }
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.AccountStore;
-import app.ui.LinkedAccount;
 import app.ui.ReminderFrequency;
 import app.ui.ThemeMode;
 
@@ -126,18 +125,6 @@ public class SettingsJobsTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals("https://app.example/privacy", String.valueOf(opened.getData()));
-    }
-
-    @Test
-    public void signedInAccountScreenOpensTheSupportFormWithTheAccountEmail() {
-        LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
-        AccountStore.saveAccount(account.copy("acc123", "me@example.com", "refresh", account.deviceId, false, null, 0L,
-                account.addons, account.referralCode, null, null, null, null, null, false, false, null, false, null));
-        tapInSettings("See all features");
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Contact Support", false, false, false)));
-        rule.waitForIdle();
-        assertEquals(1, FindersKt.onAllNodesWithText(rule, "me@example.com", false, false, false).fetchSemanticsNodes(true, "").size());
-        assertEquals(1, FindersKt.onAllNodesWithText(rule, "Send Ticket", false, false, false).fetchSemanticsNodes(true, "").size());
     }
 
     @Test

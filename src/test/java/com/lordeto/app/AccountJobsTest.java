@@ -1,0 +1,102 @@
+package com.lordeto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+
+import app.ui.AccountStore;
+import app.ui.LinkedAccount;
+
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Account and purchase jobs against the backend stand-in, which each test starts on a free port.
+ * The program starts signed in to an account without premium.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private final BackendStandIn backend = new BackendStandIn();
+
+    private final AndroidComposeTestRule rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(backend).around(new ExternalResource() {
+        @Override
+        protected void before() {
+            LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
+            AccountStore.saveAccount(account.copy("acc123", "me@example.com", "rt_test", account.deviceId, false, null, 0L,
+                    account.addons, "LORDETO-MINE01", null, null, null, null, null, false, false, null, false, null));
+        }
+    }).around(rule);
+
+    private void tap(String text) {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
+        rule.waitForIdle();
+    }
+
+    private void scrollAndTap(String text) {
+        ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, text, false, false, false));
+        tap(text);
+    }
+
+    private void type(String label, String text) {
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, label, false, false, false), text);
+        rule.waitForIdle();
+    }
+
+    private boolean shown(String text) {
+        return !FindersKt.onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(true, "").isEmpty();
+    }
+
+    /** Lets the main thread run until the condition holds (network calls answer off it). */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            rule.waitForIdle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Settings, then the account screen ("See all features"). */
+    private void openAccount() {
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Settings", false, false, false));
+        rule.waitForIdle();
+        scrollAndTap("See all features");
+    }
+
+    @Test
+    public void supportTicketRefusesAnEmptyMessageThenLandsWithTheBackend() throws Exception {
+        openAccount();
+        scrollAndTap("Contact Support");
+        type("Subject", "Scan stops");
+        tap("Send Ticket");
+        assertTrue(shown("Please enter a subject and message."));
+        type("How can we help?", "The scan stops at 40%.");
+        tap("Send Ticket");
+        await(() -> backend.tickets().exists());
+        List<String> tickets = Files.readAllLines(backend.tickets().toPath());
+        assertEquals(1, tickets.size());
+        assertTrue(tickets.get(0), tickets.get(0).contains("\"email\":\"me@example.com\"")
+                && tickets.get(0).contains("\"subject\":\"Scan stops\"") && tickets.get(0).contains("\"message\":\"The scan stops at 40%.\""));
+        await(() -> shown("Support ticket submitted! Our team will reply to me@example.com."));
+    }
+}
