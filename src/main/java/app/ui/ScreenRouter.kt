@@ -163,10 +163,12 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                     null, navigateBack, currentComposer as runtime.ComposeContext, 0, 8)
                 // A step that needs premium (Charge Guard on) goes to the premium sheet, kept pending there.
                 Screen.BatteryCare -> ScreenHelpers.AddonScreen(state, content.openSheet, null, navigateBack, composer, 0, 4)
-                // The sign-in dialog sends the code through sendOtp and checks it through verifyOtp.
+                // The sign-in dialog sends the code through sendOtp and checks it through verifyOtp;
+                // Redeem applies a friend's referral code (redeemReferralCode).
                 Screen.Settings -> ScreenHelpers.SettingsScreen(state, content.permissionsState.value as PermissionState, selectTab, null, null,
                     ViewModelFunctionRef(0, viewModel) as Any as u7.e_2, VerifyOtpReference(0, viewModel) as Any as u7.f_2,
-                    signOut, deleteAccount, null, content.requestPermissions, navigateBack, composer, 0, 0, 0x218)
+                    signOut, deleteAccount, ViewModelFunctionRef(1, viewModel) as Any as u7.e_2, content.requestPermissions, navigateBack,
+                    composer, 0, 0, 0x18)
                 Screen.PhotosVideos -> Defaults.cleanupScreen(state, content.indexState.intValue, toggleMedia, setMediaSelected, content.applyPreset,
                     content.applyItemPreset, dismissVideoResult, content.applySelection, dismissBatchSummary, content.requestPermissions, navigateBack,
                     composer, 0, 0, 0)

@@ -51,7 +51,7 @@ internal class ViewModelFunctionRef(private val kind: Int, private val vm: Clean
                             val purchased = vm.hasPremium
                             s.copy(
                                 isWorking = false,
-                                message = "Referral code ${updated.referralCode} applied! +30 days Pro unlocked.",
+                                message = "Referral code ${updated.redeemedReferralCode} applied! +30 days Pro unlocked.",
                                 subscription = status.copy(
                                     active = isPro,
                                     batteryCareActive = hasProAccess,

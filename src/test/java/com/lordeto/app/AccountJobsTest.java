@@ -1,9 +1,11 @@
 package com.lordeto.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -98,5 +100,22 @@ public class AccountJobsTest {
         assertTrue(tickets.get(0), tickets.get(0).contains("\"email\":\"me@example.com\"")
                 && tickets.get(0).contains("\"subject\":\"Scan stops\"") && tickets.get(0).contains("\"message\":\"The scan stops at 40%.\""));
         await(() -> shown("Support ticket submitted! Our team will reply to me@example.com."));
+    }
+
+    @Test
+    public void redeemRefusesTheOwnCodeAndSendsAFriendsCodeToTheBackend() throws Exception {
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
+        tap("Settings");
+        ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Enter friend's invite code", false, false, false));
+        type("Enter friend's invite code", "LORDETO-MINE01");
+        tap("Redeem");
+        await(() -> shown("You cannot redeem your own referral code."));
+        assertFalse(backend.lines().contains("POST /v1/referral/apply"));
+        rule.getMainClock().advanceTimeBy(5000, false);
+        TextActionsKt.performTextReplacement(rule.onNode(FiltersKt.hasSetTextAction(), false), "LORDETO-FRND22");
+        tap("Redeem");
+        await(() -> shown("No licence can be granted by this stand-in"));
+        assertTrue(backend.lines().contains("POST /v1/referral/apply"));
     }
 }
