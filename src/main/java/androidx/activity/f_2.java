@@ -2,8 +2,9 @@ package androidx.activity;
 
 /**
  * R8 lambda group (app lambdas placed in this package by the minifier). Variant 3 is the
- * compression progress provider of the dashboard. Variant 2 (RestorePurchasesTask's completion
- * action on a CleanupViewModel) is not known from its call sites and is not written.
+ * compression progress provider of the dashboard. Variant 2 is RestorePurchasesTask's completion
+ * action on a CleanupViewModel: after the account refresh (and RevenueCat's restore, when configured)
+ * the store's purchases are restored too (restorePurchases).
  */
 public final class f_2 implements u7.a_2 {
     public final int variant;
@@ -17,6 +18,9 @@ public final class f_2 implements u7.a_2 {
     @Override
     public Object invoke() {
         switch (variant) {
+            case 2:
+                ((app.ui.CleanupViewModel) target).restorePurchases();
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return Float.valueOf(((app.ui.DashboardState) target).compressionProgress);
             default:

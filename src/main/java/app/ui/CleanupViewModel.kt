@@ -120,6 +120,10 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
                 onCustomerInfoUpdated(info)
             } catch (_: Throwable) {}
         }
+        // The store's active purchases are recorded, then the account and entitlements are synced
+        // (PurchaseTrashHandler kind 0); a store that cannot be reached has no purchases to record.
+        val recordThenSync = PurchaseTrashHandler(this, 0)
+        BillingManager.instance.withBillingClient(application, MultiActionCallback(3, recordThenSync), { recordThenSync.invoke(emptyList<Any>()) })
     }
 
     fun localizedContext(): Context = Localization.localized(getApplication())

@@ -23,7 +23,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
 import app.ui.screens.ScreenHelpers
+import kotlinx.coroutines.launch
 
 /** A u7.a_2 (Function0) over a plain Kotlin action, for the Java screens that take the alias type. */
 private fun action0(block: () -> Unit): u7.a_2 = object : u7.a_2 {
@@ -65,8 +67,9 @@ private fun AboutRoute(navigateBack: u7.a_2) {
 private fun held(state: Any): l0.g1_2<Any?> = state as l0.g1_2<Any?>
 
 /**
- * The Account screen: its header and the account card (manage, restore, sign-in or the signed-in
- * identity with sign out and delete, linking a phone or approving a PC, support, customer id), with
+ * The Account screen: its header and the account card (manage, restore (RestorePurchasesTask: the
+ * account's entitlement, then the store's purchases), sign-in or the signed-in identity with sign
+ * out and delete, linking a phone or approving a PC, support, customer id), with
  * the dialogs its rows open: the email-code sign-in (as in Settings), delete confirmation, the
  * pairing link or token, and the support ticket form.
  */
@@ -85,11 +88,11 @@ private fun AccountRoute(state: DashboardState, viewModel: CleanupViewModel, nav
     val ticketOpen = remember { held(mutableStateOf(false)) }
     val subject = remember { held(mutableStateOf("")) }
     val message = remember { held(mutableStateOf("")) }
-    val restore = remember(viewModel) { ActionReference(2, viewModel) }
+    val restore = remember(viewModel) { action0 { viewModel.viewModelScope.launch { RestorePurchasesTask(viewModel).restore() } } }
     val manageUrl = state.subscription.managementUrl ?: "https://play.google.com/store/account/subscriptions?package=" + context.packageName
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         SectionContent2({ navigateBack.invoke() }, 1).Content()
-        AccountCard(state, manageOpen, context, manageUrl, action0 { restore.invoke() }, state.linkedAccount, codeSent, signInOpen, signOut,
+        AccountCard(state, manageOpen, context, manageUrl, restore, state.linkedAccount, codeSent, signInOpen, signOut,
             deleteOpen, linkOpen, ticketEmail, ticketOpen, state.subscription).invoke(this, currentComposer, 0)
     }
     if (signInOpen.value == true) {

@@ -11,7 +11,10 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ui.AccountStore;
+import app.ui.CleanupViewModel;
 import app.ui.LinkedAccount;
 
 import java.nio.file.Files;
@@ -117,5 +120,22 @@ public class AccountJobsTest {
         tap("Redeem");
         await(() -> shown("No licence can be granted by this stand-in"));
         assertTrue(backend.lines().contains("POST /v1/referral/apply"));
+    }
+
+    @Test
+    public void startAndRestoreSyncTheEntitlementAndTheRefusalLeavesPremiumOff() throws Exception {
+        await(() -> backend.lines().contains("POST /v1/entitlement"));
+        Thread.sleep(500);
+        rule.waitForIdle();
+        CleanupViewModel viewModel = new ViewModelProvider(rule.getActivity()).get(CleanupViewModel.class);
+        assertFalse(viewModel.state.getValue().subscription.active);
+        LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
+        assertEquals("acc123", account.accountId);
+        assertFalse(CleanupViewModel.hasActivePremium(account));
+        openAccount();
+        scrollAndTap("Restore purchases");
+        await(() -> backend.lines().stream().filter("POST /v1/entitlement"::equals).count() == 2);
+        await(() -> shown("Failed to connect to Google Play."));
+        assertFalse(viewModel.state.getValue().subscription.active);
     }
 }
