@@ -111,37 +111,61 @@ fun ToggleButton(enabled: Boolean, onClick: () -> Unit) {
 
 /**
  * The premium sheet: a modal bottom sheet holding PremiumSheetContent with the three plans priced
- * from BillingManager.priceState. The annual plan is selected at first; "Continue" subscribes to
- * the selected plan's product id. The two footer links close the sheet and run leftLink / rightLink.
+ * from BillingManager.priceState, and Restore purchases (RestoreButtonContent) under it. The annual
+ * plan is selected at first. "Continue" subscribes to the annual plan at once; a shorter plan first
+ * shows the retention dialog (RetentionDialogContent), whose buttons switch to the annual plan
+ * (ButtonContent / DeferredAction 2) or go on to the store with the chosen plan. The footer links
+ * close the sheet and open the privacy policy and the terms (LinkLauncher 3 and 4). The sheet
+ * closes once neither it nor the retention dialog is open. onBack has no piece of the sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PremiumSheet(
     @Suppress("UNUSED_PARAMETER") state: DashboardState,
     onDismiss: () -> Unit,
     onSubscribe: (String) -> Unit,
-    leftLink: () -> Unit,
-    rightLink: () -> Unit,
+    onRestore: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onBack: () -> Unit,
 ) {
+    val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val priceFlow = (BillingManager.priceState as Any) as StateFlow<Map<String, ProductPrice>>
     val prices by priceFlow.collectAsState()
     val plan = rememberSaveable { mutableStateOf(SubscriptionPlan.ANNUAL) }
+    val closing = remember { mutableStateOf(false) }
+    val retention = remember { mutableStateOf(false) }
+    val choose: (String) -> Unit = { id -> if (id == SubscriptionPlan.ANNUAL.productId) onSubscribe(id) else retention.value = true }
     fun priceOf(p: SubscriptionPlan): String = prices[p.productId]?.formattedPrice ?: p.priceLabel
     fun detailOf(p: SubscriptionPlan): String = prices[p.productId]?.subtitle ?: ""
     val content = PremiumSheetContent(
         priceOf(plan.value),
         (plan as Any) as l0.g1_2<*>,
-        (onDismiss as Any) as u7.a_2,
-        (onSubscribe as Any) as u7.c_2,
+        ({ closing.value = true } as Any) as u7.a_2,
+        (choose as Any) as u7.c_2,
         priceOf(SubscriptionPlan.MONTHLY), detailOf(SubscriptionPlan.MONTHLY),
         priceOf(SubscriptionPlan.SIX_MONTH), detailOf(SubscriptionPlan.SIX_MONTH),
         priceOf(SubscriptionPlan.ANNUAL), detailOf(SubscriptionPlan.ANNUAL),
-        (leftLink as Any) as u7.a_2,
-        (rightLink as Any) as u7.a_2,
+        (LinkLauncher(context, 3) as Any) as u7.a_2,
+        (LinkLauncher(context, 4) as Any) as u7.a_2,
     )
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        content.invoke(this, currentComposer, 0)
+    when {
+        retention.value -> AlertDialog(
+            onDismissRequest = { retention.value = false },
+            confirmButton = { ButtonContent((retention as Any) as composition.StateHolder, (onSubscribe as Any) as functions.Function1Action).invoke(currentComposer, 0) },
+            dismissButton = {
+                TextButton(onClick = { retention.value = false; onSubscribe(plan.value.productId) },
+                    content = RetentionContinueButton.INSTANCE as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            },
+            title = { RetentionDialogTitle.instance.invoke(currentComposer, 0) },
+            text = { RetentionDialogContent.INSTANCE.invoke(currentComposer, 0) },
+        )
+        closing.value -> LaunchedEffect(Unit) { onDismiss() }
+        else -> ModalBottomSheet(onDismissRequest = onDismiss) {
+            content.invoke(this, currentComposer, 0)
+            TextButton(onClick = onRestore, modifier = Modifier.align(Alignment.CenterHorizontally),
+                content = RestoreButtonContent.INSTANCE as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        }
     }
 }
 

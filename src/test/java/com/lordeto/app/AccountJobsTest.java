@@ -3,6 +3,9 @@ package com.lordeto.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -12,6 +15,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.AccountStore;
 import app.ui.CleanupViewModel;
@@ -136,6 +140,42 @@ public class AccountJobsTest {
         scrollAndTap("Restore purchases");
         await(() -> backend.lines().stream().filter("POST /v1/entitlement"::equals).count() == 2);
         await(() -> shown("Failed to connect to Google Play."));
+        assertFalse(viewModel.state.getValue().subscription.active);
+    }
+
+    /** Charge Guard on the Battery & Vault tab needs premium: switching it off, then on, opens the premium sheet. */
+    private void openPremiumSheet() {
+        ActionsKt.performClick(rule.onNode(FiltersKt.isToggleable(), false));
+        rule.waitForIdle();
+        if (!shown("Continue for")) {
+            ActionsKt.performClick(rule.onNode(FiltersKt.isToggleable(), false));
+            rule.waitForIdle();
+        }
+    }
+
+    @Test
+    public void premiumSheetLinksOpenThePoliciesAndAShorterPlanMeetsTheRetentionDialog() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
+        tap("Battery & Vault");
+        openPremiumSheet();
+        tap("Privacy policy");
+        assertEquals("https://app.example/privacy", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+        openPremiumSheet();
+        tap("Terms of use");
+        assertEquals("https://app.example/terms", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+        openPremiumSheet();
+        tap("Monthly");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Continue for", true, false, false));
+        rule.waitForIdle();
+        assertTrue(shown("Before you go"));
+        tap("Switch to annual");
+        assertFalse(shown("Before you go"));
+        assertFalse(shown("Continue for"));
+        // The annual purchase goes on to the store, which is not there: it fails and grants nothing.
+        await(() -> shown("No subscription found."));
+        CleanupViewModel viewModel = new ViewModelProvider(rule.getActivity()).get(CleanupViewModel.class);
         assertFalse(viewModel.state.getValue().subscription.active);
     }
 }

@@ -184,10 +184,10 @@ public class p2_2 {
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The premium sheet: state, onDismiss, onSubscribe(productId), left and right footer links. */
-    public static void l(app.ui.DashboardState state, Object onDismiss, Object onSubscribe, Object leftLink,
-            Object rightLink, Object composer, int changed) {
-        app.ui.MergedScreenPieces.PremiumSheet(state, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSubscribe, (kotlin.jvm.functions.Function0) leftLink, (kotlin.jvm.functions.Function0) rightLink,
+    /** The premium sheet: state, onDismiss, onSubscribe(productId), onRestore, onBack. */
+    public static void l(app.ui.DashboardState state, Object onDismiss, Object onSubscribe, Object onRestore,
+            Object onBack, Object composer, int changed) {
+        app.ui.MergedScreenPieces.PremiumSheet(state, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSubscribe, (kotlin.jvm.functions.Function0) onRestore, (kotlin.jvm.functions.Function0) onBack,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 
