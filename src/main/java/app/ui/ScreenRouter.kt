@@ -18,6 +18,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,6 +33,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.ui.screens.ScreenHelpers
@@ -60,16 +62,18 @@ private fun label(content: Any): @Composable RowScope.() -> Unit = content as @C
 
 /**
  * The About screen: its header, then the privacy policy and the terms of use on the app's site
- * (LinkLauncher 1 and 2), and the store listing to rate the app (ActionCallback 0).
+ * (LinkLauncher 1 and 2), the store listing to rate the app (ActionCallback 0) and an email to
+ * support naming the signed-in email (ActionRunner2 0).
  */
 @Composable
-private fun AboutRoute(navigateBack: u7.a_2) {
+private fun AboutRoute(state: DashboardState, navigateBack: u7.a_2) {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize()) {
         SectionContent2({ navigateBack.invoke() }, 0).Content()
         TextButton(onClick = { LinkLauncher(context, 1).invoke() }, content = label(PrivacyButtonContent.INSTANCE))
         TextButton(onClick = { LinkLauncher(context, 2).invoke() }, content = label(AboutTermsButton.INSTANCE))
         TextButton(onClick = { ActionCallback(context, null, 0).invoke() }, content = label(RateButtonLabel.INSTANCE))
+        TextButton(onClick = ActionRunner2(null, context, state.linkedAccount.email, 0)) { Text(stringResource(com.lordeto.app.R.string.about_support)) }
     }
 }
 
@@ -259,7 +263,7 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                 Screen.Screenshots -> Defaults.screenshotsScreen(state, toggleScreenshot, setScreenshotsSelected, content.applyPreset, navigateBack, composer, 0)
                 Screen.Trash -> Defaults.trashScreen(state, toggleTrash, setTrashSelected, content.forwardToViewModel, navigateBack, composer, 0)
                 Screen.Tips -> TipCatalog.TipSheet(0, 0, currentComposer as l0.Composer, navigateBack)
-                Screen.About -> AboutRoute(navigateBack)
+                Screen.About -> AboutRoute(state, navigateBack)
                 Screen.Account -> AccountRoute(state, viewModel, navigateBack, signOut, deleteAccount)
                 Screen.CloudSavings -> CloudSavingsRoute(state, content)
                 else -> Unit

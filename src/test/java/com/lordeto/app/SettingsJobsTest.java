@@ -128,6 +128,17 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aboutEmailsSupport() {
+        tapInSettings("About");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Email support", false, false, false));
+        rule.waitForIdle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, opened.getAction());
+        assertEquals("mailto:support@app.example", String.valueOf(opened.getData()));
+        assertTrue(opened.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("LORDETO support request"));
+    }
+
+    @Test
     public void pairingWithNothingPastedSaysSoInTheSnackbar() {
         tapInSettings("See all features");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Link Phone or Approve PC via QR", false, false, false)));
