@@ -1,0 +1,218 @@
+package com.lordeto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.AccountStore;
+import app.ui.LinkedAccount;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The media screens from MainActivity: restore from trash, select all, preview and play. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class MediaJobsTest {
+    /** One MediaStore row: its file under the test's folder, and whether it sits in the trash. */
+    static final class Row {
+        final String name;
+        final String path;
+        final boolean video;
+        final File file;
+        long size;
+        boolean trashed;
+
+        Row(String name, String path, boolean video, File file, long size, boolean trashed) {
+            this.name = name;
+            this.path = path;
+            this.video = video;
+            this.file = file;
+            this.size = size;
+            this.trashed = trashed;
+        }
+    }
+
+    /** The phone's media library, with the system's trash and write requests recorded. */
+    public static final class Library extends ContentProvider {
+        static final Map<Long, Row> rows = new TreeMap<>();
+        static final List<Bundle> requests = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            boolean trashedOnly = args != null && args.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED) == MediaStore.MATCH_ONLY;
+            boolean videos = uri.getPath().contains("video");
+            for (Map.Entry<Long, Row> entry : rows.entrySet()) {
+                Row row = entry.getValue();
+                if (row.video != videos || row.trashed != trashedOnly) continue;
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case MediaStore.MediaColumns._ID: values[i] = entry.getKey(); break;
+                        case MediaStore.MediaColumns.DISPLAY_NAME: values[i] = row.name; break;
+                        case MediaStore.MediaColumns.RELATIVE_PATH: values[i] = row.path; break;
+                        case MediaStore.MediaColumns.SIZE: values[i] = row.file != null ? row.file.length() : row.size; break;
+                        case MediaStore.MediaColumns.IS_TRASHED: values[i] = row.trashed ? 1 : 0; break;
+                        default: values[i] = 0;
+                    }
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        /** createTrashRequest and createWriteRequest: the request is kept, the system's confirmation is a PendingIntent. */
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            extras.putString("method", method);
+            requests.add(extras);
+            Bundle result = new Bundle();
+            result.putParcelable("result", PendingIntent.getActivity(getContext(), requests.size(),
+                    new Intent("test.media.request"), PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            Row row = rows.get(ContentUris.parseId(uri));
+            if (row == null || row.file == null) throw new FileNotFoundException(uri.toString());
+            return ParcelFileDescriptor.open(row.file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return query(uri, p, (Bundle) null, null); }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Rule
+    public final AndroidComposeTestRule rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() {
+        Library.rows.clear();
+        Library.requests.clear();
+        Library.rows.put(11L, new Row("Screenshot_1.png", "Pictures/Screenshots/", false, null, 1000, false));
+        Library.rows.put(12L, new Row("Screenshot_2.png", "Pictures/Screenshots/", false, null, 2000, false));
+        Library.rows.put(21L, new Row("clip.mp4", "Movies/", true, null, 80000000, false));
+        Library.rows.put(31L, new Row("old_a.jpg", "DCIM/Camera/", false, null, 4000, true));
+        Library.rows.put(32L, new Row("old_b.jpg", "DCIM/Camera/", false, null, 5000, true));
+        Robolectric.setupContentProvider(Library.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+    }
+
+    private String screen() {
+        rule.waitForIdle();
+        return OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE);
+    }
+
+    private String tap(String text, boolean substring) {
+        androidx.compose.ui.test.SemanticsNodeInteraction node = FindersKt.onNodeWithText(rule, text, substring, false, false);
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScroll) {
+            // Outside a scrolling list the node is tapped where it stands.
+        }
+        ActionsKt.performClick(node);
+        return screen();
+    }
+
+    /** Scans from Settings (after the access disclosure) and comes back to the dashboard once it has counted. */
+    private void scan() throws InterruptedException {
+        rule.getMainClock().advanceTimeBy(5000, false);
+        rule.waitForIdle();
+        tap("Settings", false);
+        tap("Scan again", false);
+        tap("Continue", false);
+        String home = "";
+        for (int i = 0; i < 100 && !home.contains("2 screenshots"); i++) {
+            Thread.sleep(50);
+            home = tap("Home", false);
+        }
+        assertTrue(home, home.contains("2 screenshots"));
+    }
+
+    /** The system's confirmation of the last trash or write request, answered OK after doing what it asked. */
+    private void confirmLastRequest() {
+        Bundle request = Library.requests.get(Library.requests.size() - 1);
+        ContentValues values = request.getParcelable("content_values");
+        ClipData uris = request.getParcelable("clip_data");
+        for (int i = 0; i < uris.getItemCount(); i++) {
+            Library.rows.get(ContentUris.parseId(uris.getItemAt(i).getUri())).trashed = values.getAsInteger(MediaStore.MediaColumns.IS_TRASHED) == 1;
+        }
+        Activity activity = (Activity) rule.getActivity();
+        ShadowActivity.IntentSenderRequest sent = shadowOf(activity).getLastIntentSenderRequest();
+        assertNotNull(sent);
+        shadowOf(activity).callOnActivityResult(sent.requestCode, Activity.RESULT_OK, null);
+        rule.waitForIdle();
+    }
+
+    @Test
+    public void restoreTakesTwoItemsOutOfTheTrash() throws InterruptedException {
+        scan();
+        tap("Settings", false);
+        String trash = tap("Trash", false);
+        assertTrue(trash, trash.contains("old_a.jpg") && trash.contains("old_b.jpg"));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "old_a.jpg", true, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "old_b.jpg", true, false, false));
+        tap("Restore", true);
+        assertEquals(1, Library.requests.size());
+        assertEquals("create_trash_request", Library.requests.get(0).getString("method"));
+        assertEquals(Integer.valueOf(0), ((ContentValues) Library.requests.get(0).getParcelable("content_values")).getAsInteger(MediaStore.MediaColumns.IS_TRASHED));
+        confirmLastRequest();
+        assertTrue(!Library.rows.get(31L).trashed && !Library.rows.get(32L).trashed);
+        String after = screen();
+        assertTrue(after, after.contains("The trash is empty.") && !after.contains("old_a.jpg"));
+    }
+
+}
