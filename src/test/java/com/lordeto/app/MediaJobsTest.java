@@ -215,4 +215,12 @@ public class MediaJobsTest {
         assertTrue(after, after.contains("The trash is empty.") && !after.contains("old_a.jpg"));
     }
 
+    @Test
+    public void selectAllCountsEachScreenshotOnce() throws InterruptedException {
+        scan();
+        tap("Old screenshots", false);
+        String selected = tap("Select all", false);
+        assertTrue(selected, selected.contains("Move to trash · 2 (2.9 kB)") || selected.contains("Move to trash · 2 ("));
+    }
+
 }
