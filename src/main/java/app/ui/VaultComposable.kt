@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -121,7 +122,10 @@ class VaultComposable(
           if (previewItem.isOpenable) {
             Spacer(Modifier.height(12.dp))
             val onOpen = remember(context, previewItem) { ClickAction(this, context, previewItem, 7) }
-            TextButton(onClick = onOpen, content = PreviewLabels.open)
+            // A video plays in a player app (ActionRunner2 7, ACTION_VIEW video/*).
+            if (previewItem.isVideo) Button(onClick = remember(context, previewItem) { ActionRunner2(null, context, previewItem, 7) },
+              content = PlayVideoButton.instance as Any as @Composable RowScope.() -> Unit)
+            else TextButton(onClick = onOpen, content = PreviewLabels.open)
           }
         }
       }

@@ -223,4 +223,20 @@ public class MediaJobsTest {
         assertTrue(selected, selected.contains("Move to trash · 2 (2.9 kB)") || selected.contains("Move to trash · 2 ("));
     }
 
+    @Test
+    public void videoPreviewPlaysTheVideo() throws InterruptedException {
+        scan();
+        String videos = tap("Big videos", false);
+        assertTrue(videos, videos.contains("clip.mp4"));
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(rule, "clip.mp4", true, false, false),
+                SemanticsActions.INSTANCE.getOnLongClick());
+        String preview = screen();
+        assertTrue(preview, preview.contains("Play video"));
+        tap("Play video", false);
+        Intent played = shadowOf(app).getNextStartedActivity();
+        assertNotNull(played);
+        assertEquals(Intent.ACTION_VIEW, played.getAction());
+        assertEquals("video/*", played.getType());
+        assertEquals(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 21), played.getData());
+    }
 }
