@@ -16,6 +16,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -33,9 +34,19 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.AccountStore;
 import app.ui.LinkedAccount;
+import app.ui.MediaTools;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.Random;
+
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -79,6 +90,7 @@ public class MediaJobsTest {
     public static final class Library extends ContentProvider {
         static final Map<Long, Row> rows = new TreeMap<>();
         static final List<Bundle> requests = new ArrayList<>();
+        static File folder;
 
         @Override public boolean onCreate() { return true; }
 
@@ -126,7 +138,13 @@ public class MediaJobsTest {
 
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return query(uri, p, (Bundle) null, null); }
         @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            long id = rows.isEmpty() ? 1 : ((TreeMap<Long, Row>) rows).lastKey() + 1;
+            rows.put(id, new Row(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH),
+                    uri.getPath().contains("video"), new File(folder, "new_" + id), 0, false));
+            return ContentUris.withAppendedId(uri, id);
+        }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
@@ -141,6 +159,8 @@ public class MediaJobsTest {
     public void setUp() {
         Library.rows.clear();
         Library.requests.clear();
+        Library.folder = app.getExternalFilesDir("library");
+        Library.folder.mkdirs();
         Library.rows.put(11L, new Row("Screenshot_1.png", "Pictures/Screenshots/", false, null, 1000, false));
         Library.rows.put(12L, new Row("Screenshot_2.png", "Pictures/Screenshots/", false, null, 2000, false));
         Library.rows.put(21L, new Row("clip.mp4", "Movies/", true, null, 80000000, false));
@@ -148,7 +168,43 @@ public class MediaJobsTest {
         Library.rows.put(32L, new Row("old_b.jpg", "DCIM/Camera/", false, null, 5000, true));
         Robolectric.setupContentProvider(Library.class, MediaStore.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.ACCESS_MEDIA_LOCATION);
+    }
+
+    /** A camera JPEG of noise (which compresses poorly) at the given size and quality, with a location when given. */
+    private static File photo(String name, int width, int height, float quality, String latitude) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(width);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                image.setRGB(x, y, random.nextInt(0x1000000));
+            }
+        }
+        File file = new File(Library.folder, name);
+        ImageWriter writer = ImageIO.getImageWritersByFormatName("jpeg").next();
+        ImageWriteParam params = writer.getDefaultWriteParam();
+        params.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+        params.setCompressionQuality(quality);
+        try (ImageOutputStream out = ImageIO.createImageOutputStream(file)) {
+            writer.setOutput(out);
+            writer.write(null, new IIOImage(image, null, null), params);
+        }
+        if (latitude != null) {
+            ExifInterface exif = new ExifInterface(file.getAbsolutePath());
+            exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, latitude);
+            exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
+            exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, "13/1,24/1,0/1");
+            exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "E");
+            exif.saveAttributes();
+        }
+        return file;
+    }
+
+    private static void premium() {
+        LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
+        AccountStore.saveAccount(account.copy("acc123", "me@example.com", "refresh", account.deviceId, true, "lordeto_annual_4999",
+                System.currentTimeMillis() / 1000 + 86400, account.addons, account.referralCode, null, null, null, null, null, false, false, null,
+                false, null));
     }
 
     private String screen() {
@@ -220,7 +276,7 @@ public class MediaJobsTest {
         scan();
         tap("Old screenshots", false);
         String selected = tap("Select all", false);
-        assertTrue(selected, selected.contains("Move to trash · 2 (2.9 kB)") || selected.contains("Move to trash · 2 ("));
+        assertTrue(selected, selected.contains("Move to trash · 2 ("));
     }
 
     @Test
@@ -238,5 +294,38 @@ public class MediaJobsTest {
         assertEquals(Intent.ACTION_VIEW, played.getAction());
         assertEquals("video/*", played.getType());
         assertEquals(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 21), played.getData());
+    }
+
+    @Test
+    public void photoPrivacyOptimisesTwoPhotosAndDropsTheirLocation() throws Exception {
+        File big = photo("big.jpg", 1600, 1200, 1.0f, null);
+        File located = photo("located.jpg", 800, 600, 1.0f, "52/1,31/1,0/1");
+        long bigBytes = big.length();
+        long locatedBytes = located.length();
+        Library.rows.put(41L, new Row("big.jpg", "DCIM/Camera/", false, big, 0, false));
+        Library.rows.put(42L, new Row("located.jpg", "DCIM/Camera/", false, located, 0, false));
+        scan();
+        premium();
+        rule.getMainClock().advanceTimeBy(5000, false);
+        tap("Big videos", false);
+        String tab = tap("Photo privacy", false);
+        assertTrue(tab, tab.contains("big.jpg") && tab.contains("located.jpg"));
+        String done = tap("Shrink 2 photos", true);
+        for (int i = 0; i < 100 && !done.contains("Photos optimized"); i++) {
+            Thread.sleep(50);
+            done = screen();
+        }
+        assertTrue(done, done.contains("Photos optimized") && done.contains("Location data removed from 1 photos."));
+        // Copies are written beside the originals as new MediaStore rows: smaller, and the located one without its location.
+        Row bigCopy = null;
+        Row locatedCopy = null;
+        for (Row row : Library.rows.values()) {
+            if (row.name.equals("big_optimized.jpg")) bigCopy = row;
+            if (row.name.equals("located_optimized.jpg")) locatedCopy = row;
+        }
+        assertTrue(bigCopy.file.length() > 0 && bigCopy.file.length() < bigBytes);
+        assertTrue(locatedCopy.file.length() > 0 && locatedCopy.file.length() < locatedBytes);
+        assertTrue(new ExifInterface(located.getAbsolutePath()).getLatLong(new float[2]));
+        assertTrue(!new ExifInterface(locatedCopy.file.getAbsolutePath()).getLatLong(new float[2]));
     }
 }

@@ -34,8 +34,11 @@ public class a_2 {
     @Real(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-a9UjIt4", desc = "(FFFF)" + PV)
     private static native Object paddingValuesEach(float start, float top, float end, float bottom);
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, $composer, $changed, $default) */
-    @Real(value = "androidx/compose/foundation/layout/BoxKt.Box", desc = "(" + M + "Landroidx/compose/ui/Alignment;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, $composer, $changed, $default):
+     * its one caller's content (PanelRenderer 1) reads the BoxWithConstraintsScope.
+     */
+    @Real(value = "androidx/compose/foundation/layout/BoxWithConstraintsKt.BoxWithConstraints", desc = "(" + M + "Landroidx/compose/ui/Alignment;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
     public static native void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults);
 
     /** Modifier.offset(x, y) */
