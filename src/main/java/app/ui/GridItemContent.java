@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * One cell of the media grid (LazyGridContent): the item at the index, selected when its uri is in
  * selectedIds. A tap calls onToggle and a long press onPreview, both with the item. When onCompress
- * is given, the cell carries an action button labelled actionLabel that calls it with the item.
+ * is given, a video's cell carries an action button labelled actionLabel that calls it with the item.
  */
 public final class GridItemContent implements u7.g_2 {
     public final List items;
@@ -40,7 +40,8 @@ public final class GridItemContent implements u7.g_2 {
             preview.invoke(item);
             return i7.v_2.a;
         };
-        if (compress == null) {
+        // Only a video gets the compress action.
+        if (compress == null || !item.isVideo) {
             // 0x70: badge, action label and action left out.
             CleanupComposeKt.MediaItemRow(item, selected, onTap, onLongPress, null, null, null, (l0.n_2) composer, 0, 0x70);
         } else {

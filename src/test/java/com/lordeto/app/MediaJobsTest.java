@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.ExifInterface;
+import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -62,6 +63,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 /** The media screens from MainActivity: restore from trash, select all, preview and play. */
 @RunWith(RobolectricTestRunner.class)
@@ -327,5 +330,38 @@ public class MediaJobsTest {
         assertTrue(locatedCopy.file.length() > 0 && locatedCopy.file.length() < locatedBytes);
         assertTrue(new ExifInterface(located.getAbsolutePath()).getLatLong(new float[2]));
         assertTrue(!new ExifInterface(locatedCopy.file.getAbsolutePath()).getLatLong(new float[2]));
+    }
+
+    /**
+     * Robolectric's media shadows carry the job only to the decoder: ShadowMediaExtractor serves the bytes a
+     * test registers for the video (it parses no container), and ShadowMediaCodec's codecs copy bytes (512-byte
+     * buffers) instead of decoding H.264, so the first decoded "frame" is not a frame and the job stops there.
+     */
+    @Test
+    public void compressingALargeVideoRunsToTheDecoder() throws Exception {
+        MediaFormat format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080);
+        format.setLong(MediaFormat.KEY_DURATION, 10_000_000L);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 21), null),
+                format, new byte[4096]);
+        Library.rows.put(43L, new Row("panorama.jpg", "DCIM/Camera/", false, null, 60_000_000, false));
+        scan();
+        premium();
+        rule.getMainClock().advanceTimeBy(5000, false);
+        tap("Big videos", false);
+        String large = tap("Large files (", true);
+        assertTrue(large, large.contains("panorama.jpg") && large.contains("clip.mp4"));
+        // Only the video offers Compress.
+        assertEquals(1, FindersKt.onAllNodesWithText(rule, "Compress", false, false, false).fetchSemanticsNodes(true, "").size());
+        String dialog = tap("Compress", false);
+        assertTrue(dialog, dialog.contains("Video compressor") && dialog.contains("Balanced"));
+        int rows = Library.rows.size();
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasText("Compress", false, false).and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false));
+        String failed = screen();
+        for (int i = 0; i < 100 && !failed.contains("Compression failed"); i++) {
+            Thread.sleep(50);
+            failed = screen();
+        }
+        assertTrue(failed, failed.contains("Compression failed: the decoder gave 512 bytes for a 1920x1080 frame"));
+        assertEquals(rows, Library.rows.size());
     }
 }
