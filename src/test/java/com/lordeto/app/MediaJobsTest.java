@@ -29,29 +29,29 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.AccountStore;
 import app.ui.LinkedAccount;
-import app.ui.MediaTools;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageOutputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
-/** The media screens from MainActivity: restore from trash, select all, preview and play. */
+/** The media screens from MainActivity: restore from trash, select all, preview and play, photo privacy, video compression. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class MediaJobsTest {
@@ -216,7 +216,7 @@ public class MediaJobsTest {
     }
 
     private String tap(String text, boolean substring) {
-        androidx.compose.ui.test.SemanticsNodeInteraction node = FindersKt.onNodeWithText(rule, text, substring, false, false);
+        SemanticsNodeInteraction node = FindersKt.onNodeWithText(rule, text, substring, false, false);
         try {
             ActionsKt.performScrollTo(node);
         } catch (AssertionError notInAScroll) {
