@@ -617,7 +617,11 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
     /** Processes the media chosen on the review: they go to the trash like any cleanup. */
     fun processItems(items: List<*>) = requestTrash(items.map { it as MediaItem })
 
-    fun deleteIds(keys: Set<String>) = removeItemsByKeys(keys)
+    /** Merges the duplicate groups with these keys in ContactsContract (MergeResultUpdater). */
+    fun deleteIds(keys: Set<String>) {
+        val groups = state.value.contactGroups.filter { it.joinIds() in keys }
+        viewModelScope.launch { MergeResultUpdater(this@CleanupViewModel, groups).run() }
+    }
 
     fun removeItemsByKeys(keys: Set<String>) {
         if (!state.value.subscription.active) return

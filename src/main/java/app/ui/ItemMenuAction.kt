@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Menu action of a duplicate-contacts row (ItemRowContent kind 0): with contacts write access the
- * group goes to onSelect (merge); without it the group is parked in pending until access is given.
+ * group goes to onSelect (merge); without it pending is raised to ask for access.
  */
 class ItemMenuAction(
     private val group: ContactGroup,
@@ -17,7 +17,7 @@ class ItemMenuAction(
         if (permissions.contactsWrite) {
             (onSelect as (Any?) -> Any?)(group)
         } else {
-            (pending as MutableState<Any?>).value = group
+            (pending as MutableState<Any?>).value = true
         }
     }
 }

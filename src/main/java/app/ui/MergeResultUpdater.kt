@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class MergeResultUpdater(
     private val viewModel: CleanupViewModel,
-    private val selectedIds: List<String>,
+    private val selectedIds: List<ContactGroup>,
 ) {
     suspend fun run() {
         val f = viewModel._state

@@ -568,70 +568,89 @@ fun DashboardHost(
     }
 }
 
+/** A Compose state as the l0.g1_2 (MutableState) the Java screen pieces take. */
+@Suppress("UNCHECKED_CAST")
+private fun held(state: Any): l0.g1_2<Any?> = state as l0.g1_2<Any?>
+
+/** A (Composer, changed) class (a ComposableConstants lambda, a dialog text) as a composable slot. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
+
+/** A ComposableConstants button label (RowScope, Composer, changed); a function cast would read its arity as 2. */
+private fun label(content: lambdas.ComposableLambda): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    { content.invoke(this, currentComposer, 0) }
+
 /**
  * The contacts screen: a top bar with back, the tabbed PermissionListContent (Dupes, Incomplete,
- * Calendar, each behind its permission prompt) and, on the Dupes tab, the merge button. The
- * contacts and calendar prompts launch the system permission request; its result is followed by
- * onRecheck. One incomplete contact or calendar event is toggled through its set-selected callback.
- * body and fab are not used.
+ * Calendar, each behind its permission prompt) over the tab's bottom button (ResultSectionsContent:
+ * merge, delete incomplete, delete old events). The permission prompts open the contacts and the
+ * calendar access disclosures before the system request; the merge and the deletes ask first.
+ * onMerge, onDeleteIncomplete and onDeleteEvents take the selected keys or ids; a row toggles
+ * through onToggleGroup (a group's key), onToggleIncomplete and onToggleEvent (an id). The
+ * calendar result and a resume re-check both calendar permissions (DispatchLambda3, c3.o_2); with
+ * both granted onScanCalendar lists the old events. A contacts result runs onRecheck.
  */
 @Composable
 fun ContactsHost(
     state: DashboardState,
-    onToggleGroup: (Any?) -> Unit,
+    permissions: PermissionState,
     onBack: () -> Unit,
+    onMerge: (Any?) -> Unit,
+    onDeleteIncomplete: (Any?) -> Unit,
+    onDeleteEvents: (Any?) -> Unit,
+    onToggleGroup: (Any?) -> Unit,
+    onToggleIncomplete: (Any?) -> Unit,
+    onToggleEvent: (Any?) -> Unit,
     onSetIncompleteSelected: (Any?, Any?) -> Unit,
-    @Suppress("UNUSED_PARAMETER") body: Any?,
     onSetEventsSelected: (Any?, Any?) -> Unit,
-    @Suppress("UNUSED_PARAMETER") fab: Any?,
-    onMerge: () -> Unit,
-    onGroupSelectionChange: (Any?) -> Unit,
+    onScanCalendar: () -> Unit,
     onRecheck: () -> Unit,
 ) {
     val context = LocalContext.current
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
     val tab = remember { mutableIntStateOf(0) }
-    val contactsRequest = remember { mutableStateOf(false) }
-    val calendarRequest = remember { mutableStateOf(false) }
+    val contactsRequest = remember { held(mutableStateOf(false)) }
+    val calendarRequest = remember { held(mutableStateOf(false)) }
     val calendarGranted = remember {
-        mutableStateOf(
-            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED,
-        )
+        held(mutableStateOf(
+            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED,
+        ))
     }
+    val mergeOpen = remember { held(mutableStateOf(false)) }
+    val mergeKeys = remember { mutableStateOf<Set<*>?>(null) }
+    val incompleteOpen = remember { held(mutableStateOf(false)) }
+    val eventsOpen = remember { held(mutableStateOf(false)) }
     val contactsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onRecheck() }
-    val calendarLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        calendarGranted.value = result[Manifest.permission.READ_CALENDAR] == true
-        onRecheck()
+    val calendarLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        DispatchLambda3(fn0(onScanCalendar), context, calendarGranted, 1).invoke(it)
     }
-    LaunchedEffect(contactsRequest.value) {
-        if (contactsRequest.value) {
-            contactsRequest.value = false
-            contactsLauncher.launch(arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS))
-        }
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner) {
+        DispatchLambda3(lifecycleOwner, context.applicationContext, calendarGranted, 0).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
-    LaunchedEffect(calendarRequest.value) {
-        if (calendarRequest.value) {
-            calendarRequest.value = false
-            calendarLauncher.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
-        }
+    LaunchedEffect(mergeOpen.value) { if (mergeOpen.value != true) mergeKeys.value = null }
+    val mergeSet = mergeKeys.value ?: state.selectedContactGroups
+    // A row's "Merge now" (ItemMenuAction) gives its group, "Merge All" the selected keys.
+    val askMerge = fn1 { keys ->
+        mergeKeys.value = if (keys is ContactGroup) setOf(keys.joinIds()) else keys as Set<*>
+        mergeOpen.value = true
     }
-    val incompleteSelected = state.selectedIncompleteContactIds
-    val eventsSelected = state.selectedCalendarEventIds
     val content = PermissionListContent(
-        state.permissionState,
-        (contactsRequest as Any) as l0.g1_2<*>,
+        permissions,
+        contactsRequest,
         state,
-        fn1(onToggleGroup),
+        askMerge,
         state.selectedContactGroups,
-        fn1(onGroupSelectionChange),
+        fn1 { group -> onToggleGroup((group as ContactGroup).joinIds()) },
         fn2(onSetIncompleteSelected),
-        incompleteSelected,
-        fn1 { id -> onSetIncompleteSelected(listOf(id), id !in incompleteSelected) },
-        (calendarRequest as Any) as l0.g1_2<*>,
+        state.selectedIncompleteContactIds,
+        fn1(onToggleIncomplete),
+        calendarRequest,
         fn2(onSetEventsSelected),
-        eventsSelected,
-        fn1 { id -> onSetEventsSelected(listOf(id), id !in eventsSelected) },
+        state.selectedCalendarEventIds,
+        fn1(onToggleEvent),
         (tab as Any) as l0.e1_2,
-        (calendarGranted as Any) as l0.g1_2<*>,
+        calendarGranted,
     )
     Scaffold(
         topBar = {
@@ -640,15 +659,49 @@ fun ContactsHost(
                 Text("Contacts", fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
             }
         },
-        bottomBar = {
-            if (tab.intValue == 0 && state.selectedContactGroups.isNotEmpty()) {
-                Box(Modifier.fillMaxWidth().padding(16.dp)) {
-                    PrimaryButton("Merge now", onMerge, !state.busy, null, null, null)
-                }
-            }
-        },
+        bottomBar = slot(ResultSectionsContent(permissions, state, (tab as Any) as l0.e1_2, state.selectedContactGroups,
+            mergeOpen,
+            state.selectedIncompleteContactIds, incompleteOpen, calendarGranted, state.selectedCalendarEventIds, eventsOpen)),
     ) { padding ->
         content.invoke(padding, currentComposer, 0)
+    }
+    if (contactsRequest.value == true) {
+        AlertDialog(onDismissRequest = { contactsRequest.value = false },
+            confirmButton = { TextButton(onClick = {
+                contactsRequest.value = false
+                contactsLauncher.launch(arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS))
+            }, content = label(ComposableConstants.content1)) },
+            dismissButton = { TextButton(onClick = { contactsRequest.value = false }, content = label(ComposableConstants.content2)) },
+            title = slot(ComposableConstants.content3), text = slot(ComposableConstants.content4))
+    }
+    if (calendarRequest.value == true) {
+        AlertDialog(onDismissRequest = { calendarRequest.value = false },
+            confirmButton = { TextButton(onClick = {
+                calendarRequest.value = false
+                calendarLauncher.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+            }, content = label(ComposableConstants.content5)) },
+            dismissButton = { TextButton(onClick = { calendarRequest.value = false }, content = label(ComposableConstants.content6)) },
+            title = slot(ComposableConstants.content7), text = slot(ComposableConstants.content8))
+    }
+    if (mergeOpen.value == true) {
+        AlertDialog(onDismissRequest = { mergeOpen.value = false },
+            confirmButton = slot(ComposeContentLambda(mergeOpen, permissions, fn1(onMerge), contactsRequest, mergeSet)),
+            dismissButton = { TextButton(onClick = { mergeOpen.value = false }, content = label(ComposableConstants.content10)) },
+            title = slot(DeleteConfirmContent(mergeSet, 0)), text = slot(ComposableConstants.content11))
+    }
+    if (incompleteOpen.value == true) {
+        val ids = state.selectedIncompleteContactIds
+        AlertDialog(onDismissRequest = { incompleteOpen.value = false },
+            confirmButton = slot(ComposeContentLambda(incompleteOpen, permissions, fn1(onDeleteIncomplete), ids, contactsRequest)),
+            dismissButton = { TextButton(onClick = { incompleteOpen.value = false }, content = label(ComposableConstants.content13)) },
+            title = slot(DeleteConfirmContent(ids, 1)), text = slot(DeleteConfirmContent(ids, 2)))
+    }
+    if (eventsOpen.value == true) {
+        val ids = state.selectedCalendarEventIds
+        AlertDialog(onDismissRequest = { eventsOpen.value = false },
+            confirmButton = { TextButton(onClick = { eventsOpen.value = false; onDeleteEvents(ids) }, content = label(ComposableConstants.content14)) },
+            dismissButton = { TextButton(onClick = { eventsOpen.value = false }, content = label(ComposableConstants.content15)) },
+            title = slot(DeleteConfirmContent(ids, 3)), text = slot(DeleteConfirmContent(ids, 4)))
     }
 }
 

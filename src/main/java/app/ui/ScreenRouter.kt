@@ -124,11 +124,35 @@ private fun AccountRoute(state: DashboardState, viewModel: CleanupViewModel, nav
 }
 
 /**
+ * The Contacts screen (ContactsHost): merge and the two deletes go through the premium gate
+ * (SelectionAction 1, 2, 3), rows toggle through AccountActionReference 5/6/7 and select-all through
+ * ViewModelFunctionRef 7/8; the calendar scan is ActionReference 8. A contacts grant re-reads the
+ * permissions and scans again.
+ */
+@Composable
+private fun ContactsRoute(content: ScreenContent, state: DashboardState) {
+    val context = LocalContext.current
+    val viewModel = content.viewModel
+    val setIncomplete = remember(viewModel) { ViewModelFunctionRef(7, viewModel) }
+    val setEvents = remember(viewModel) { ViewModelFunctionRef(8, viewModel) }
+    ContactsHost(state, content.permissionsState.value as PermissionState, { content.navigateBack.invoke() },
+        { content.applyPresetSecondary.invoke(it) }, { content.applyPresetTertiary.invoke(it) }, { content.applyPresetQuaternary.invoke(it) },
+        { AccountActionReference(5, viewModel).invoke(it) }, { AccountActionReference(6, viewModel).invoke(it) },
+        { AccountActionReference(7, viewModel).invoke(it) }, { ids, on -> setIncomplete.invoke(ids, on) }, { ids, on -> setEvents.invoke(ids, on) },
+        { ActionReference(8, viewModel).invoke() },
+        {
+            val permissions = SystemUtils.getMediaPermissions(context)
+            content.permissionsState.value = permissions
+            viewModel.checkPermissions(permissions)
+        })
+}
+
+/**
  * The scaffold content of the main screen (ScreenContent kind ROUTER): the screen held in
  * content.payload, drawn inside the scaffold padding, with the snackbar host at the bottom. Every
  * screen is keyed on itself, so switching screens drops the previous screen's remembered state.
- * Screens with no screen composable in the app (CloudSavings, QuickCleanReview, CleaningComplete,
- * Contacts) draw nothing here; the top bar's back action still leads out of them.
+ * Screens with no screen composable in the app (CloudSavings, QuickCleanReview, CleaningComplete)
+ * draw nothing here; the top bar's back action still leads out of them.
  */
 @Composable
 fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
@@ -175,6 +199,7 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                 Screen.Tips -> TipCatalog.TipSheet(0, 0, currentComposer as l0.Composer, navigateBack)
                 Screen.About -> AboutRoute(navigateBack)
                 Screen.Account -> AccountRoute(state, viewModel, navigateBack, signOut, deleteAccount)
+                Screen.Contacts -> ContactsRoute(content, state)
                 else -> Unit
             }
         }

@@ -209,15 +209,30 @@ public class p2_2 {
     }
 
     /**
-     * The contacts screen: state, onToggleGroup, onBack, onSetIncompleteSelected(ids, selected),
-     * body, onSetEventsSelected(ids, selected), fab, onMerge, onGroupSelectionChange, onRecheck.
+     * The contacts screen as ContactsScreen restarts it: state, onToggleGroup, onBack,
+     * onSetIncompleteSelected(ids, selected), body, onSetEventsSelected(ids, selected), fab, onScanCalendar,
+     * onMerge, onRecheck. Its slots hold no delete callbacks, so this form deletes nothing; body and fab
+     * are not used. ScreenRouter draws the screen through ContactsHost with every callback.
      */
+    @SuppressWarnings("unchecked")
     public static void b(app.ui.DashboardState state, Object onToggleGroup, Object onBack,
-            Object onSetIncompleteSelected, Object body, Object onSetEventsSelected, Object fab, Object onMerge,
-            Object onGroupSelectionChange, Object onRecheck, Object composer, int changed, int defaults) {
-        app.ui.MergedScreenPieces.ContactsHost(state, (kotlin.jvm.functions.Function1) onToggleGroup, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onSetIncompleteSelected, body,
-                (kotlin.jvm.functions.Function2) onSetEventsSelected, fab, (kotlin.jvm.functions.Function0) onMerge, (kotlin.jvm.functions.Function1) onGroupSelectionChange, (kotlin.jvm.functions.Function0) onRecheck, (androidx.compose.runtime.Composer) composer,
-                changed);
+            Object onSetIncompleteSelected, Object body, Object onSetEventsSelected, Object fab, Object onScanCalendar,
+            Object onMerge, Object onRecheck, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 setIncomplete = (kotlin.jvm.functions.Function2) onSetIncompleteSelected;
+        kotlin.jvm.functions.Function2 setEvents = (kotlin.jvm.functions.Function2) onSetEventsSelected;
+        kotlin.jvm.functions.Function1 none = ids -> kotlin.Unit.INSTANCE;
+        app.ui.MergedScreenPieces.ContactsHost(state, state.permissionState, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function1) onMerge, none, none, (kotlin.jvm.functions.Function1) onToggleGroup,
+                id -> {
+                    setIncomplete.invoke(java.util.List.of(id), !state.selectedIncompleteContactIds.contains(id));
+                    return kotlin.Unit.INSTANCE;
+                },
+                id -> {
+                    setEvents.invoke(java.util.List.of(id), !state.selectedCalendarEventIds.contains(id));
+                    return kotlin.Unit.INSTANCE;
+                },
+                setIncomplete, setEvents, (kotlin.jvm.functions.Function0) onScanCalendar, (kotlin.jvm.functions.Function0) onRecheck,
+                (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     /**
