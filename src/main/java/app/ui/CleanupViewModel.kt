@@ -169,6 +169,7 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             // The previous media is passed to the scan, which may reuse it.
             val currentMedia = state.value.media
             val scan = withContext(Dispatchers.IO) { MediaTools.scanLibrary(getApplication(), permissions, currentMedia) }
+            if (permissions.contactsRead) SyncedIdsUpdater(this@CleanupViewModel).invoke(this)
             // The selection is cleared because URIs picked from the old scan may no longer be in
             // the new lists.
             state.update { current ->

@@ -293,4 +293,17 @@ public class ContactsJobsTest {
         assertEquals(List.of("anna@example.com"), contacts.values(1, EMAIL));
         assertTrue(contacts.names.containsKey(3L) && contacts.names.containsKey(4L));
     }
+
+    @Test
+    public void incompleteContactsAreListedAndDeleted() throws Exception {
+        scanAndOpenContacts();
+        String incomplete = tap("Incomplete (2)");
+        assertTrue(incomplete, incomplete.contains("Carl Ray") && incomplete.contains("(No name)") && !incomplete.contains("Dora Lind"));
+        String asked = tap("Delete 2 Incomplete Contact(s)");
+        assertTrue(asked, asked.contains("Delete 2 Incomplete Contact(s)?"));
+        tap("Delete");
+        String deleted = waitFor(s -> s.contains("Deleted 2 incomplete contact(s)."));
+        assertTrue(deleted, deleted.contains("Deleted 2 incomplete contact(s)."));
+        assertEquals(List.of(1L, 2L, 3L, 4L, 7L), new ArrayList<>(contacts.names.keySet()));
+    }
 }
