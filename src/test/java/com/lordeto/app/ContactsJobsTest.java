@@ -306,4 +306,26 @@ public class ContactsJobsTest {
         assertTrue(deleted, deleted.contains("Deleted 2 incomplete contact(s)."));
         assertEquals(List.of(1L, 2L, 3L, 4L, 7L), new ArrayList<>(contacts.names.keySet()));
     }
+
+    @Test
+    public void calendarTabAsksForAccessThenListsAndDeletesOldEvents() throws Exception {
+        scanAndOpenContacts();
+        String denied = tap("Calendar");
+        assertTrue(denied, denied.contains("Allow calendar access to find old events."));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        String disclosure = tap("Allow calendar access");
+        assertTrue(disclosure, disclosure.contains("Calendar Access Disclosure"));
+        tap("Continue");
+        String listed = waitFor(s -> s.contains("Trip 400d"));
+        assertTrue(listed, listed.contains("Dentist 2y") && listed.indexOf("Trip 400d") < listed.indexOf("Dentist 2y")
+                && !listed.contains("Weekly standup") && !listed.contains("Lunch last week") && !listed.contains("Concert"));
+        tap("Trip 400d");
+        tap("Dentist 2y");
+        String asked = tap("Delete 2 selected");
+        assertTrue(asked, asked.contains("This cannot be undone."));
+        tap("Delete");
+        String deleted = waitFor(s -> s.contains("Deleted 2 calendar events."));
+        assertTrue(deleted, deleted.contains("Deleted 2 calendar events."));
+        assertEquals(3, calendar.events.size());
+    }
 }
