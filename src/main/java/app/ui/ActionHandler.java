@@ -68,7 +68,7 @@ public final class ActionHandler implements u7.a_2 {
             }
             case 4: {
                 PermissionState permissions = (PermissionState) this.second;
-                // Like a row's merge action (ItemMenuAction): with write access the selection goes
+                // Like a row's merge action (ContactsSelectAction): with write access the selection goes
                 // to the callback, otherwise contacts access is requested.
                 if (permissions.contactsWrite) {
                     ((u7.c_2) this.third).invoke((Set) this.first);

@@ -106,7 +106,7 @@ class ItemRowContent private constructor(
                     composer.changed(state) or composer.changedInstance(item)
                 var menuAction = composer.rememberedValue()
                 if (menuChanged || menuAction === Composer.Empty) {
-                    menuAction = ItemMenuAction(item, controller, onItemSelect, state)
+                    menuAction = ContactsSelectAction(item, controller, onItemSelect as Any as u7.c_2, state as Any as l0.g1_2<*>)
                     composer.updateRememberedValue(menuAction)
                 }
                 composer.endReplaceableGroup()

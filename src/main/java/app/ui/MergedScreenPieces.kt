@@ -630,9 +630,9 @@ fun ContactsHost(
     }
     LaunchedEffect(mergeOpen.value) { if (mergeOpen.value != true) mergeKeys.value = null }
     val mergeSet = mergeKeys.value ?: state.selectedContactGroups
-    // A row's "Merge now" (ItemMenuAction) gives its group, "Merge All" the selected keys.
+    // A card's "Merge now" (ContactsSelectAction) gives its group's key, "Merge All" the selected keys.
     val askMerge = fn1 { keys ->
-        mergeKeys.value = if (keys is ContactGroup) setOf(keys.joinIds()) else keys as Set<*>
+        mergeKeys.value = keys as Set<*>
         mergeOpen.value = true
     }
     val content = PermissionListContent(

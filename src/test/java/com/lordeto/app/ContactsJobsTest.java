@@ -281,9 +281,9 @@ public class ContactsJobsTest {
     @Test
     public void mergeCombinesTheNumbersAndEmailsIntoOneContact() throws Exception {
         String dupes = scanAndOpenContacts();
-        assertTrue(dupes, dupes.contains("Same name") && dupes.contains("Same number"));
-        tap("Same name");
-        String asked = tap("Merge 1 group");
+        assertTrue(dupes, dupes.contains("Merge All (2)") && dupes.contains("+1 555 010 1001 · +1 555 010 1002"));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Merge now", false, false, false).get(0)));
+        String asked = screen();
         assertTrue(asked, asked.contains("This will combine phone numbers and emails"));
         tap("Continue");
         String merged = waitFor(s -> s.contains("Merged 1 group of contacts."));
