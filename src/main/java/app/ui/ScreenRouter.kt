@@ -2,10 +2,14 @@
 
 package app.ui
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
@@ -14,16 +18,27 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.ui.screens.ScreenHelpers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** A u7.a_2 (Function0) over a plain Kotlin action, for the Java screens that take the alias type. */
 private fun action0(block: () -> Unit): u7.a_2 = object : u7.a_2 {
@@ -47,16 +62,18 @@ private fun label(content: Any): @Composable RowScope.() -> Unit = content as @C
 
 /**
  * The About screen: its header, then the privacy policy and the terms of use on the app's site
- * (LinkLauncher 1 and 2), and the store listing to rate the app (ActionCallback 0).
+ * (LinkLauncher 1 and 2), the store listing to rate the app (ActionCallback 0) and an email to
+ * support naming the signed-in email (ActionRunner2 0).
  */
 @Composable
-private fun AboutRoute(navigateBack: u7.a_2) {
+private fun AboutRoute(state: DashboardState, navigateBack: u7.a_2) {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize()) {
         SectionContent2({ navigateBack.invoke() }, 0).Content()
         TextButton(onClick = { LinkLauncher(context, 1).invoke() }, content = label(PrivacyButtonContent.INSTANCE))
         TextButton(onClick = { LinkLauncher(context, 2).invoke() }, content = label(AboutTermsButton.INSTANCE))
         TextButton(onClick = { ActionCallback(context, null, 0).invoke() }, content = label(RateButtonLabel.INSTANCE))
+        TextButton(onClick = ActionRunner2(null, context, state.linkedAccount.email, 0)) { Text(stringResource(com.lordeto.app.R.string.about_support)) }
     }
 }
 
@@ -65,8 +82,9 @@ private fun AboutRoute(navigateBack: u7.a_2) {
 private fun held(state: Any): l0.g1_2<Any?> = state as l0.g1_2<Any?>
 
 /**
- * The Account screen: its header and the account card (manage, restore, sign-in or the signed-in
- * identity with sign out and delete, linking a phone or approving a PC, support, customer id), with
+ * The Account screen: its header and the account card (manage, restore (RestorePurchasesTask: the
+ * account's entitlement, then the store's purchases), sign-in or the signed-in identity with sign
+ * out and delete, linking a phone or approving a PC, support, customer id), with
  * the dialogs its rows open: the email-code sign-in (as in Settings), delete confirmation, the
  * pairing link or token, and the support ticket form.
  */
@@ -85,11 +103,11 @@ private fun AccountRoute(state: DashboardState, viewModel: CleanupViewModel, nav
     val ticketOpen = remember { held(mutableStateOf(false)) }
     val subject = remember { held(mutableStateOf("")) }
     val message = remember { held(mutableStateOf("")) }
-    val restore = remember(viewModel) { ActionReference(2, viewModel) }
+    val restore = remember(viewModel) { action0 { viewModel.viewModelScope.launch { RestorePurchasesTask(viewModel).restore() } } }
     val manageUrl = state.subscription.managementUrl ?: "https://play.google.com/store/account/subscriptions?package=" + context.packageName
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         SectionContent2({ navigateBack.invoke() }, 1).Content()
-        AccountCard(state, manageOpen, context, manageUrl, action0 { restore.invoke() }, state.linkedAccount, codeSent, signInOpen, signOut,
+        AccountCard(state, manageOpen, context, manageUrl, restore, state.linkedAccount, codeSent, signInOpen, signOut,
             deleteOpen, linkOpen, ticketEmail, ticketOpen, state.subscription).invoke(this, currentComposer, 0)
     }
     if (signInOpen.value == true) {
@@ -123,6 +141,73 @@ private fun AccountRoute(state: DashboardState, viewModel: CleanupViewModel, nav
     }
 }
 
+/** A value as the alias type a Java screen piece's parameter names. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(value: Any?): T = value as T
+
+/**
+ * The cloud card's amounts from the scan: junk is what the scan counts as removable
+ * (MediaScanResult.totalSize: extra copies, blurry shots, screenshots), compressible videos are the
+ * scan's videos, attachments its messenger media.
+ */
+private fun breakdownOf(media: MediaScanResult): Breakdown {
+    fun bytes(items: List<*>) = items.sumOf { (it as MediaItem).size }
+    return Breakdown(media.totalSize(), bytes(media.videos), bytes(media.messengerMedia),
+        media.duplicateGroups.sumOf { (it as MediaGroup).items.size - 1 }, media.screenshots.size, media.videos.size, media.messengerMedia.size)
+}
+
+/**
+ * The vault side of the Battery & Vault tab (Screen.CloudSavings): PaddedContentLambda draws the
+ * selector with Vault active, the vault panel and the cloud card; picked documents go to
+ * UriPickHandler; the vault already stored is loaded on entry; the password prompt unlocks or
+ * sets the password before the picker; the cloud add-on's purchase button sits below.
+ */
+@Composable
+private fun CloudSavingsRoute(state: DashboardState, content: ScreenContent) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val unlocked = remember { mutableStateOf<Any?>(false) }
+    val keystore = remember { mutableStateOf<Any?>(null) }
+    val password = remember { mutableStateOf<Any?>("") }
+    val pickAfterUnlock = remember { mutableStateOf<Any?>(false) }
+    val prompt = remember { mutableStateOf<Any?>(false) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val items = remember { mutableStateOf<Any?>(emptyList<VaultItem>()) }
+    val notice = remember { mutableStateOf<Any?>(null) }
+    val rememberKey = remember { mutableStateOf<Any?>(false) }
+    val showPassword = remember { mutableStateOf<Any?>(false) }
+    val provider = remember {
+        val saved = context.getSharedPreferences("cloud_savings", 0).getString("provider", null)
+        mutableStateOf<Any?>(CloudProvider.values().firstOrNull { it.name == saved } ?: CloudProvider.GoogleOne)
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->
+        UriPickHandler(state, cast(content.openSheet), cast(scope), cast(busy), cast(notice), context, cast(rememberKey), cast(password),
+            cast(keystore), cast(items), cast(unlocked)).invoke(uris)
+    }
+    LaunchedEffect(Unit) {
+        HeaderTextLoader(context, cast<MutableState<String?>>(keystore), cast(password), cast(items), cast(unlocked)).load()
+    }
+    val prices by cast<StateFlow<Map<String, ProductPrice>>>(BillingManager.priceState).collectAsState()
+    val cloudPrice = prices["lordeto_cloud_vault_999"]?.formattedPrice ?: ""
+    val purchase = remember { action1 { content.pairCallback.invoke(it, action0 {}) } }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            PaddedContentLambda(RouteAction(9, content.selectTab), cast(unlocked), cast(keystore), cast(launcher), content.viewModel, cast(content.openSheet),
+                cast(scope), context, cast(busy), cast(password), cast(pickAfterUnlock), cast(prompt), cast(items), cast(notice),
+                breakdownOf(state.scanResult), cast(provider)).invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
+        Button(onClick = { RouteAction(1, purchase).invoke() }, Modifier.fillMaxWidth().padding(16.dp),
+            content = label(UpsellButtonContent(cloudPrice, 1)))
+    }
+    if (prompt.value == true) {
+        AlertDialog(onDismissRequest = { prompt.value = false },
+            confirmButton = { ReviewScreenContent(context, cast(launcher), held(password), held(pickAfterUnlock), held(prompt), held(rememberKey),
+                held(keystore), held(items), held(unlocked), held(notice), cast(scope)).invoke(currentComposer, 0) },
+            title = { VaultPairingContent(held(pickAfterUnlock), 2).invoke(currentComposer, 0) },
+            text = { SecurityScreenContent(held(password), held(showPassword), held(rememberKey), 2).invoke(currentComposer, 0) })
+    }
+}
+
 /**
  * The Contacts screen (ContactsHost): merge and the two deletes go through the premium gate
  * (SelectionAction 1, 2, 3), rows toggle through AccountActionReference 5/6/7 and select-all through
@@ -151,8 +236,8 @@ private fun ContactsRoute(content: ScreenContent, state: DashboardState) {
  * The scaffold content of the main screen (ScreenContent kind ROUTER): the screen held in
  * content.payload, drawn inside the scaffold padding, with the snackbar host at the bottom. Every
  * screen is keyed on itself, so switching screens drops the previous screen's remembered state.
- * Screens with no screen composable in the app (CloudSavings, QuickCleanReview, CleaningComplete)
- * draw nothing here; the top bar's back action still leads out of them.
+ * Screens with no screen composable in the app (QuickCleanReview, CleaningComplete) draw nothing
+ * here; the top bar's back action still leads out of them.
  */
 @Composable
 fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
@@ -186,19 +271,25 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
                 Screen.Swipe -> MediaGroupsKt.showMediaGallery(state.scanResult.everything, !state.busy, content.applyPreset as Any as functions.Function1Action,
                     null, navigateBack, currentComposer as runtime.ComposeContext, 0, 8)
                 // A step that needs premium (Charge Guard on) goes to the premium sheet, kept pending there.
-                Screen.BatteryCare -> ScreenHelpers.AddonScreen(state, content.openSheet, null, navigateBack, composer, 0, 4)
-                // The sign-in dialog sends the code through sendOtp and checks it through verifyOtp.
+                Screen.BatteryCare -> Column(Modifier.fillMaxSize()) {
+                    ScreenHelpers.ModeSelector(true, RouteAction(3, selectTab), RouteAction(4, selectTab), composer, 0)
+                    ScreenHelpers.AddonScreen(state, content.openSheet, null, navigateBack, composer, 0, 4)
+                }
+                // The sign-in dialog sends the code through sendOtp and checks it through verifyOtp;
+                // Redeem applies a friend's referral code (redeemReferralCode).
                 Screen.Settings -> ScreenHelpers.SettingsScreen(state, content.permissionsState.value as PermissionState, selectTab, null, null,
                     ViewModelFunctionRef(0, viewModel) as Any as u7.e_2, VerifyOtpReference(0, viewModel) as Any as u7.f_2,
-                    signOut, deleteAccount, null, content.requestPermissions, navigateBack, composer, 0, 0, 0x218)
+                    signOut, deleteAccount, ViewModelFunctionRef(1, viewModel) as Any as u7.e_2, content.requestPermissions, navigateBack,
+                    composer, 0, 0, 0x18)
                 Screen.PhotosVideos -> Defaults.cleanupScreen(state, content.indexState.intValue, toggleMedia, setMediaSelected, content.applyPreset,
                     content.applyItemPreset, dismissVideoResult, content.applySelection, dismissBatchSummary, content.requestPermissions, navigateBack,
                     composer, 0, 0, 0)
                 Screen.Screenshots -> Defaults.screenshotsScreen(state, toggleScreenshot, setScreenshotsSelected, content.applyPreset, navigateBack, composer, 0)
                 Screen.Trash -> Defaults.trashScreen(state, toggleTrash, setTrashSelected, content.forwardToViewModel, navigateBack, composer, 0)
                 Screen.Tips -> TipCatalog.TipSheet(0, 0, currentComposer as l0.Composer, navigateBack)
-                Screen.About -> AboutRoute(navigateBack)
+                Screen.About -> AboutRoute(state, navigateBack)
                 Screen.Account -> AccountRoute(state, viewModel, navigateBack, signOut, deleteAccount)
+                Screen.CloudSavings -> CloudSavingsRoute(state, content)
                 Screen.Contacts -> ContactsRoute(content, state)
                 else -> Unit
             }

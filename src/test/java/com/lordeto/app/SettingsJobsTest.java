@@ -16,7 +16,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.AccountStore;
-import app.ui.LinkedAccount;
 import app.ui.ReminderFrequency;
 import app.ui.ThemeMode;
 
@@ -129,15 +128,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void signedInAccountScreenOpensTheSupportFormWithTheAccountEmail() {
-        LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
-        AccountStore.saveAccount(account.copy("acc123", "me@example.com", "refresh", account.deviceId, false, null, 0L,
-                account.addons, account.referralCode, null, null, null, null, null, false, false, null, false, null));
-        tapInSettings("See all features");
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Contact Support", false, false, false)));
+    public void aboutEmailsSupport() {
+        tapInSettings("About");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Email support", false, false, false));
         rule.waitForIdle();
-        assertEquals(1, FindersKt.onAllNodesWithText(rule, "me@example.com", false, false, false).fetchSemanticsNodes(true, "").size());
-        assertEquals(1, FindersKt.onAllNodesWithText(rule, "Send Ticket", false, false, false).fetchSemanticsNodes(true, "").size());
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, opened.getAction());
+        assertEquals("mailto:support@app.example", String.valueOf(opened.getData()));
+        assertTrue(opened.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("LORDETO support request"));
     }
 
     @Test
