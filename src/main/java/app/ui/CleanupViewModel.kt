@@ -173,6 +173,7 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             // The previous media is passed to the scan, which may reuse it.
             val currentMedia = state.value.media
             val scan = withContext(Dispatchers.IO) { MediaTools.scanLibrary(getApplication(), permissions, currentMedia) }
+            if (permissions.contactsRead) SyncedIdsUpdater(this@CleanupViewModel).invoke(this)
             // The selection is cleared because URIs picked from the old scan may no longer be in
             // the new lists.
             state.update { current ->
@@ -621,7 +622,11 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
     /** Processes the media chosen on the review: they go to the trash like any cleanup. */
     fun processItems(items: List<*>) = requestTrash(items.map { it as MediaItem })
 
-    fun deleteIds(keys: Set<String>) = removeItemsByKeys(keys)
+    /** Merges the duplicate groups with these keys in ContactsContract (MergeResultUpdater). */
+    fun deleteIds(keys: Set<String>) {
+        val groups = state.value.contactGroups.filter { it.joinIds() in keys }
+        viewModelScope.launch { MergeResultUpdater(this@CleanupViewModel, groups).run() }
+    }
 
     fun removeItemsByKeys(keys: Set<String>) {
         if (!state.value.subscription.active) return
