@@ -145,7 +145,7 @@ class ActionCallback private constructor(
                     launcher.launch("android.permission.POST_NOTIFICATIONS")
                     return Unit
                 }
-                MediaTools.scheduleCleanupReminder(ctx, ReminderFrequency.Weekly, true)
+                AccountStore.setReminder(ctx, ReminderFrequency.Weekly)
             }
 
             14 -> {

@@ -359,7 +359,12 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
         state.update { it.copy(selectedMedia = emptySet(), selectedContactGroups = emptySet()) }
     }
 
-    fun startScan(permissions: PermissionState) = checkPermissions(permissions)
+    /** A scan the user starts: ScanMediaTask with these permissions, unless one is running. */
+    fun startScan(permissions: PermissionState) {
+        if (state.value.isScanning) return
+        state.update { it.copy(permissionState = permissions) }
+        viewModelScope.launch { scanMediaTask(this@CleanupViewModel, permissions) }
+    }
 
     /** Lists the calendar events that ended more than a year ago. */
     suspend fun performCalendarScan() {

@@ -19,6 +19,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -33,6 +34,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -68,6 +70,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.triage.ui.CleanProgressRing
 import app.triage.ui.ContentCard
 import app.triage.ui.PrimaryButton
 import app.triage.ui.TopBarToggle
@@ -167,9 +170,10 @@ private fun StorageBar(storage: StorageInfo) {
 }
 
 /**
- * The dashboard's storage block: the storage bar (tap for the breakdown), the scan status, and
- * the actions: scan / rescan, allow media access (when not granted), clean what was found and
- * review it.
+ * The dashboard's storage block: the quick-clean ring (StorageStatusContent; a tap scans), the
+ * storage card (StorageCard with its scan button; a tap shows the breakdown), "Allow access" while
+ * media access is missing, and the "Clean +X" / "Review" bar (CleanSummaryContent) over the
+ * selected items.
  */
 @Composable
 fun StorageSummaryCard(
@@ -182,32 +186,34 @@ fun StorageSummaryCard(
     onOpenSettings: () -> Unit,
     onClean: () -> Unit,
 ) {
-    ContentCard(modifier = Modifier.fillMaxWidth(), onClick = onShowBreakdown) {
-        StorageBar(storage)
-        Text("Tap for breakdown", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        if (state.scanStatus.isNotEmpty()) {
-            Text(state.scanStatus, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    val selected = state.getSelectedMediaItems().sumOf { it.size }
+    val items = state.media.everything.filterIsInstance<MediaItem>()
+    val photos = items.filter { !it.isVideo }.sumOf { it.size }
+    val videos = items.filter { it.isVideo }.sumOf { it.size }
+    val total = storage.totalBytes.coerceAtLeast(1L).toFloat()
+    fun share(bytes: Long): Float = (bytes / total).coerceAtLeast(0.01f)
+    val used = storage.usedFraction().coerceIn(0f, 1f)
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        CleanProgressRing(used, onClick = onScan) {
+            StorageStatusContent(state, selected, storage).invoke(this, currentComposer, 0)
+        }
+        ContentCard(modifier = Modifier.fillMaxWidth(), onClick = onShowBreakdown) {
+            StorageCard(state, fn0(onScan), storage, (used * 100).toInt(), selected, share(photos), share(videos),
+                share(storage.usedBytes() - photos - videos), share(storage.freeBytes)).invoke(this, currentComposer, 0)
         }
         if (!permissions.media) {
             OutlinedButton(onClick = onOpenSettings, modifier = Modifier.fillMaxWidth()) { Text("Allow access") }
         }
-        Button(onClick = onScan, enabled = !state.isScanning, modifier = Modifier.fillMaxWidth()) {
-            Text(if (state.hasScanned) "\u21bb Rescan" else "Scan Now")
-        }
-        val found = state.media.totalSize()
-        if (state.hasScanned && found > 0L) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
-                Button(onClick = onClean, enabled = !state.busy, modifier = Modifier.weight(1f)) {
-                    Text("Clean +${sizeText(found)}")
-                }
-                OutlinedButton(onClick = onReview, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.review_title)) }
-            }
-        }
+        CleanSummaryContent(state, selected, (fn0(onClean) as Any) as functions.Action, (fn0(onReview) as Any) as functions.Action)
+            .invoke(currentComposer, 0)
     }
 }
 
 /**
- * The dashboard's category list: one row per media category with what the scan found; a row
+ * The rest of the dashboard: the optional-update banner (LordetoPanelContent 1, a tap opens the
+ * store), the device card, the Pro card and the category cards (onOpen with the premium sheet's
+ * null, a category index or a Screen), the Battery Care card (its add-on button sends the add-on's
+ * product id to onOpen), then one row per media category with what the scan found; a row
  * opens its screen through onOpen(Screen). Without the permission a category needs, its row asks
  * for it through onRequestAccess(Screen) instead. The quick-clean review row calls onReview.
  */
@@ -226,7 +232,26 @@ fun CategoryPanel(
         Triple(Screen.Screenshots, "Screenshots", media.screenshots),
         Triple(Screen.Trash, "Trash", media.trashed),
     )
+    val context = LocalContext.current
+    val open = remember(onOpen) { fn1(onOpen) }
+    @Suppress("UNCHECKED_CAST")
+    val prices by ((BillingManager.priceState as Any) as StateFlow<Map<String, ProductPrice>>).collectAsState()
+    val composer = currentComposer as l0.n_2
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (state.updateStatus.available && !state.updateStatus.pending) {
+            ContentCard(modifier = Modifier.fillMaxWidth(), onClick = { ActionCallback(context, state, 4).invoke() }) {
+                LordetoPanelContent(state, 1).invoke(this, currentComposer, 0)
+            }
+        }
+        app.ui.screens.ScreenHelpers.DeviceStatusCard(state, RouteAction(3, open), composer, 0)
+        val upgrade = remember(onOpen) { fn0 { onOpen(null) } }
+        app.ui.screens.ScreenHelpers.ProUpgradeCard(state, upgrade, upgrade, upgrade, composer, 0)
+        // The overview scrolls by itself at full size; here it takes the height of its cards.
+        Defaults.overviewContent(state, open, RouteAction(23, open), RouteAction(11, open), Modifier.height(IntrinsicSize.Min) as Any as x0.p_2,
+            composer, 0, 0)
+        Card(modifier = Modifier.fillMaxWidth()) {
+            CardContentLambda(state, open, prices["lordeto_battery_care_999"]?.formattedPrice ?: "", 0).invoke(this, currentComposer, 0)
+        }
         for ((screen, title, items) in rows) {
             val granted = permissions.media
             val detail = when {

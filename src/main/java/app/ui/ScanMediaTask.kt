@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun scanMediaTask(viewModel: CleanupViewModel, permissions: PermissionState) {
+internal suspend fun scanMediaTask(viewModel: CleanupViewModel, permissions: PermissionState) {
     viewModel.state.update {
         it.copy(
             isScanning = true,

@@ -2,6 +2,8 @@
 
 package app.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -16,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +26,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.lordeto.app.R
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.math.roundToInt
 import app.ui.screens.ScreenHelpers
 
 /** A u7.a_2 (Function0) over a plain Kotlin action, for the Java screens that take the alias type. */
@@ -124,11 +132,111 @@ private fun AccountRoute(state: DashboardState, viewModel: CleanupViewModel, nav
 }
 
 /**
+ * The dashboard through its host (DeferredContentLambda, p2_2.h): Scan is the scan request
+ * (ActionRunner2 11, the access disclosure first when media access is missing), "Clean +X" the
+ * premium-gated one-tap clean (contextAction), "Review" resets and opens QuickCleanReview
+ * (ActionCallback 7). What a card opens goes to onOpen: a Screen is navigated to, a category index
+ * opens PhotosVideos on it, anything else (a product id, or nothing) opens the premium sheet.
+ * The Contacts row opens Contacts, which asks for its own access.
+ */
+@Composable
+private fun DashboardRoute(content: ScreenContent, state: DashboardState) {
+    val permissions = content.permissionsState.value as PermissionState
+    val open = remember(content) {
+        action1 {
+            when (it) {
+                is Screen -> content.navigateTo.invoke(it)
+                is Int -> content.onIndexChange.invoke(it)
+                else -> content.openSheet.invoke(it)
+            }
+        }
+    }
+    val requestAccess = remember(content) { action1 { if (it == Screen.Contacts) open.invoke(it) else content.requestPermissions.invoke() } }
+    val review = remember(content) { ActionCallback(content.viewModel, 7, content.currentScreenState) }
+    DeferredContentLambda(state, permissions, review as Any as functions.Action, content.requestPermissions as Any as functions.Action,
+        open as Any as functions.Function1Action, requestAccess as Any as functions.Function1Action,
+        content.requestPermissions as Any as functions.Action, content.contextAction as Any as functions.Action, null, 0, 0)
+        .invoke(currentComposer, 0)
+}
+
+/**
+ * The review categories of a quick clean, from the scan: the extra copies of each duplicate and
+ * similar group, screenshots, blurry photos, videos and large files, each with its note and the
+ * screen that lists it; empty categories are left out.
+ */
+@Composable
+private fun reviewCategories(state: DashboardState, onIndexChange: u7.c_2, navigateTo: u7.c_2): List<ReviewCategory> {
+    val media = state.media
+    fun extras(groups: List<*>): List<Any?> = groups.flatMap { (it as MediaGroup).withoutFirst() as List<*> }
+    return listOf(
+        ReviewCategory("duplicates", stringResource(R.string.overview_card_duplicates), stringResource(R.string.overview_card_duplicates_note),
+            extras(media.duplicateGroups), RouteAction(13, onIndexChange)),
+        ReviewCategory("similar", stringResource(R.string.overview_card_similar), stringResource(R.string.overview_card_similar_note),
+            extras(media.similarGroups), RouteAction(12, onIndexChange)),
+        ReviewCategory("screenshots", stringResource(R.string.overview_card_screenshots), stringResource(R.string.overview_card_screenshots_note),
+            media.screenshots, RouteAction(11, navigateTo)),
+        ReviewCategory("blurry", stringResource(R.string.overview_card_blurry), stringResource(R.string.overview_card_blurry_note),
+            media.blurry, RouteAction(14, onIndexChange)),
+        ReviewCategory("videos", stringResource(R.string.overview_card_big_videos), stringResource(R.string.overview_card_big_videos_note),
+            media.videos, RouteAction(15, onIndexChange)),
+        ReviewCategory("large", stringResource(R.string.category_large_files), "", media.largeFiles, RouteAction(16, onIndexChange)),
+    ).filter { it.items.isNotEmpty() }
+}
+
+/**
+ * QuickCleanReview: the "Review" header, the categories (ReviewList; a row expands, "See all"
+ * opens its screen), the contacts row when duplicate contacts were found (its button opens
+ * Contacts), and "Finish", which runs the same premium-gated clean as "Clean +X".
+ */
+@Composable
+private fun QuickCleanReviewRoute(content: ScreenContent, state: DashboardState) {
+    val viewModel = content.viewModel
+    val expanded = remember { held(mutableStateOf(emptySet<String>())) }
+    val pending = remember { held(mutableStateOf(null)) }
+    val categories = reviewCategories(state, content.onIndexChange, content.navigateTo)
+    val showContacts = state.contactGroups.isNotEmpty()
+    val openCategory = remember { action1 { (it as ReviewCategory).onSeeAll.invoke() } }
+    Column(Modifier.fillMaxSize()) {
+        SectionContent2({ content.navigateBack.invoke() }, 11).Content()
+        Box(Modifier.weight(1f)) {
+            ReviewList(expanded, pending, state, null, categories, openCategory, content.navigateTo, ViewModelFunctionRef(4, viewModel) as Any as u7.e_2,
+                ViewModelFunctionRef(10, viewModel) as Any as u7.e_2, showContacts).invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
+        ReviewContent(categories, null, showContacts, state, content.contextAction as Any as Function0<*>).invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * CleaningComplete: the summary of the last cleanup (DoneContent: freed space, files removed,
+ * storage before and after, what is left) with the keep-clean card, which turns the weekly
+ * reminder on (ActionCallback 13, asking for the notification permission first where needed), and
+ * "Done", which resets and returns to the dashboard (ActionCallback 8).
+ */
+@Composable
+private fun CleaningCompleteRoute(content: ScreenContent, state: DashboardState) {
+    val summary = state.lastCleanup ?: return
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { DispatchLambda2(2, context).invoke(it) }
+    @Suppress("UNCHECKED_CAST")
+    val reminder = AccountStore.reminderFlow as Any as StateFlow<ReminderFrequency>
+    val frequency = remember { mutableStateOf(reminder.value) }
+    LaunchedEffect(reminder) { reminder.collect { frequency.value = it } }
+    fun percent(fraction: Float?): Int? = fraction?.let { (it * 100).roundToInt() }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            DoneContent(1f, summary, percent(summary.storageBefore), percent(summary.storageAfter), ActionCallback(context, launcher, 13), state,
+                held(frequency)).invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
+        SectionContent2({ ActionCallback(content.viewModel, 8, content.navigateTo).invoke() }, 10).Content()
+    }
+}
+
+/**
  * The scaffold content of the main screen (ScreenContent kind ROUTER): the screen held in
  * content.payload, drawn inside the scaffold padding, with the snackbar host at the bottom. Every
  * screen is keyed on itself, so switching screens drops the previous screen's remembered state.
- * Screens with no screen composable in the app (CloudSavings, QuickCleanReview, CleaningComplete,
- * Contacts) draw nothing here; the top bar's back action still leads out of them.
+ * Screens with no screen composable in the app (CloudSavings, Contacts) draw nothing here; the top
+ * bar's back action still leads out of them.
  */
 @Composable
 fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
@@ -152,13 +260,9 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         key(screen) {
             when (screen) {
-                Screen.Dashboard -> Column(Modifier.fillMaxSize()) {
-                    ScreenHelpers.DeviceStatusCard(state, RouteAction(3, selectTab), currentComposer as l0.n_2, 0)
-                    // A category card opens PhotosVideos on that category (onIndexChange); the
-                    // shrink card opens PhotosVideos, the screenshots card Screenshots.
-                    Defaults.overviewContent(state, content.onIndexChange, RouteAction(23, selectTab), RouteAction(11, selectTab), null,
-                        currentComposer as l0.n_2, 0, 16)
-                }
+                Screen.Dashboard -> DashboardRoute(content, state)
+                Screen.QuickCleanReview -> QuickCleanReviewRoute(content, state)
+                Screen.CleaningComplete -> CleaningCompleteRoute(content, state)
                 Screen.Swipe -> MediaGroupsKt.showMediaGallery(state.scanResult.everything, !state.busy, content.applyPreset as Any as functions.Function1Action,
                     null, navigateBack, currentComposer as runtime.ComposeContext, 0, 8)
                 // A step that needs premium (Charge Guard on) goes to the premium sheet, kept pending there.

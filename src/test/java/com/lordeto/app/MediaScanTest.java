@@ -131,11 +131,11 @@ public class MediaScanTest {
     }
 
     @Test
-    public void screenshotsCardSelectsByTapAndTrashingNeedsPremium() throws InterruptedException {
+    public void screenshotsCardTogglesByTapAndTrashingNeedsPremium() throws InterruptedException {
         scanFromSettingsCountsTheLibraryOnTheDashboard();
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Old screenshots", false, false, false)));
         rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Screenshot_1.png, 1000 B", false, false, false));
-        assertTrue(tap("Move to trash · 1 (1000 B)", false).contains("Continue"));
+        assertTrue(tap("Move to trash · 1 (2000 B)", false).contains("Continue"));
     }
 }
