@@ -211,8 +211,9 @@ fun StorageSummaryCard(
 
 /**
  * The rest of the dashboard: the optional-update banner (LordetoPanelContent 1, a tap opens the
- * store), the device card, the Pro card and the category cards (onOpen with the premium sheet's
- * null, a category index or a Screen), the Battery Care card (its add-on button sends the add-on's
+ * store), the device card, the Pro card (upgrade and restore open the premium sheet through
+ * onOpen(null), "See all features" the Account screen) and the category cards (a category index or
+ * a Screen), the Battery Care card (its add-on button sends the add-on's
  * product id to onOpen), then one row per media category with what the scan found; a row
  * opens its screen through onOpen(Screen). Without the permission a category needs, its row asks
  * for it through onRequestAccess(Screen) instead. The quick-clean review row calls onReview.
@@ -245,7 +246,7 @@ fun CategoryPanel(
         }
         app.ui.screens.ScreenHelpers.DeviceStatusCard(state, RouteAction(3, open), composer, 0)
         val upgrade = remember(onOpen) { fn0 { onOpen(null) } }
-        app.ui.screens.ScreenHelpers.ProUpgradeCard(state, upgrade, upgrade, upgrade, composer, 0)
+        app.ui.screens.ScreenHelpers.ProUpgradeCard(state, upgrade, RouteAction(25, open), upgrade, composer, 0)
         // The overview scrolls by itself at full size; here it takes the height of its cards.
         Defaults.overviewContent(state, open, RouteAction(23, open), RouteAction(11, open), Modifier.height(IntrinsicSize.Min) as Any as x0.p_2,
             composer, 0, 0)

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A scan from Settings reads the media library and the dashboard counts what it found. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,12 +131,15 @@ public class MediaScanTest {
         assertTrue(videos, videos.contains("of 1]") && videos.contains("clip.mp4"));
     }
 
+    /** A screen tall enough for the whole dashboard: the category overview scrolls inside the dashboard's column. */
     @Test
+    @Config(qualifiers = "h3000dp")
     public void screenshotsCardTogglesByTapAndTrashingNeedsPremium() throws InterruptedException {
         scanFromSettingsCountsTheLibraryOnTheDashboard();
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Old screenshots", false, false, false)));
+        // Both screenshots come preselected from the scan, so the tap leaves the second one.
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Old screenshots", false, false, false));
         rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Screenshot_1.png, 1000 B", false, false, false));
-        assertTrue(tap("Move to trash · 1 (2000 B)", false).contains("Continue"));
+        assertTrue(tap("Move to trash · 1 (2.0 KB)", false).contains("Continue"));
     }
 }
