@@ -177,7 +177,7 @@ public class p2_2 {
         app.ui.MergedScreenPieces.FinishBar(state, (kotlin.jvm.functions.Function0) onClick, label, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The dashboard's category panel: state, permissions, onOpen(screen), onRequestAccess(screen), onReview. */
+    /** The rest of the dashboard: state, permissions, onOpen(screen, category index or sheet argument), onRequestAccess(screen), onReview. */
     public static void j(app.ui.DashboardState state, app.ui.PermissionState permissions, Object onOpen,
             Object onRequestAccess, Object onReview, Object composer, int changed) {
         app.ui.MergedScreenPieces.CategoryPanel(state, permissions, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function1) onRequestAccess, (kotlin.jvm.functions.Function0) onReview,
