@@ -9,6 +9,7 @@ import android.app.Application;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -145,10 +146,12 @@ public class AccountJobsTest {
 
     /** Charge Guard on the Battery & Vault tab needs premium: switching it off, then on, opens the premium sheet. */
     private void openPremiumSheet() {
-        ActionsKt.performClick(rule.onNode(FiltersKt.isToggleable(), false));
+        SemanticsNodeInteraction chargeGuard =
+                rule.onNode(FiltersKt.isToggleable().and(FiltersKt.hasAnySibling(FiltersKt.hasText("% Charge Guard", true, false))), false);
+        ActionsKt.performClick(ActionsKt.performScrollTo(chargeGuard));
         rule.waitForIdle();
         if (!shown("Continue for")) {
-            ActionsKt.performClick(rule.onNode(FiltersKt.isToggleable(), false));
+            ActionsKt.performClick(ActionsKt.performScrollTo(chargeGuard));
             rule.waitForIdle();
         }
     }

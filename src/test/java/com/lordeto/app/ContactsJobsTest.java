@@ -13,7 +13,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.provider.ContactsContract;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -25,23 +24,14 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.AccountStore;
 import app.ui.LinkedAccount;
-import app.ui.Screen;
-import app.ui.ScreenContent;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -235,46 +225,14 @@ public class ContactsJobsTest {
         return shown;
     }
 
-    /** The router's content, found in the composition that the activity's ComposeView holds. */
-    private ScreenContent router() throws IllegalAccessException {
-        List<Object> queue = new java.util.LinkedList<>();
-        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        queue.add(((ViewGroup) rule.getActivity().findViewById(android.R.id.content)).getChildAt(0));
-        while (!queue.isEmpty()) {
-            Object o = queue.remove(0);
-            if (o == null || !seen.add(o)) continue;
-            if (o instanceof ScreenContent && ((ScreenContent) o).selectTab != null) return (ScreenContent) o;
-            Class<?> type = o.getClass();
-            if (type.isArray()) {
-                if (!type.getComponentType().isPrimitive()) Collections.addAll(queue, (Object[]) o);
-                continue;
-            }
-            if (o instanceof Collection) queue.addAll(new ArrayList<>((Collection<?>) o));
-            if (o instanceof Map) queue.addAll(new ArrayList<>(((Map<?, ?>) o).values()));
-            String name = type.getName();
-            if (!name.startsWith("androidx.compose") && !name.startsWith("androidx.collection") && !name.startsWith("app.")) continue;
-            for (Class<?> k = type; k != null && !k.getName().startsWith("java."); k = k.getSuperclass()) {
-                for (Field f : k.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
-                    f.setAccessible(true);
-                    queue.add(f.get(o));
-                }
-            }
-        }
-        throw new AssertionError("no router content");
-    }
-
-    /** Scans from Settings as a user does, then opens Contacts the way the dashboard's entry does (selectTab). */
-    @SuppressWarnings("unchecked")
+    /** Scans from the dashboard as a user does, then opens its Contacts row. */
     private String scanAndOpenContacts() throws Exception {
         rule.getMainClock().advanceTimeBy(5000, false);
         rule.waitForIdle();
-        tap("Settings");
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Scan again", false, false, false)));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Scan Now", false, false, false)));
         rule.waitForIdle();
         tap("Continue");
-        Function1<Object, Object> selectTab = (Function1<Object, Object>) router().selectTab;
-        rule.runOnUiThread(() -> selectTab.invoke(Screen.Contacts));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Contacts", false, false, false).get(0)));
         return waitFor(s -> s.contains("Dupes (2)"));
     }
 

@@ -68,7 +68,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /** The media screens from MainActivity: restore from trash, select all, preview and play, photo privacy, video compression. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1280dp")
+@Config(qualifiers = "w360dp-h3000dp")
 public class MediaJobsTest {
     /** One MediaStore row: its file under the test's folder, and whether it sits in the trash. */
     static final class Row {
@@ -278,6 +278,8 @@ public class MediaJobsTest {
     public void selectAllCountsEachScreenshotOnce() throws InterruptedException {
         scan();
         tap("Old screenshots", false);
+        // The scan preselects the screenshots: clear them, then select all again.
+        assertTrue(tap("Deselect all", false).contains("Select items"));
         String selected = tap("Select all", false);
         assertTrue(selected, selected.contains("Move to trash · 2 ("));
     }

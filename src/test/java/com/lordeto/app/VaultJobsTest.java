@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -33,6 +32,7 @@ import app.ui.AccountStore;
 import app.ui.LinkedAccount;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -197,10 +197,15 @@ public class VaultJobsTest {
     @Test
     public void restorePutsTheOriginalBytesIntoDownloads() throws IOException, InterruptedException {
         encrypt("correct horse", "notes.txt");
+        // The restore's MediaStore.Downloads row is the first insert: its bytes land in this stream.
+        ByteArrayOutputStream restored = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), restored);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Restore", false, false, false)));
         waitFor("Restored");
-        File restored = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Restored/notes.txt");
-        assertArrayEquals(body(Uri.parse("content://vault.docs/notes.txt")), Files.readAllBytes(restored.toPath()));
+        ContentValues row = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("Download/Acme Restored", row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals("notes.txt", row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertArrayEquals(body(Uri.parse("content://vault.docs/notes.txt")), restored.toByteArray());
     }
 
     @Test
