@@ -2,6 +2,7 @@ package com.lordeto.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -17,7 +19,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
@@ -27,21 +31,33 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ui.AccountStore;
+import app.ui.CleanupViewModel;
 import app.ui.LinkedAccount;
 import app.ui.ReminderFrequency;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowStatFs;
 
-/** The dashboard's quick clean: scan, review, finish through the system trash, and the summary after it. */
+/**
+ * The dashboard's quick clean: scan, review, finish through the system trash, and the summary after it; without
+ * premium "Clean +X" offers the premium sheet; the optional-update banner; a placed widget redrawn after the scan.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuickCleanTest {
     /** Two screenshots and a photo; the trash request hands back a confirmation to launch. */
@@ -88,9 +104,22 @@ public class QuickCleanTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    @Rule
     public final AndroidComposeTestRule rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
+    private final BackendStandIn backend = new BackendStandIn();
+
+    /** The update test starts with the backend stand-in's feed offering an optional 1.0.5. */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule((base, description) -> !description.getMethodName().startsWith("optionalUpdate") ? base
+            : backend.apply(new Statement() {
+                @Override
+                public void evaluate() throws Throwable {
+                    Files.writeString(new File(backend.tickets().getParentFile(), "updates.json").toPath(),
+                            "{\"android_version\": \"1.0.5\", \"android_min_version\": \"1.0.4\", \"force_update\": false}");
+                    base.evaluate();
+                }
+            }, description)).around(rule);
 
     @Before
     public void setUp() {
@@ -119,8 +148,8 @@ public class QuickCleanTest {
         rule.waitForIdle();
     }
 
-    /** Scans from the dashboard until the selection is offered, reviews it and finishes. */
-    private ShadowActivity.IntentSenderRequest reviewAndFinish() throws InterruptedException {
+    /** Scans from the dashboard until "Clean +X" is offered. */
+    private void scan() throws InterruptedException {
         rule.getMainClock().advanceTimeBy(5000, false);
         scrollTap("Scan Now");
         // Media access was granted after the start, so the access disclosure comes first.
@@ -131,6 +160,11 @@ public class QuickCleanTest {
             home = screen();
         }
         assertTrue(home, home.contains("Clean +"));
+    }
+
+    /** Scans from the dashboard, reviews the selection and finishes. */
+    private ShadowActivity.IntentSenderRequest reviewAndFinish() throws InterruptedException {
+        scan();
         scrollTap("Review");
         String review = screen();
         assertTrue(review, review.contains("Old screenshots") && review.contains("2 / 2") && !review.contains("beach.jpg"));
@@ -158,5 +192,49 @@ public class QuickCleanTest {
         tap("Done");
         String home = screen();
         assertTrue(home, home.contains("↻ Rescan"));
+    }
+
+    @Test
+    public void withoutPremiumCleanOpensThePremiumSheetAndTrashesNothing() throws InterruptedException {
+        LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
+        AccountStore.saveAccount(account.copy("acc123", "me@example.com", "refresh", account.deviceId, false, null, 0L, account.addons,
+                account.referralCode, null, null, null, null, null, false, false, null, false, null));
+        scan();
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Clean +", true, false, false).get(0)));
+        String sheet = screen();
+        assertTrue(sheet, sheet.contains("Continue for"));
+        assertNull(shadowOf((Activity) rule.getActivity()).getLastIntentSenderRequest());
+    }
+
+    @Test
+    public void optionalUpdateBannerOpensTheStore() throws InterruptedException {
+        String home = screen();
+        for (int i = 0; i < 100 && !home.contains("Update Available (v1.0.5)"); i++) {
+            Thread.sleep(50);
+            home = screen();
+        }
+        assertTrue(home, home.contains("Update Available (v1.0.5)"));
+        rule.getMainClock().advanceTimeBy(5000, false);
+        scrollTap("Update Available (v1.0.5)");
+        Intent store = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(Uri.parse("market://details?id=com.lordeto.app"), store.getData());
+    }
+
+    @Test
+    public void placedWidgetShowsTheFigureReadAfterTheScan() throws InterruptedException {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 25, 25);
+        // The widget is placed in the view model's Application: Robolectric's shared view-model factory keeps the
+        // first test's one, and the scan refreshes the widgets there.
+        Application scanning = new ViewModelProvider((ComponentActivity) rule.getActivity()).get(CleanupViewModel.class).application();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(scanning);
+        int id = shadowOf(widgets).createWidget(StorageWidgetProvider.class, R.layout.widget_storage);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 50, 50);
+        scan();
+        String figure = "";
+        for (int i = 0; i < 100 && !figure.startsWith("50%"); i++) {
+            Thread.sleep(50);
+            figure = ((TextView) shadowOf(widgets).getViewFor(id)).getText().toString();
+        }
+        assertEquals("50% · 205 kB used", figure);
     }
 }
