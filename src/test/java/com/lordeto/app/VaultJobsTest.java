@@ -181,6 +181,8 @@ public class VaultJobsTest {
         tap("Battery Care");
         tap("Private Vault");
         assertTrue(screen().contains("AES-256") && !screen().contains("a.txt"));
+        // The vault lists its files (locked) once HeaderTextLoader has read the folder.
+        rule.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(rule, "Unlock", false, false, false).fetchSemanticsNodes(true, "").isEmpty());
         tap("Unlock");
         assertTrue(screen().contains("Unlock Private Vault"));
         typePassword("wrong password");
