@@ -73,7 +73,6 @@ import androidx.compose.ui.unit.sp
 import app.triage.ui.CleanProgressRing
 import app.triage.ui.ContentCard
 import app.triage.ui.PrimaryButton
-import app.triage.ui.TopBarToggle
 import coil.compose.AsyncImage
 import com.lordeto.app.R
 import kotlinx.coroutines.flow.StateFlow
@@ -104,12 +103,6 @@ fun ExpandToggleButton(expanded: Boolean, onToggle: () -> Unit) {
     IconButton(onClick = onToggle) {
         Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, contentDescription = null)
     }
-}
-
-/** A switch button (TriageUiKt.TopBarToggle) under another caller's name. */
-@Composable
-fun ToggleButton(enabled: Boolean, onClick: () -> Unit) {
-    TopBarToggle(enabled, onClick)
 }
 
 /**
@@ -222,13 +215,13 @@ fun StorageSummaryCard(
             StorageStatusContent(state, selected, storage).invoke(this, currentComposer, 0)
         }
         ContentCard(modifier = Modifier.fillMaxWidth(), onClick = onShowBreakdown) {
-            StorageCard(state, fn0(onScan), storage, (used * 100).toInt(), selected, share(photos), share(videos),
+            StorageCard(state, action0(onScan), storage, (used * 100).toInt(), selected, share(photos), share(videos),
                 share(storage.usedBytes() - photos - videos), share(storage.freeBytes)).invoke(this, currentComposer, 0)
         }
         if (!permissions.media) {
             OutlinedButton(onClick = onOpenSettings, modifier = Modifier.fillMaxWidth()) { Text("Allow access") }
         }
-        CleanSummaryContent(state, selected, (fn0(onClean) as Any) as functions.Action, (fn0(onReview) as Any) as functions.Action)
+        CleanSummaryContent(state, selected, (action0(onClean) as Any) as functions.Action, (action0(onReview) as Any) as functions.Action)
             .invoke(currentComposer, 0)
     }
 }
@@ -258,7 +251,7 @@ fun CategoryPanel(
         Triple(Screen.Trash, "Trash", media.trashed),
     )
     val context = LocalContext.current
-    val open = remember(onOpen) { fn1(onOpen) }
+    val open = remember(onOpen) { action1(onOpen) }
     @Suppress("UNCHECKED_CAST")
     val prices by ((BillingManager.priceState as Any) as StateFlow<Map<String, ProductPrice>>).collectAsState()
     val composer = currentComposer as l0.n_2
@@ -269,7 +262,7 @@ fun CategoryPanel(
             }
         }
         app.ui.screens.ScreenHelpers.DeviceStatusCard(state, RouteAction(3, open), composer, 0)
-        val upgrade = remember(onOpen) { fn0 { onOpen(null) } }
+        val upgrade = remember(onOpen) { action0 { onOpen(null) } }
         app.ui.screens.ScreenHelpers.ProUpgradeCard(state, upgrade, RouteAction(25, open), upgrade, composer, 0)
         // The overview scrolls by itself at full size; here it takes the height of its cards.
         Defaults.overviewContent(state, open, RouteAction(23, open), RouteAction(11, open), Modifier.height(IntrinsicSize.Min) as Any as x0.p_2,
@@ -541,20 +534,6 @@ fun SubscriptionStatusCard(
     }
 }
 
-private fun fn0(block: () -> Unit): u7.a_2 = object : u7.a_2 {
-    override fun invoke(): Any? {
-        block()
-        return Unit
-    }
-}
-
-private fun fn1(block: (Any?) -> Unit): u7.c_2 = object : u7.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        block(p1)
-        return Unit
-    }
-}
-
 private fun fn2(block: (Any?, Any?) -> Unit): u7.e_2 = object : u7.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         block(p1, p2)
@@ -585,10 +564,10 @@ fun DashboardHost(
     BoxWithConstraints {
         val body = StorageBarContent(
             maxWidth >= 600.dp, storage, state, permissions,
-            (fn0(onReview) as Any) as u7.Action, (fn0(onScan) as Any) as u7.Action,
-            (fn0(onOpenSettings) as Any) as u7.Action, (fn0(onClean) as Any) as u7.Action,
+            (action0(onReview) as Any) as u7.Action, (action0(onScan) as Any) as u7.Action,
+            (action0(onOpenSettings) as Any) as u7.Action, (action0(onClean) as Any) as u7.Action,
             (expanded as Any) as l0.MutableState<*>,
-            (fn1(onOpen) as Any) as u7.Function1Action, (fn1(onRequestAccess) as Any) as u7.Function1Action,
+            (action1(onOpen) as Any) as u7.Function1Action, (action1(onRequestAccess) as Any) as u7.Function1Action,
         )
         body.invoke(PaddingValues(0.dp), currentComposer, 0)
     }
@@ -617,10 +596,6 @@ fun DashboardHost(
         )
     }
 }
-
-/** A Compose state as the l0.g1_2 (MutableState) the Java screen pieces take. */
-@Suppress("UNCHECKED_CAST")
-private fun held(state: Any): l0.g1_2<Any?> = state as l0.g1_2<Any?>
 
 /** A (Composer, changed) class (a ComposableConstants lambda, a dialog text) as a composable slot. */
 @Suppress("UNCHECKED_CAST")
@@ -673,7 +648,7 @@ fun ContactsHost(
     val eventsOpen = remember { held(mutableStateOf(false)) }
     val contactsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onRecheck() }
     val calendarLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        DispatchLambda3(fn0(onScanCalendar), context, calendarGranted, 1).invoke(it)
+        DispatchLambda3(action0(onScanCalendar), context, calendarGranted, 1).invoke(it)
     }
     androidx.compose.runtime.DisposableEffect(lifecycleOwner) {
         DispatchLambda3(lifecycleOwner, context.applicationContext, calendarGranted, 0).invoke(this) as androidx.compose.runtime.DisposableEffectResult
@@ -681,7 +656,7 @@ fun ContactsHost(
     LaunchedEffect(mergeOpen.value) { if (mergeOpen.value != true) mergeKeys.value = null }
     val mergeSet = mergeKeys.value ?: state.selectedContactGroups
     // A card's "Merge now" (ContactsSelectAction) gives its group's key, "Merge All" the selected keys.
-    val askMerge = fn1 { keys ->
+    val askMerge = action1 { keys ->
         mergeKeys.value = keys as Set<*>
         mergeOpen.value = true
     }
@@ -691,14 +666,14 @@ fun ContactsHost(
         state,
         askMerge,
         state.selectedContactGroups,
-        fn1 { group -> onToggleGroup((group as ContactGroup).joinIds()) },
+        action1 { group -> onToggleGroup((group as ContactGroup).joinIds()) },
         fn2(onSetIncompleteSelected),
         state.selectedIncompleteContactIds,
-        fn1(onToggleIncomplete),
+        action1(onToggleIncomplete),
         calendarRequest,
         fn2(onSetEventsSelected),
         state.selectedCalendarEventIds,
-        fn1(onToggleEvent),
+        action1(onToggleEvent),
         (tab as Any) as l0.e1_2,
         calendarGranted,
     )
@@ -735,14 +710,14 @@ fun ContactsHost(
     }
     if (mergeOpen.value == true) {
         AlertDialog(onDismissRequest = { mergeOpen.value = false },
-            confirmButton = slot(ComposeContentLambda(mergeOpen, permissions, fn1(onMerge), contactsRequest, mergeSet)),
+            confirmButton = slot(ComposeContentLambda(mergeOpen, permissions, action1(onMerge), contactsRequest, mergeSet)),
             dismissButton = { TextButton(onClick = { mergeOpen.value = false }, content = label(ComposableConstants.content10)) },
             title = slot(DeleteConfirmContent(mergeSet, 0)), text = slot(ComposableConstants.content11))
     }
     if (incompleteOpen.value == true) {
         val ids = state.selectedIncompleteContactIds
         AlertDialog(onDismissRequest = { incompleteOpen.value = false },
-            confirmButton = slot(ComposeContentLambda(incompleteOpen, permissions, fn1(onDeleteIncomplete), ids, contactsRequest)),
+            confirmButton = slot(ComposeContentLambda(incompleteOpen, permissions, action1(onDeleteIncomplete), ids, contactsRequest)),
             dismissButton = { TextButton(onClick = { incompleteOpen.value = false }, content = label(ComposableConstants.content13)) },
             title = slot(DeleteConfirmContent(ids, 1)), text = slot(DeleteConfirmContent(ids, 2)))
     }
@@ -788,7 +763,7 @@ fun SettingsHost(
 ) {
     val permissions = state.permissionState
     app.ui.screens.ScreenHelpers.SettingsScreen(
-        state, permissions, fn1(onOpen), null, null, null, null, fn0(onSignOut), fn1(onDeleteAccount), null,
-        fn0 { onRescan(permissions) }, fn0(onBack), currentComposer as l0.n_2, 0, 0, 0x278,
+        state, permissions, action1(onOpen), null, null, null, null, action0(onSignOut), action1(onDeleteAccount), null,
+        action0 { onRescan(permissions) }, action0(onBack), currentComposer as l0.n_2, 0, 0, 0x278,
     )
 }

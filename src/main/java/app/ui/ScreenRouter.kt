@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** A u7.a_2 (Function0) over a plain Kotlin action, for the Java screens that take the alias type. */
-private fun action0(block: () -> Unit): u7.a_2 = object : u7.a_2 {
+internal fun action0(block: () -> Unit): u7.a_2 = object : u7.a_2 {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -51,7 +51,7 @@ private fun action0(block: () -> Unit): u7.a_2 = object : u7.a_2 {
 }
 
 /** A u7.c_2 (Function1) over a plain Kotlin action. */
-private fun action1(block: (Any?) -> Unit): u7.c_2 = object : u7.c_2 {
+internal fun action1(block: (Any?) -> Unit): u7.c_2 = object : u7.c_2 {
     override fun invoke(p1: Any?): Any? {
         block(p1)
         return Unit
@@ -81,7 +81,7 @@ private fun AboutRoute(state: DashboardState, navigateBack: u7.a_2) {
 
 /** A Compose state as the l0.g1_2 (MutableState) the Java screen pieces take. */
 @Suppress("UNCHECKED_CAST")
-private fun held(state: Any): l0.g1_2<Any?> = state as l0.g1_2<Any?>
+internal fun held(state: Any): l0.g1_2<Any?> = state as l0.g1_2<Any?>
 
 /**
  * The Account screen: its header and the account card (manage, restore (RestorePurchasesTask: the
