@@ -359,10 +359,8 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
     /** Leaves the finished cleanup behind before the next review or the dashboard. */
     fun reset() = clearMessages()
 
-    /** Drops what was queued for the one-tap clean: the media and contact-group selections. */
-    fun clearPendingActions() {
-        state.update { it.copy(selectedMedia = emptySet(), selectedContactGroups = emptySet()) }
-    }
+    /** Ends the pending in-app review prompt (the rate dialog) before the store opens. */
+    fun clearPendingActions() = onInAppReviewHandled()
 
     /** A scan the user starts: ScanMediaTask with these permissions, unless one is running. */
     fun startScan(permissions: PermissionState) {

@@ -233,7 +233,7 @@ public final class ScreenContent implements u7.e_2
                 }
                 final a8.e_2 action = (a8.e_2)obj;
                 impl.u(false);
-                s4.f_2.t((u7.a_2)action, null, false, null, null, null, null, null, null, ComposableLambdas.composable8, impl, 805306368, 510);
+                s4.f_2.t((u7.a_2)action, null, false, null, null, null, null, null, null, ComposableLambdas.composable9, impl, 805306368, 510);
                 break;
             }
             case 6: {

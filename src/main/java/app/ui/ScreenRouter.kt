@@ -150,12 +150,16 @@ private fun <T> cast(value: Any?): T = value as T
 /**
  * The cloud card's amounts from the scan: junk is what the scan counts as removable
  * (MediaScanResult.totalSize: extra copies, blurry shots, screenshots), compressible videos are the
- * scan's videos, attachments its messenger media.
+ * scan's videos, attachments its messenger media. An item is counted in one row only: junk first,
+ * then videos, so a messenger video counts as a video.
  */
 private fun breakdownOf(media: MediaScanResult): Breakdown {
     fun bytes(items: List<*>) = items.sumOf { (it as MediaItem).size }
-    return Breakdown(media.totalSize(), bytes(media.videos), bytes(media.messengerMedia),
-        media.duplicateGroups.sumOf { (it as MediaGroup).items.size - 1 }, media.screenshots.size, media.videos.size, media.messengerMedia.size)
+    val junk = (media.duplicateGroups + media.similarGroups).flatMap { (it as MediaGroup).withoutFirst() as List<*> } + media.blurry + media.screenshots
+    val videos = media.videos.filter { it !in junk }
+    val attachments = media.messengerMedia.filter { it !in junk && it !in videos }
+    return Breakdown(media.totalSize(), bytes(videos), bytes(attachments),
+        media.duplicateGroups.sumOf { (it as MediaGroup).items.size - 1 }, media.screenshots.size, videos.size, attachments.size)
 }
 
 /**
@@ -239,7 +243,8 @@ private fun ContactsRoute(content: ScreenContent, state: DashboardState) {
  * (ActionRunner2 11, the access disclosure first when media access is missing), "Clean +X" the
  * premium-gated one-tap clean (contextAction), "Review" resets and opens QuickCleanReview
  * (ActionCallback 7). What a card opens goes to onOpen: a Screen is navigated to, a category index
- * opens PhotosVideos on it, anything else (a product id, or nothing) opens the premium sheet.
+ * opens PhotosVideos on it, a product id (the Battery Care add-on) starts its purchase, anything
+ * else opens the premium sheet.
  * The Contacts row opens Contacts, which asks for its own access.
  */
 @Composable
@@ -250,6 +255,7 @@ private fun DashboardRoute(content: ScreenContent, state: DashboardState) {
             when (it) {
                 is Screen -> content.navigateTo.invoke(it)
                 is Int -> content.onIndexChange.invoke(it)
+                is String -> content.pairCallback.invoke(it, action0 {})
                 else -> content.openSheet.invoke(it)
             }
         }
@@ -347,7 +353,8 @@ fun ScreenRoute(content: ScreenContent, padding: PaddingValues) {
     val selectTab = content.selectTab
     val navigateBack = content.navigateBack
     // Selection callbacks of the review screens: toggle one uri, or set a batch selected.
-    val toggleMedia = remember(viewModel) { action1 { AccountActionReference(2, viewModel).invoke(it) } }
+    // A group row hands the MediaItem, a grid its uri.
+    val toggleMedia = remember(viewModel) { action1 { AccountActionReference(2, viewModel).invoke((it as? MediaItem)?.uri ?: it) } }
     val setMediaSelected = remember(viewModel) { ViewModelFunctionRef(4, viewModel) as Any as u7.e_2 }
     val toggleScreenshot = remember(viewModel) { action1 { AccountActionReference(3, viewModel).invoke(it) } }
     val setScreenshotsSelected = remember(viewModel) { ViewModelFunctionRef(5, viewModel) as Any as u7.e_2 }

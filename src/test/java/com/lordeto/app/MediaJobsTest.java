@@ -275,8 +275,20 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void selectAllCountsEachScreenshotOnce() throws InterruptedException {
+    public void selectAllCountsEachScreenshotOnceAndATapInADuplicateGroupTogglesThatPhoto() throws Exception {
+        File copy = photo("copy.jpg", 64, 48, 0.9f, null);
+        Library.rows.put(51L, new Row("copy_a.jpg", "DCIM/Camera/", false, copy, 0, false));
+        Library.rows.put(52L, new Row("copy_b.jpg", "DCIM/Camera/", false, copy, 0, false));
         scan();
+        // The scan keeps the best shot of the group and selects the copy; a tap on the best shot selects it, a second tap
+        // deselects it.
+        assertTrue(tap("Duplicates", false).contains("Move to trash · 1 ("));
+        SemanticsNodeInteraction best = FindersKt.onNodeWithContentDescription(rule, "copy_a.jpg", true, false, false);
+        ActionsKt.performClick(best);
+        assertTrue(screen().contains("Move to trash · 2 ("));
+        ActionsKt.performClick(best);
+        assertTrue(screen().contains("Move to trash · 1 ("));
+        tap("Storage", false);
         tap("Old screenshots", false);
         // The scan preselects the screenshots: clear them, then select all again.
         assertTrue(tap("Deselect all", false).contains("Select items"));

@@ -35,8 +35,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class MediaScanTest {
     /** The phone's media library: two screenshots and a photo, and one video; nothing in the trash. */
-    public static final class Library extends ContentProvider {
+    public static class Library extends ContentProvider {
         @Override public boolean onCreate() { return true; }
+
+        /** The video rows: id, name, folder, size. */
+        String[][] videos() {
+            return new String[][]{{"21", "clip.mp4", "Movies/", "80000000"}};
+        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
@@ -46,7 +51,7 @@ public class MediaScanTest {
             }
             boolean videos = uri.getPath().contains("video");
             String[][] items = videos
-                    ? new String[][]{{"21", "clip.mp4", "Movies/", "80000000"}}
+                    ? videos()
                     : new String[][]{{"11", "Screenshot_1.png", "Pictures/Screenshots/", "1000"},
                             {"12", "Screenshot_2.png", "Pictures/Screenshots/", "2000"},
                             {"13", "beach.jpg", "DCIM/Camera/", "3000"}};

@@ -55,8 +55,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * The dashboard's quick clean: scan, review, finish through the system trash, and the summary after it; without
- * premium "Clean +X" offers the premium sheet; the optional-update banner; a placed widget redrawn after the scan.
+ * The dashboard's quick clean: scan, review, finish through the system trash, the rating prompt and the summary after
+ * it; without premium "Clean +X" offers the premium sheet; the Battery Care add-on's purchase; the optional-update
+ * banner; a placed widget redrawn after the scan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickCleanTest {
@@ -180,10 +181,20 @@ public class QuickCleanTest {
     }
 
     @Test
-    public void cleaningCompleteShowsTheSummaryKeepsCleanWeeklyAndReturnsHome() throws InterruptedException {
+    public void cleaningCompleteAsksForARatingShowsTheSummaryKeepsCleanWeeklyAndReturnsHome() throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        // This is the second cleanup, after which the rating prompt comes up.
+        app.getSharedPreferences("lordeto_prefs", 0).edit().putInt("cleanup_count", 1).commit();
         ShadowActivity.IntentSenderRequest request = reviewAndFinish();
         ((ComponentActivity) rule.getActivity()).getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
+        // The system's trash confirmation was started before.
+        shadowOf(app).getNextStartedActivity();
+        String rate = screen();
+        assertTrue(rate, rate.contains("Enjoying LORDETO?") && rate.contains("Not now"));
+        tap("Rate the app");
+        assertEquals(Uri.parse("market://details?id=com.lordeto.app"), shadowOf(app).getNextStartedActivity().getData());
         String done = screen();
+        assertTrue(done, !done.contains("Enjoying LORDETO?"));
         assertTrue(done, done.contains("files removed") && done.contains("Keep it clean"));
         scrollTap("Keep it clean");
         assertEquals(ReminderFrequency.Weekly, AccountStore.reminderFlow.getValue());
@@ -195,10 +206,20 @@ public class QuickCleanTest {
     }
 
     @Test
-    public void withoutPremiumCleanOpensThePremiumSheetAndTrashesNothing() throws InterruptedException {
+    public void withoutPremiumCleanOpensThePremiumSheetAndTrashesNothingAndTheBatteryAddOnIsRefused() throws InterruptedException {
         LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
         AccountStore.saveAccount(account.copy("acc123", "me@example.com", "refresh", account.deviceId, false, null, 0L, account.addons,
                 account.referralCode, null, null, null, null, null, false, false, null, false, null));
+        // The Battery Care card's button starts the add-on's own purchase, which the absent store refuses.
+        rule.getMainClock().advanceTimeBy(5000, false);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Add Battery Care", true, false, false).get(0)));
+        String refused = screen();
+        for (int i = 0; i < 100 && !refused.contains("No subscription found."); i++) {
+            Thread.sleep(50);
+            refused = screen();
+        }
+        assertTrue(refused, refused.contains("No subscription found.") && !refused.contains("Continue for"));
+        assertTrue(((LinkedAccount) AccountStore.accountFlow.getValue()).addons.isEmpty());
         scan();
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Clean +", true, false, false).get(0)));
         String sheet = screen();

@@ -72,6 +72,15 @@ public class VaultJobsTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** The media library with a 9 MB WhatsApp video and a 64 MB camera video. */
+    public static final class Library extends MediaScanTest.Library {
+        @Override
+        String[][] videos() {
+            return new String[][]{{"21", "VID-WA0001.mp4", "Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Video/", "9437184"},
+                    {"22", "VID_0001.mp4", "DCIM/Camera/", "67108864"}};
+        }
+    }
+
     static byte[] body(Uri uri) {
         return ("contents of " + uri.getLastPathSegment()).getBytes(StandardCharsets.UTF_8);
     }
@@ -220,7 +229,7 @@ public class VaultJobsTest {
 
     @Test
     public void cloudCardShowsTheScanAndManagesTheChosenProvider() throws InterruptedException {
-        Robolectric.setupContentProvider(MediaScanTest.Library.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(Library.class, MediaStore.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
         rule.getMainClock().advanceTimeBy(5000, false);
@@ -234,7 +243,7 @@ public class VaultJobsTest {
         tap("Battery & Vault");
         tap("Private Vault");
         String card = screen();
-        assertTrue(card, card.contains("[76.3 MB can be freed]") && card.contains("[2.9 KB]"));
+        assertTrue(card, card.contains("[73.0 MB can be freed]") && card.contains("[2.9 KB]"));
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Manage Google One", false, false, false)));
         rule.waitForIdle();
         assertEquals("https://one.google.com/storage/management", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
