@@ -1,15 +1,10 @@
 package common
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.ui.AccountStore
 import app.ui.DashboardState
 import app.ui.LifecycleObserverRemover
-import app.ui.ReminderFrequency
 
 /*
  * Callbacks the settings and add-on screens remember: the do-nothing defaults of SettingsScreen's
@@ -44,56 +39,11 @@ class DismissDialogAction(
     }
 }
 
-/** Stores the reminder frequency and reschedules the reminder. */
-private fun applyReminder(context: Context, frequency: ReminderFrequency) {
-    AccountStore.setReminder(context, frequency)
-}
+/** The notification permission result: MultiActionLambda kind 8 stores the pending reminder, with a toast on a denial. */
+typealias ReminderPermissionCallback = app.ui.MultiActionLambda
 
-/**
- * The notification permission result (kind 8). When it is granted, the frequency the user chose
- * before the request (pendingReminder) is applied. pendingReminder is cleared either way.
- */
-class ReminderPermissionCallback(
-    @JvmField val context: Context,
-    @JvmField val kind: Int,
-    @JvmField val pendingReminder: l0.g1_2<Any?>,
-) : u7.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val granted = p1 == true
-        val pending = pendingReminder.value as ReminderFrequency?
-        pendingReminder.value = null
-        if (granted && pending != null) {
-            applyReminder(context, pending)
-        }
-        return Unit
-    }
-}
-
-/**
- * A choice in the reminder dialog. The dialog closes; a reminder other than Off on Android 13+
- * without the notification permission is kept in pendingReminder while the permission is
- * requested through launcher, otherwise it is applied at once.
- */
-class ReminderSelectionHandler(
-    @JvmField val context: Context,
-    @JvmField val launcher: c.m_2,
-    @JvmField val showReminderDialog: l0.g1_2<Any?>,
-    @JvmField val pendingReminder: l0.g1_2<Any?>,
-) : u7.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val frequency = p1 as ReminderFrequency
-        showReminderDialog.value = false
-        val needsPermission = frequency != ReminderFrequency.Off && Build.VERSION.SDK_INT >= 33 &&
-            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
-        if (needsPermission) {
-            pendingReminder.value = frequency
-            launcher.a(Manifest.permission.POST_NOTIFICATIONS)
-        } else {
-            applyReminder(context, frequency)
-        }
-        return Unit
-    }
-}
+/** A choice in the reminder dialog: PurchaseFlowLambda kind 4 closes the dialog and asks for notifications first on Android 13+. */
+typealias ReminderSelectionHandler = app.ui.PurchaseFlowLambda
 
 /**
  * The add-on screen's DisposableEffect on the lifecycle owner: each time the screen resumes the

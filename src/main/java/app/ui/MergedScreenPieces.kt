@@ -231,8 +231,8 @@ fun StorageSummaryCard(
  * store), the device card, the Pro card (upgrade and restore open the premium sheet through
  * onOpen(null), "See all features" the Account screen) and the category cards (a category index or
  * a Screen), the Battery Care card (its add-on button sends the add-on's
- * product id to onOpen), then one row per media category with what the scan found; a row
- * opens its screen through onOpen(Screen). Without the permission a category needs, its row asks
+ * product id to onOpen), the guides card (PanelRenderer 0, opens Tips), then one row per media
+ * category with what the scan found; a row opens its screen through onOpen(Screen). Without the permission a category needs, its row asks
  * for it through onRequestAccess(Screen) instead. The quick-clean review row calls onReview.
  */
 @Composable
@@ -270,6 +270,7 @@ fun CategoryPanel(
         Card(modifier = Modifier.fillMaxWidth()) {
             CardContentLambda(state, open, prices["lordeto_battery_care_999"]?.formattedPrice ?: "", 0).invoke(this, currentComposer, 0)
         }
+        ContentCard(modifier = Modifier.fillMaxWidth()) { PanelRenderer(0, open).invoke(this, currentComposer, 0) }
         for ((screen, title, items) in rows) {
             val granted = permissions.media
             val detail = when {

@@ -167,8 +167,8 @@ fun StatsRow(stats: List<*>, modifier: Modifier = Modifier) {
 }
 
 /**
- * A ring filled to progress (0..1) with content in its centre. size is the diameter in dp (0
- * picks the standard size).
+ * A ring filled to progress (0..1) with content in its centre, on an accent disc. size is the
+ * diameter in dp (0 picks the standard size).
  */
 @Composable
 fun CleanProgressRing(
@@ -191,6 +191,8 @@ fun CleanProgressRing(
             val inset = stroke / 2
             val arcSize = Size(this.size.width - stroke, this.size.height - stroke)
             drawArc(track, 0f, 360f, false, Offset(inset, inset), arcSize, style = Stroke(stroke))
+            // The centre is filled with the accent, so the white ring content reads.
+            drawCircle(BrandGreen, this.size.minDimension / 2 - stroke)
             drawArc(
                 Brush.sweepGradient(listOf(Mint, BrandGreen, Mint)), -90f, 360f * fraction, false,
                 Offset(inset, inset), arcSize, style = Stroke(stroke, cap = StrokeCap.Round),

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -27,6 +29,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs started from the Settings tab, through the program's own screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +96,28 @@ public class SettingsJobsTest {
                 androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("cleanup_reminder").get();
         assertEquals(1, work.size());
         assertEquals(java.util.concurrent.TimeUnit.DAYS.toMillis(7), work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
+    }
+
+    @Test
+    public void weeklyRemindersWithNotificationsDeniedAreStoredWithAToast() {
+        tapInSettings("Reminders");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Weekly", false, false, false));
+        rule.waitForIdle();
+        ShadowActivity.PermissionsRequest asked = shadowOf((Activity) rule.getActivity()).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        ((Activity) rule.getActivity()).onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        rule.waitForIdle();
+        assertEquals(app.getString(R.string.toast_allow_notifications), ShadowToast.getTextOfLatestToast());
+        assertEquals(ReminderFrequency.Weekly, AccountStore.reminderFlow.getValue());
+    }
+
+    @Test
+    public void guidesCardOnTheDashboardOpensTips() {
+        rule.getMainClock().advanceTimeBy(5000, false);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "Deep System Cleanup Guides", false, false, false)));
+        rule.waitForIdle();
+        ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "More ways to free space", false, false, false));
     }
 
     @Test
