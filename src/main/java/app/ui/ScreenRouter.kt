@@ -155,7 +155,7 @@ private fun <T> cast(value: Any?): T = value as T
  */
 private fun breakdownOf(media: MediaScanResult): Breakdown {
     fun bytes(items: List<*>) = items.sumOf { (it as MediaItem).size }
-    val junk = (media.duplicateGroups + media.similarGroups).flatMap { (it as MediaGroup).withoutFirst() as List<*> } + media.blurry + media.screenshots
+    val junk = (media.duplicateGroups + media.similarGroups).flatMap { (it as MediaGroup).withoutFirst() as List<*> }.toSet() + media.blurry + media.screenshots
     val videos = media.videos.filter { it !in junk }
     val attachments = media.messengerMedia.filter { it !in junk && it !in videos }
     return Breakdown(media.totalSize(), bytes(videos), bytes(attachments),

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
@@ -48,7 +49,8 @@ public class BackgroundJobsTest {
         return TestWorkerBuilder.from(app, worker, Executors.newSingleThreadExecutor()).build().doWork();
     }
 
-    private void battery(int level, int plugged, int tenthsCelsius) {
+    /** Sends the sticky battery broadcast that the app reads: level in percent, plug type, temperature in tenths of a degree. */
+    static void battery(Context app, int level, int plugged, int tenthsCelsius) {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
@@ -78,7 +80,7 @@ public class BackgroundJobsTest {
     public void batteryWorkerAlertsOncePerEpisodeAndRearmsAfterUnplugging() {
         app.getSharedPreferences("lordeto_battery_care", 0).edit()
                 .putInt("charge_limit", 80).putBoolean("thermal_guard_enabled", true).commit();
-        battery(85, BatteryManager.BATTERY_PLUGGED_AC, 300);
+        battery(app, 85, BatteryManager.BATTERY_PLUGGED_AC, 300);
         run(BatteryCareWorker.class);
         Notification unplug = notifications.getNotification(4202);
         assertNotNull(unplug);
@@ -89,9 +91,9 @@ public class BackgroundJobsTest {
         run(BatteryCareWorker.class);
         assertNull(notifications.getNotification(4202));
 
-        battery(85, 0, 300);
+        battery(app, 85, 0, 300);
         run(BatteryCareWorker.class);
-        battery(86, BatteryManager.BATTERY_PLUGGED_USB, 425);
+        battery(app, 86, BatteryManager.BATTERY_PLUGGED_USB, 425);
         run(BatteryCareWorker.class);
         assertNotNull(notifications.getNotification(4202));
         assertNotNull(notifications.getNotification(4203));

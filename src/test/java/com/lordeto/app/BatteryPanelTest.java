@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.Intent;
 import android.os.BatteryManager;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -52,14 +51,6 @@ public class BatteryPanelTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    private void battery(int level, int plugged, int tenthsCelsius) {
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, level)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsCelsius));
-    }
 
     private void openTab() {
         // The start's account message stands in a snackbar over the tabs for its few seconds.
@@ -84,7 +75,7 @@ public class BatteryPanelTest {
 
     @Test
     public void readingRefreshReadyToUnplugAndCoolDown() throws IOException {
-        battery(88, BatteryManager.BATTERY_PLUGGED_AC, 320);
+        BackgroundJobsTest.battery(app, 88, BatteryManager.BATTERY_PLUGGED_AC, 320);
         File cached = new File(app.getCacheDir(), "thumbs.tmp");
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[4096]);
@@ -94,7 +85,7 @@ public class BatteryPanelTest {
         assertTrue(shows("Temperature: 32.0 °C"));
         assertTrue(shows("Ready to Unplug — Battery at 88% (Target 80%)"));
 
-        battery(70, 0, 300);
+        BackgroundJobsTest.battery(app, 70, 0, 300);
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Refresh battery status", false, false, false));
         rule.waitForIdle();
         assertTrue(shows("Battery: 70%"));
@@ -110,7 +101,7 @@ public class BatteryPanelTest {
         LinkedAccount account = (LinkedAccount) AccountStore.accountFlow.getValue();
         AccountStore.saveAccount(LinkedAccount.copy(account, "acc123", "me@example.com", "refresh", null, false, null,
                 System.currentTimeMillis() / 1000 + 86400, List.of("battery_care"), null, null, null, 0x708));
-        battery(60, BatteryManager.BATTERY_PLUGGED_USB, 430);
+        BackgroundJobsTest.battery(app, 60, BatteryManager.BATTERY_PLUGGED_USB, 430);
         openTab();
         SemanticsNodeInteraction overheat = rule.onNode(FiltersKt.isToggleable()
                 .and(FiltersKt.hasAnySibling(FiltersKt.hasText("Overheat Protection", false, false))), false);

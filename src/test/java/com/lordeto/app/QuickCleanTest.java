@@ -11,14 +11,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.TextView;
@@ -61,34 +56,11 @@ import org.robolectric.shadows.ShadowStatFs;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickCleanTest {
-    /** Two screenshots and a photo; the trash request hands back a confirmation to launch. */
-    public static final class Library extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-
+    /** MediaScanTest's two screenshots and a photo, with no video; the trash request hands back a confirmation to launch. */
+    public static final class Library extends MediaScanTest.Library {
         @Override
-        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
-            MatrixCursor rows = new MatrixCursor(projection);
-            if (uri.getPath().contains("video")
-                    || (args != null && args.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED) == MediaStore.MATCH_ONLY)) {
-                return rows;
-            }
-            String[][] items = {{"11", "Screenshot_1.png", "Pictures/Screenshots/", "1000"},
-                    {"12", "Screenshot_2.png", "Pictures/Screenshots/", "2000"},
-                    {"13", "beach.jpg", "DCIM/Camera/", "3000"}};
-            for (String[] item : items) {
-                Object[] row = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) {
-                    switch (projection[i]) {
-                        case MediaStore.MediaColumns._ID: row[i] = Long.parseLong(item[0]); break;
-                        case MediaStore.MediaColumns.DISPLAY_NAME: row[i] = item[1]; break;
-                        case MediaStore.MediaColumns.RELATIVE_PATH: row[i] = item[2]; break;
-                        case MediaStore.MediaColumns.SIZE: row[i] = Long.parseLong(item[3]); break;
-                        default: row[i] = 0;
-                    }
-                }
-                rows.addRow(row);
-            }
-            return rows;
+        String[][] videos() {
+            return new String[0][];
         }
 
         @Override
@@ -97,12 +69,6 @@ public class QuickCleanTest {
             out.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent("trash"), PendingIntent.FLAG_IMMUTABLE));
             return out;
         }
-
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return query(uri, p, (Bundle) null, null); }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     public final AndroidComposeTestRule rule =
