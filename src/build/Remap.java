@@ -292,7 +292,8 @@ public class Remap {
                     }
                     if (mi.name.equals("<init>") && s.kind().equals("factory")) {
                         if (s.desc() == null) desc = desc.substring(0, desc.length() - 1) + "L" + realType(mi.owner) + ";";
-                        dropNew.add(findNew(code, mi));
+                        AbstractInsnNode nw = findNew(code, mi);
+                        if (nw != null) { dropNew.add(nw.getNext()); code.remove(nw); }
                         code.set(mi, call(Opcodes.INVOKESTATIC, owner, name, desc));
                     } else if (s.kind().equals("static")) {
                         if (s.desc() == null) desc = "(L" + realType(mi.owner) + ";" + desc.substring(1);
@@ -331,6 +332,8 @@ public class Remap {
                             String outer = o.substring(0, o.length() - 10);
                             InsnList l = new InsnList();
                             l.add(new FieldInsnNode(Opcodes.GETSTATIC, outer, "Companion", "L" + o + ";"));
+                            if (put && Type.getType(type).getSize() == 2) { l.add(new InsnNode(Opcodes.DUP_X2)); l.add(new InsnNode(Opcodes.POP)); }
+                            else if (put) l.add(new InsnNode(Opcodes.SWAP));
                             check(outer, "Companion", "L" + o + ";", true);
                             l.add(call(Opcodes.INVOKEVIRTUAL, o, name, desc));
                             code.insert(fi, l);
@@ -358,11 +361,8 @@ public class Remap {
             }
             insn = next;
         }
-        for (AbstractInsnNode nw : dropNew) {
-            if (nw == null) continue;
-            AbstractInsnNode dup = nw.getNext();
-            code.remove(nw);
-            if (dup.getOpcode() == Opcodes.DUP) code.remove(dup);
+        for (AbstractInsnNode dup : dropNew) {
+            if (dup != null && dup.getOpcode() == Opcodes.DUP) code.remove(dup);
             else problems.add(cls.name + "." + m.name + ": constructor turned factory without DUP after NEW");
         }
         return touched;
@@ -479,7 +479,7 @@ public class Remap {
         do {
             ClassNode n = real(c);
             c = n == null || n.superName == null ? "java/lang/Object" : realType(n.superName);
-        } while (!assignable(c, b));
+        } while (!c.equals("java/lang/Object") && !assignable(c, b));
         return c;
     }
 
