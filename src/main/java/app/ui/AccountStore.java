@@ -85,6 +85,7 @@ public abstract class AccountStore {
         // A non-blank referral code is kept as is. A blank one is rebuilt from the ids.
         LinkedAccount updated = LinkedAccount.copy$default(account, null, null, null, null, false, null, 0L, null, StringUtil.isBlank(referralCode) ? buildAccountCode(account.deviceId, account.accountId) : referralCode, null, null, 1791);
         MutableStateFlow mutableStateFlow = accountState;
+        String previousDeviceId = ((LinkedAccount) mutableStateFlow.getValue()).deviceId;
         mutableStateFlow.setValue(updated);
         // A blank token deletes the stored encrypted token.
         storeRefreshToken(updated.refreshToken);
@@ -100,7 +101,7 @@ public abstract class AccountStore {
         SharedPreferences.Editor edit = preferences.edit();
         String deviceId = updated.deviceId;
         if (StringUtil.isBlank(deviceId)) {
-            deviceId = ((LinkedAccount) mutableStateFlow.getValue()).deviceId;
+            deviceId = previousDeviceId;
         }
         edit.putString("device_id", deviceId).putString("account_id", updated.accountId).putString("account_email", updated.email).putString("referral_code", updated.referralCode).putString("redeemed_referral_code", updated.redeemedReferralCode).remove("linked_refresh_token").remove("refresh_token").remove("server_active").remove("server_plan").remove("server_expires").remove("server_addons").apply();
     }
