@@ -91,7 +91,7 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
                 state.update { current ->
                     current.copy(
                         isWorking = false,
-                        message = localizedContext().getString(R.string.account_signed_in_as, account.email),
+                        message = if (account.hasCredentials) localizedContext().getString(R.string.account_signed_in_as, account.email) else current.message,
                         linkedAccount = account,
                         subscription = current.subscription.copy(
                             active = activePremium,
