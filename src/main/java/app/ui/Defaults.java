@@ -1240,12 +1240,12 @@ public abstract class Defaults {
             if (modifierDefault != 0) {
                 actualModifier = x0.m_2.c;
             }
-            // dirty >> 6 & 0xe moves the modifier's slot (bits 7–9) into card()'s first slot.
-            // 0x180 marks the content lambda's slot with both bits; the thumbs slot stays 0 and is
-            // compared.
+            // card()'s first slot stays 0 and is compared, since cardModifier also carries
+            // card.onClick. 0x180 marks the content lambda's slot with both bits; the thumbs slot
+            // stays 0 and is compared.
             // A tap on the card opens what it counts (card.onClick).
             x0.p_2 cardModifier = androidx.compose.foundation.a_2.k(actualModifier, true, card.onClick, 1);
-            TriageUiKt.card(cardModifier, card.thumbs, m7.h_2.h0(composerImpl, -472278152, new PanelContent3(card, highlighted)), composerImpl, dirty >> 6 & 0xe | 0x180, 0);
+            TriageUiKt.card(cardModifier, card.thumbs, m7.h_2.h0(composerImpl, -472278152, new PanelContent3(card, highlighted)), composerImpl, 0x180, 0);
         }
         l0.x1_2 scope = composerImpl.y();
         if (scope != null) {
