@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
 
 internal class DonutChartDrawer(
     private val trackColor: Color,
@@ -18,7 +19,7 @@ internal class DonutChartDrawer(
      */
     override fun invoke(arg1: Any?) {
         val scope = arg1 as DrawScope
-        val stroke = with(scope) { 16.toDp().value }
+        val stroke = with(scope) { 16.dp.toPx() }
         // Insetting by half the stroke keeps the stroke inside the canvas. A 16-wide stroke leaves
         // a 200x200 canvas with a 184x184 arc at offset (8, 8).
         val inset = stroke / 2f
