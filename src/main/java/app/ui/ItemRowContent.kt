@@ -136,7 +136,9 @@ class ItemRowContent private constructor(
                 if (toggleChanged || toggleAction === Composer.Empty) {
                     // The set is replaced instead of mutated so that readers of the state see a
                     // new value.
-                    toggleAction = { selection.value = selection.value + item.key }
+                    toggleAction = {
+                        selection.value = if (selection.value.contains(item.key)) selection.value - item.key else selection.value + item.key
+                    }
                     composer.updateRememberedValue(toggleAction)
                 }
                 composer.endReplaceableGroup()
