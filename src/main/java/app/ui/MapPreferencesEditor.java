@@ -25,6 +25,7 @@ public final class MapPreferencesEditor implements SharedPreferences.Editor {
         // clear() then putInt("a", 1) leaves only "a".
         if (this.clearRequested) {
             this.target.values.clear();
+            this.clearRequested = false;
         }
         for (Map.Entry<String, Object> entry : this.pending.entrySet()) {
             String key = entry.getKey();
@@ -35,6 +36,7 @@ public final class MapPreferencesEditor implements SharedPreferences.Editor {
                 this.target.values.put(key, value);
             }
         }
+        this.pending.clear();
     }
 
     @Override
