@@ -52,12 +52,12 @@ public final class ProductPrice {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences productId and currencyCode, so hashing needs both to be non-null
-        // even though equals accepts null.
-        int end = productId.hashCode() * 31;
+        // hashCode treats a null productId or currencyCode as 0, matching the null-tolerant
+        // equals.
+        int end = (productId == null ? 0 : productId.hashCode()) * 31;
         int withPrice = b_2.c(formattedPrice, end, 31);
         int withSubtitle = b_2.c(subtitle, withPrice, 31);
-        return currencyCode.hashCode() + withSubtitle;
+        return (currencyCode == null ? 0 : currencyCode.hashCode()) + withSubtitle;
     }
 
     @Override
