@@ -3,6 +3,7 @@ package app.ui;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -118,24 +119,40 @@ public final class RestoreFileCoroutine extends o7.i_2 implements u7.e_2 {
                 if (uri == null) {
                     mediaStoreResult = null;
                 } else {
-                    OutputStream stream = contentResolver.openOutputStream(uri);
-                    if (stream == null) {
-                        throw new IllegalStateException("Could not open MediaStore output stream".toString());
-                    }
                     try {
-                        stream.write(data);
-                    } catch (Throwable writeError) {
-                        s5.k_2.P(stream, writeError);
-                        throw writeError;
+                        OutputStream stream = contentResolver.openOutputStream(uri);
+                        if (stream == null) {
+                            throw new IllegalStateException("Could not open MediaStore output stream".toString());
+                        }
+                        try {
+                            stream.write(data);
+                        } catch (Throwable writeError) {
+                            s5.k_2.P(stream, writeError);
+                            throw writeError;
+                        }
+                        s5.k_2.P(stream, null);
+                    } catch (Throwable streamFailure) {
+                        contentResolver.delete(uri, null, null);
+                        throw streamFailure;
                     }
-                    s5.k_2.P(stream, null);
                     values.clear();
                     values.put("is_pending", Integer.valueOf(0));
                     contentResolver.update(uri, values, null, null);
+                    String storedName = fileName;
+                    Cursor cursor = contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);
+                    if (cursor != null) {
+                        try {
+                            if (cursor.moveToFirst() && cursor.getString(0) != null) {
+                                storedName = cursor.getString(0);
+                            }
+                        } finally {
+                            cursor.close();
+                        }
+                    }
                     // The File returned is a path built from the public Downloads directory, not
                     // the uri that was written.
                     mediaStoreResult = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                            "Acme Restored/" + fileName);
+                            "Acme Restored/" + storedName);
                 }
             } catch (Throwable e) {
                 mediaStoreResult = com.google.android.gms.internal.play_billing.p2_2.O(e);
