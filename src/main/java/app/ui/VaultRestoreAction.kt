@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.lordeto.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ class VaultRestoreAction(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Every failure from restoreFile is reported with the wrong-password message.
+        // Every failure from restoreFile other than cancellation is reported with the wrong-password message.
         runCatching {
             withContext(Dispatchers.IO) { RestoreFileCoroutine(context, repository, password as l0.g1_2, null).invokeSuspend(Unit) as Pair<java.io.File, List<MediaItem>> }
         }.onSuccess { (file, items) ->
@@ -33,6 +34,7 @@ class VaultRestoreAction(
             restoredFlag.value = true
             message.value = context.getString(R.string.vault_msg_restored, file.name)
         }.onFailure {
+            if (it is CancellationException) throw it
             message.value = context.getString(R.string.vault_msg_wrong_pw)
         }
     }
