@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.lordeto.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,7 @@ internal suspend fun loadVault(context: Context, items: List<MediaItem>, keysSta
         messageState.value = context.getString(R.string.vault_msg_encrypted, items.size)
     }
     result.onFailure { t ->
+        if (t is CancellationException) throw t
         messageState.value = t.message ?: context.getString(R.string.vault_msg_error)
     }
 }
