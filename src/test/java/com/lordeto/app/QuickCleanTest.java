@@ -1,6 +1,7 @@
 package com.lordeto.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -135,6 +136,11 @@ public class QuickCleanTest {
         scrollTap("Review");
         String review = screen();
         assertTrue(review, review.contains("Old screenshots") && review.contains("2 / 2") && !review.contains("beach.jpg"));
+        // A tap on a category unfolds its "See all", a second tap folds it again.
+        tap("Old screenshots");
+        assertTrue(screen().contains("See all"));
+        tap("Old screenshots");
+        assertFalse(screen().contains("See all"));
         tap("Finish");
         ShadowActivity.IntentSenderRequest request = shadowOf((Activity) rule.getActivity()).getLastIntentSenderRequest();
         assertNotNull(request);

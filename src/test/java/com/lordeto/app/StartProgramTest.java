@@ -1,5 +1,6 @@
 package com.lordeto.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -60,9 +61,9 @@ public class StartProgramTest {
     public void startShowsTheDashboardAndEachTab() throws IOException {
         String dashboard = screen();
         savePng();
-        // The start's account message stands in a snackbar over the tabs for its few seconds.
-        rule.getMainClock().advanceTimeBy(5000, false);
         assertTrue(dashboard, dashboard.contains("Things to clean") && dashboard.contains("Home") && dashboard.contains("Settings"));
+        // The program starts signed out, so no account message stands over the tabs.
+        assertFalse(dashboard, dashboard.contains("Signed in as"));
         String swipe = tap("Swipe");
         assertTrue(swipe, swipe.contains("Swipe cleanup"));
         String battery = tap("Battery & Vault");
