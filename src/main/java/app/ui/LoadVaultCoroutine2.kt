@@ -12,8 +12,8 @@ private suspend fun loadVaultCoroutine2(
     vaultName: String,
     vaultItems: MutableState<List<VaultItem>>,
     isUnlocked: MutableState<Boolean>,
-    showLocked: MutableState<Boolean>,
-    showUnlocked: MutableState<Boolean>,
+    pickAfterUnlock: MutableState<Boolean>,
+    showPrompt: MutableState<Boolean>,
     statusMessage: MutableState<String?>
 ) {
     vaultItems.value = withContext(Dispatchers.IO) {
@@ -22,11 +22,11 @@ private suspend fun loadVaultCoroutine2(
     }
     // An empty list, or one where no item has an unlockedName, counts as locked.
     isUnlocked.value = vaultItems.value.any { it.unlockedName != null }
-    // The show flags change only on the locked path, where the status message is also cleared to
-    // null. The unlocked path leaves both flags as they were.
+    // Only the locked path opens the password prompt (to unlock, not to pick files) and clears the
+    // status message to null. The unlocked path leaves both flags as they were.
     statusMessage.value = if (isUnlocked.value) context.getString(R.string.vault_msg_unlocked) else {
-        showLocked.value = false
-        showUnlocked.value = true
+        pickAfterUnlock.value = false
+        showPrompt.value = true
         null
     }
 }

@@ -35,8 +35,8 @@ class LoadVaultCoroutine2(
     private val vaultName: String,
     private val vaultItems: MutableState<List<VaultItem>>,
     private val isUnlocked: MutableState<Boolean>,
-    private val showLocked: MutableState<Boolean>,
-    private val showUnlocked: MutableState<Boolean>,
+    private val pickAfterUnlock: MutableState<Boolean>,
+    private val showPrompt: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -49,8 +49,8 @@ class LoadVaultCoroutine2(
         }
         isUnlocked.value = vaultItems.value.any { it.unlockedName != null }
         statusMessage.value = if (isUnlocked.value) context.getString(com.lordeto.app.R.string.vault_msg_unlocked) else {
-            showLocked.value = false
-            showUnlocked.value = true
+            pickAfterUnlock.value = false
+            showPrompt.value = true
             null
         }
     }
