@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Holds one composable body chosen by kind, with payload cast to the type that kind expects: 0
- * SectionTitle, 1 Breakdown, 2 MainActivity, 3 an l0.m3_2 holding DashboardState, 4
+ * CloudProvider, 1 Breakdown, 2 MainActivity, 3 an l0.m3_2 holding DashboardState, 4
  * CleanupViewModel, 5 VideoCompressionResult, 6 BatchOptimizationSummary, and any other value
  * DashboardState. A mismatched payload fails with ClassCastException at render time.
  */
@@ -378,9 +378,9 @@ public final class ScreenContent implements u7.e_2
                         return;
                     }
                 }
-                final CloudProvider sectionTitle = (CloudProvider)this.payload;
-                // The title text comes from sectionTitle.nameRes and is drawn at size 12.
-                j0.t8_2.b(e8.a0_2.D(sectionTitle.nameRes, composer), null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                final CloudProvider provider = (CloudProvider)this.payload;
+                // The chip's label comes from provider.nameRes and is drawn at size 12.
+                j0.t8_2.b(e8.a0_2.D(provider.nameRes, composer), null, 0L, com.google.android.gms.internal.play_billing.p2_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 break;
             }
             default: {
