@@ -20,7 +20,7 @@ class DeleteAccountAction(
         viewModel.state.update { state -> state.copy(isWorking = true) }
         // The deletion runs on the IO dispatcher, off the main thread.
         @Suppress("UNCHECKED_CAST")
-        val result = withContext(Dispatchers.IO, CacheClearJob(provider, null) as suspend CoroutineScope.() -> Result<Unit>)
+        val result = withContext(Dispatchers.IO, DeleteAccountJob(provider, null) as suspend CoroutineScope.() -> Result<Unit>)
 
         result.onSuccess {
             AccountStore.resetAccount()

@@ -12,11 +12,11 @@ import lang.Unit;
 /**
  * Coroutine body whose only work is RestoreRepository.deleteAccount on the captured session.
  */
-public final class CacheClearJob extends SuspendLambda implements BiAction {
+public final class DeleteAccountJob extends SuspendLambda implements BiAction {
     public Object scopeValue;
     public final LinkedAccount session;
 
-    public CacheClearJob(LinkedAccount session, Continuation continuation) {
+    public DeleteAccountJob(LinkedAccount session, Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
@@ -24,14 +24,14 @@ public final class CacheClearJob extends SuspendLambda implements BiAction {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance, so every run keeps its own scope value.
-        CacheClearJob cacheClearJob = new CacheClearJob(this.session, continuation);
-        cacheClearJob.scopeValue = obj;
-        return cacheClearJob;
+        DeleteAccountJob deleteAccountJob = new DeleteAccountJob(this.session, continuation);
+        deleteAccountJob.scopeValue = obj;
+        return deleteAccountJob;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheClearJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAccountJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
