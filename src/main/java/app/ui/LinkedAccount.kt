@@ -52,7 +52,7 @@ data class LinkedAccount(
         if (mask and 0x400 != 0) null else signedToken
     )
 
-    /** The first commit's eleven-field constructor (Java callers); the later fields take their defaults. */
+    /** The eleven-field constructor that Java callers use; the later fields take their defaults. */
     constructor(
         accountId: String, email: String, refreshToken: String, deviceId: String, serverActive: Boolean, plan: String?,
         expiresAt: Long, addons: List<String>, referralCode: String, redeemedReferralCode: String?, signedToken: String?
