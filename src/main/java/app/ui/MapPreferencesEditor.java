@@ -53,60 +53,60 @@ public final class MapPreferencesEditor implements SharedPreferences.Editor {
     }
 
     @Override
-    public final SharedPreferences.Editor putBoolean(String str, boolean z) {
+    public final SharedPreferences.Editor putBoolean(String key, boolean value) {
         // A null key is dropped silently; every put and remove here does the same.
-        if (str != null) {
-            this.pending.put(str, Boolean.valueOf(z));
+        if (key != null) {
+            this.pending.put(key, Boolean.valueOf(value));
         }
         return this;
     }
 
     @Override
-    public final SharedPreferences.Editor putFloat(String str, float f) {
-        if (str != null) {
-            this.pending.put(str, Float.valueOf(f));
+    public final SharedPreferences.Editor putFloat(String key, float value) {
+        if (key != null) {
+            this.pending.put(key, Float.valueOf(value));
         }
         return this;
     }
 
     @Override
-    public final SharedPreferences.Editor putInt(String str, int i) {
-        if (str != null) {
-            this.pending.put(str, Integer.valueOf(i));
+    public final SharedPreferences.Editor putInt(String key, int value) {
+        if (key != null) {
+            this.pending.put(key, Integer.valueOf(value));
         }
         return this;
     }
 
     @Override
-    public final SharedPreferences.Editor putLong(String str, long j) {
-        if (str != null) {
-            this.pending.put(str, Long.valueOf(j));
+    public final SharedPreferences.Editor putLong(String key, long value) {
+        if (key != null) {
+            this.pending.put(key, Long.valueOf(value));
         }
         return this;
     }
 
     @Override
-    public final SharedPreferences.Editor putString(String str, String str2) {
-        if (str != null) {
-            // A null str2 is stored as null in pending, so apply removes the key instead of
+    public final SharedPreferences.Editor putString(String key, String value) {
+        if (key != null) {
+            // A null value is stored as null in pending, so apply removes the key instead of
             // storing null.
-            this.pending.put(str, str2);
+            this.pending.put(key, value);
         }
         return this;
     }
 
     @Override
-    public final SharedPreferences.Editor putStringSet(String str, Set<String> set) {
-        if (str != null) {
-            this.pending.put(str, set != null ? j7.s_2.C1((Iterable) set) : null);
+    public final SharedPreferences.Editor putStringSet(String key, Set<String> values) {
+        if (key != null) {
+            this.pending.put(key, values != null ? j7.s_2.C1((Iterable) values) : null);
         }
         return this;
     }
 
     @Override
-    public final SharedPreferences.Editor remove(String str) {
-        if (str != null) {
-            this.pending.put(str, null);
+    public final SharedPreferences.Editor remove(String key) {
+        if (key != null) {
+            this.pending.put(key, null);
         }
         return this;
     }
