@@ -13,13 +13,13 @@ public final class ProductPrice {
      * Only formattedPrice and subtitle are null-checked. productId and currencyCode may be null
      * here.
      */
-    public ProductPrice(String string, String string2, String string3, String string4) {
-        NullChecks.requireParameter("formattedPrice", string2);
-        NullChecks.requireParameter("subtitle", string3);
-        this.productId = string;
-        this.formattedPrice = string2;
-        this.subtitle = string3;
-        this.currencyCode = string4;
+    public ProductPrice(String productId, String formattedPrice, String subtitle, String currencyCode) {
+        NullChecks.requireParameter("formattedPrice", formattedPrice);
+        NullChecks.requireParameter("subtitle", subtitle);
+        this.productId = productId;
+        this.formattedPrice = formattedPrice;
+        this.subtitle = subtitle;
+        this.currencyCode = currencyCode;
     }
 
     /**
