@@ -20,8 +20,8 @@ internal class DonutChartDrawer(
     override fun invoke(arg1: Any?) {
         val scope = arg1 as DrawScope
         val stroke = with(scope) { 16.dp.toPx() }
-        // Insetting by half the stroke keeps the stroke inside the canvas. A 16-wide stroke leaves
-        // a 200x200 canvas with a 184x184 arc at offset (8, 8).
+        // Insetting by half the stroke keeps the stroke inside the canvas. At density 1 the 16 dp
+        // stroke leaves a 200x200 canvas with a 184x184 arc at offset (8, 8).
         val inset = stroke / 2f
         val arcSize = Size(scope.size.width - stroke, scope.size.height - stroke)
         val arcOffset = Offset(inset, inset)
