@@ -309,16 +309,14 @@ class CleanupViewModel(application: Application) : AndroidViewModel(application)
             val trashedCopies = if (isTrash) items.map {
                 it.copy(isTrashed = true, dateExpiresMs = now + thirtyDays)
             } else emptyList()
-            // withoutExcluded matches group items by name.
-            val removedNames = items.map { it.name }.toSet()
 
             // In trashedMedia, removed URIs are dropped before the fresh copies are appended, and
             // distinctBy keeps one entry per URI. promptInAppReview is ORed, so a pending prompt
             // stays until onInAppReviewHandled.
             current.copy(
                 media = current.media.copy(
-                    duplicateGroups = MediaScanResult.withoutExcluded(current.media.duplicateGroups, removedNames),
-                    similarGroups = MediaScanResult.withoutExcluded(current.media.similarGroups, removedNames),
+                    duplicateGroups = MediaScanResult.withoutExcluded(current.media.duplicateGroups, removedUris),
+                    similarGroups = MediaScanResult.withoutExcluded(current.media.similarGroups, removedUris),
                     blurry = current.media.blurry.filterNot { (it as MediaItem).uri in removedUris },
                     screenshots = current.media.screenshots.filterNot { (it as MediaItem).uri in removedUris },
                     videos = current.media.videos.filterNot { (it as MediaItem).uri in removedUris },

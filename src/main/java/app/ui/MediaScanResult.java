@@ -79,8 +79,8 @@ public final class MediaScanResult {
             Iterable iterable2 = ((MediaGroup) it.next()).items;
             ArrayList arrayList2 = new ArrayList();
             for (Object item : iterable2) {
-                // Items are matched by name, so every item whose name is in the set is dropped.
-                if (!set.contains(((MediaItem) item).name)) {
+                // Items are matched by uri, so same-named copies in other folders stay.
+                if (!set.contains(((MediaItem) item).uri)) {
                     arrayList2.add(item);
                 }
             }

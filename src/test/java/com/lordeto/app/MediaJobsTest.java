@@ -297,6 +297,23 @@ public class MediaJobsTest {
     }
 
     @Test
+    public void trashingOneOfThreeSameNamedCopiesKeepsTheOtherTwoGrouped() throws Exception {
+        File copy = photo("copy.jpg", 64, 48, 0.9f, null);
+        Library.rows.put(51L, new Row("copy.jpg", "DCIM/Camera/", false, copy, 0, false));
+        Library.rows.put(52L, new Row("copy.jpg", "Pictures/", false, copy, 0, false));
+        Library.rows.put(53L, new Row("copy.jpg", "Download/", false, copy, 0, false));
+        scan();
+        premium();
+        rule.getMainClock().advanceTimeBy(5000, false);
+        assertTrue(tap("Duplicates", false).contains("Move to trash · 2 ("));
+        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, "copy.jpg", true, false, false).get(2));
+        tap("Move to trash · 1 (", true);
+        confirmLastRequest();
+        String after = screen();
+        assertEquals(after, 2, FindersKt.onAllNodesWithContentDescription(rule, "copy.jpg", true, false, false).fetchSemanticsNodes(true, "").size());
+    }
+
+    @Test
     public void videoPreviewPlaysTheVideo() throws InterruptedException {
         scan();
         String videos = tap("Big videos", false);
